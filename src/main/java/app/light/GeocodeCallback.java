@@ -1,0 +1,25 @@
+package app.light;
+
+import android.location.Geocoder.GeocodeListener;
+
+import java.util.List;
+
+public final class GeocodeCallback implements GeocodeListener {
+    public final H3.h_2 continuation;
+
+    public GeocodeCallback(H3.h_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * An error resumes the waiting caller with null, so a failed lookup looks like no result.
+     */
+    public void onError(String errorMessage) {
+        this.continuation.i(null);
+    }
+
+    public void onGeocode(List addresses) {
+        w3.l_2.f(addresses, "addresses");
+        this.continuation.i(j3.l_2.y0(addresses));
+    }
+}

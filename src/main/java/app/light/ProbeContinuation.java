@@ -1,0 +1,24 @@
+package app.light;
+
+import K3.X_2;
+
+public final class ProbeContinuation extends o3.c_2 {
+    public X_2 flow;
+    public Object lastValue;
+    public int state;
+    public final LocationTracker owner;
+
+    public ProbeContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
+        super(completionContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.lastValue = obj;
+        // Setting the sign bit marks a resume, so probe continues from the saved state instead of
+        // starting anew.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.probe(false, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.light;
+
+import H3.x_2;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.util.List;
+
+public final class ReverseGeocodeRoutine extends o3.i_2 implements v3.e_2 {
+    public Object scope;
+    public final Geocoder geocoder;
+    public final double latitude;
+    public final double longitude;
+
+    public ReverseGeocodeRoutine(Geocoder geocoder, double latitude, double longitude, m3.d_2 completion) {
+        super(2, completion);
+        this.geocoder = geocoder;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        // Creates a fresh instance bound to this scope and runs its body straight away.
+        return ((ReverseGeocodeRoutine) m((x_2) scope, (m3.d_2) completion)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final m3.d_2 m(Object scope, m3.d_2 completion) {
+        Geocoder geocoder = this.geocoder;
+        double latitude = this.latitude;
+        double longitude = this.longitude;
+        // Each call gets its own copy with the same geocoder and coordinates, so separate runs
+        // never share a scope.
+        ReverseGeocodeRoutine routine = new ReverseGeocodeRoutine(geocoder, latitude, longitude, completion);
+        routine.scope = scope;
+        return routine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        r2.u_2.B(obj);
+        x_2 scope = (x_2) this.scope;
+        Geocoder geocoder = this.geocoder;
+        double latitude = this.latitude;
+        double longitude = this.longitude;
+        Object result;
+        try {
+            // Asks for at most one address. This is a blocking call, and a null list is reported
+            // as null.
+            List<Address> list = geocoder.getFromLocation(latitude, longitude, 1);
+            if (list == null) {
+                result = null;
+            } else {
+                result = (Address) j3.l_2.y0(list);
+            }
+        } catch (Throwable th) {
+            result = r2.u_2.h(th);
+        }
+        return result instanceof i3.l_2 ? null : result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.light;
+
+import java.util.List;
+
+public final class RouteContinuation extends o3.c_2 {
+    public Object key;
+    public List items;
+    public Object data;
+    public List input;
+    public long startTime;
+    public long endTime;
+    public double distance;
+    public Object result;
+    public int label;
+    public final WalkRecorder owner;
+
+    public RouteContinuation(WalkRecorder walkRecorder, o3.c_2 continuation) {
+        super(continuation);
+        this.owner = walkRecorder;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so finishWalk continues from the saved label using the
+        // fields held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.finishWalk(this);
+    }
+}

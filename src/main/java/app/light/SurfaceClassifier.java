@@ -1,0 +1,10 @@
+package app.light;
+
+import app.meter2.SurfaceType;
+
+public final class SurfaceClassifier {
+    public static SurfaceType classify(double msPerKm) {
+        // Only values strictly below -20.0 count as pavement; exactly -20.0 is street.
+        return msPerKm < -20.0 ? SurfaceType.PAVEMENT : SurfaceType.STREET;
+    }
+}

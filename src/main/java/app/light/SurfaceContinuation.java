@@ -1,0 +1,24 @@
+package app.light;
+
+public final class SurfaceContinuation extends o3.c_2 {
+    public ZenraZoController savedController;
+    public androidx.lifecycle.v_2 lifecycle;
+    public N.k_2 previewView;
+    public Object result;
+    public int label;
+    public final ZenraZoController controller;
+
+    public SurfaceContinuation(ZenraZoController controller, o3.c_2 completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so initCamera can tell it from a fresh start
+        // and continue from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.initCamera(null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Gives static access to the shared objects held on App: each getter reads the value of one App
+ * holder and casts it to the type it returns, and getInstance returns App.instance itself.
+ */
+package app.meter2;
+
+import org.fendenex.streetlightmeter.App;
+
+import app.light.Feedback;
+import app.light.ZenraZoController;
+import app.light.LocationTracker;
+import app.light.OrientationListener;
+import app.remote.LocalStore;
+
+import w3.l_2;
+
+public final class AppServices {
+
+    public static OrientationListener getSettingsStore() {
+        return (OrientationListener) App.settingsStore.getValue();
+    }
+
+    public static Feedback getSessionStore() {
+        return (Feedback) App.sessionStore.getValue();
+    }
+
+    public static App getInstance() {
+        App app = App.instance;
+        if (app != null) {
+            return app;
+        }
+        // When App.instance is null this runs with the field's name, and if it returns, throw null
+        // raises a NullPointerException, so null is never returned.
+        l_2.j("instance");
+        throw null;
+    }
+
+    public static LocationTracker getSensorSource() {
+        return (LocationTracker) App.sensorSource.getValue();
+    }
+
+    public static ZenraZoController getZenraZo() {
+        return (ZenraZoController) App.zenraZo.getValue();
+    }
+
+    public static LocalStore getClock() {
+        return (LocalStore) App.clock.getValue();
+    }
+}

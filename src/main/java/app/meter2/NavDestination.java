@@ -1,0 +1,169 @@
+/*
+ * Supplies the bodies of the navigation destinations: each instance keeps the navController and a
+ * fixed index, and its four-argument l method switches on that index to draw one screen. All
+ * branches cast the arguments the same way, pass scope and entry to w3.l_2.f, hand the same
+ * navController and a trailing 0 to the screen call, and return z_2.a. Three branches first read a
+ * value from the entry's arguments bundle.
+ */
+package app.meter2;
+
+import T.l_2;
+
+import android.os.BaseBundle;
+
+import app.zenrazo.ReadingViews;
+import app.meter.MeterUtils;
+import app.ui.UiHelpers;
+
+import c2.E_2;
+import c2.k_2;
+
+import i3.z_2;
+
+import app.util.y_2;
+
+import p0.p_2;
+
+/** Bodies of the navigation destinations, chosen by index. */
+public final class NavDestination implements v3.g_2 {
+    /**
+     * Chooses the branch in l; 0 to 8 each map to one screen, and every other value, negative ones
+     * included, falls to the default branch.
+     */
+    public final int index;
+    /**
+     * Forwarded unchanged to whichever screen the index selects; it is never replaced after
+     * construction.
+     */
+    public final E_2 navController;
+
+    public NavDestination(E_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    /**
+     * Casts obj to the scope type, obj2 to the entry, obj3 to the composer and obj4 to Number; an
+     * argument of another type makes the cast throw ClassCastException before any screen is drawn.
+     */
+    @Override // v3.g_2
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                BaseBundle arguments = entry.b();
+                // The bundle from entry.b() may be null, and getString gives null for an absent
+                // key, so DetailScreen can receive a null id.
+                String id = arguments != null ? arguments.getString("id") : null;
+                ReadingViews.DetailScreen(this.navController, id, composer, 0);
+                return z_2.a;
+            }
+            case 1: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                O2.a.e(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 2: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                O2.a.i(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 3: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                B.k_2.F(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 4: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                MeterUtils.MeterScreen(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 5: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                ReadingViews.OverviewScreen(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 6: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                BaseBundle arguments = entry.b();
+                // A null bundle or an absent "walk" key both give false, because getBoolean
+                // defaults to false and the null check short-circuits; for example a bundle
+                // holding only "id" yields walk = false.
+                boolean walk = arguments != null && arguments.getBoolean("walk");
+                y_2.e(this.navController, walk, composer, 0);
+                return z_2.a;
+            }
+            case 7: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                UiHelpers.showSurveyHomeScreen(this.navController, composer, 0);
+                return z_2.a;
+            }
+            case 8: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                BaseBundle arguments = entry.b();
+                // Same null handling as the id branch: no bundle or no "archive" key passes a null
+                // archive to showWalkSurveyScreen.
+                String archive = arguments != null ? arguments.getString("archive") : null;
+                UiHelpers.showWalkSurveyScreen(this.navController, archive, composer, 0);
+                return z_2.a;
+            }
+            // Reached for index 9 and any other value outside 0 to 8, such as -1, all of which
+            // call A.f_2.b.
+            default: {
+                l_2 scope = (l_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                w3.l_2.f(scope, "$this$composable");
+                w3.l_2.f(entry, "it");
+                A.f_2.b(this.navController, composer, 0);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.remote
+
+import kotlinx.coroutines.sync.withLock
+import java.io.IOException
+
+/** Send anything waiting locally. Returns true when everything sent (or nothing to send). */
+suspend fun LocalStore.syncPendingCoroutine(): Boolean {
+    // Nothing is queued when sync is disabled, so there is nothing to send.
+    if (!LocalStore.syncEnabled) return true
+    return saveMutex.withLock {
+        // Iterates over a copy because the loop removes ids from the queue.
+        queuedReadingIds.toList().forEach { id ->
+            val r = _readings.value.firstOrNull { it.id == id } ?: run {
+                // Queued id without a saved reading? Drop it.
+                queuedReadingIds = queuedReadingIds - id
+                return@forEach
+            }
+            val result = try {
+                r.postReading(deviceId)
+            } catch (_: IOException) {
+                // The current and all later ids stay queued; the progress made so far is written
+                // before giving up.
+                saveAll()
+                updatePendingCount()
+                return@withLock false
+            }
+            // Record the note from the upload result on the reading.
+            val note = (result as? ReadingPosted)?.uploadNote
+            _readings.value = _readings.value.map {
+                if (it.id == id) it.copy(uploadNote = note) else it
+            }
+            // Each id is dequeued and saved right after its post, so a later failure doesn't
+            // resend it.
+            queuedReadingIds = queuedReadingIds - id
+            updatePendingCount()
+            saveAll()
+        }
+        queuedWalkIds.toList().forEach { id ->
+            val wk = _walks.value.firstOrNull { it.id == id } ?: run {
+                queuedWalkIds = queuedWalkIds - id
+                return@forEach
+            }
+            val result = try {
+                wk.postWalk(deviceId)
+            } catch (_: IOException) {
+                saveAll()
+                updatePendingCount()
+                return@withLock false
+            }
+            // Mark the walk uploaded only if the post succeeded.
+            val uploaded = result is WalkPosted
+            _walks.value = _walks.value.map {
+                if (it.id == id) it.copy(uploaded = uploaded) else it
+            }
+            // Dequeued even when the result isn't WalkPosted, so that walk isn't retried.
+            queuedWalkIds = queuedWalkIds - id
+            updatePendingCount()
+            saveAll()
+        }
+        true
+    }
+}

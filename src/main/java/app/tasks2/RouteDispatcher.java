@@ -1,0 +1,262 @@
+package app.tasks2;
+
+import H3.r_2;
+
+import T3.h_2;
+
+import V3.P_2;
+import V3.T_2;
+
+import a1.S_2;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.view.View;
+
+import c2.C_2;
+import c2.E_2;
+
+import app.zenrazo.d_2;
+
+import i3.z_2;
+
+import app.util.m_2;
+
+import app.meter2.NavDestination;
+import app.light.OrientationListener;
+import app.light.WalkRecorder;
+import app.ui2.BandColors;
+import app.meter2.AppServices;
+import app.meter2.ExposureMath;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.maplibre.android.maps.MapView;
+import org.fendenex.streetlightmeter.model.Reading;
+import org.fendenex.streetlightmeter.model.Walk;
+
+import p0.F_2;
+
+import r2.u_2;
+
+/**
+ * Callback whose behaviour is picked by kind; value is the call argument and arg the captured
+ * object, each cast to what that kind expects. Any kind above 8 runs the default branch.
+ */
+public final class RouteDispatcher implements v3.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    public RouteDispatcher(int n, Object a) {
+        kind = n;
+        arg = a;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        Object hold = arg;
+        z_2 u = z_2.a;
+        switch (kind) {
+            case 0: {
+                int i = (Integer) value;
+                h_2 inst = (h_2) hold;
+                String[] elementNames = inst.e;
+                // Returns elementNames[i], then ': ' and the b() text of element i; an i outside
+                // the array throws.
+                String attachedTypeDesc = ": " + inst.f[i].b();
+                return elementNames[i] + attachedTypeDesc;
+            }
+            case 1: {
+                DescriptorBuilder b = (DescriptorBuilder) value;
+                w3.l_2.f(b, "$this$buildSerialDescriptor");
+                P_2 instance = (P_2) hold;
+                // getClass() throws on a null arg; the builder body adds no elements.
+                instance.getClass();
+                return u;
+            }
+            case 2: {
+                int i = (Integer) value;
+                T_2 prim = (T_2) hold;
+                String[] elementNames = prim.e;
+                String attachedTypeDesc = ": " + prim.k(i).b();
+                return elementNames[i] + attachedTypeDesc;
+            }
+            case 3: {
+                C_2 navBuilder = (C_2) value;
+                w3.l_2.f(navBuilder, "$this$NavHost");
+                E_2 slmNav0 = (E_2) hold;
+                // Registers each route pattern with a NavDestination index; the two routes with
+                // query arguments pass an argument list and 252 instead of 254.
+                String Hard = "home";
+                NavDestination inst = new NavDestination(slmNav0, 3);
+                y.c_2.i(navBuilder, Hard, null, new x0.a(294648015, inst, true), 254);
+                NavDestination inst1 = new NavDestination(slmNav0, 4);
+                y.c_2.i(navBuilder, "measure", null, new x0.a(986239928, inst1, true), 254);
+                NavDestination inst2 = new NavDestination(slmNav0, 5);
+                y.c_2.i(navBuilder, "result", null, new x0.a(1330803287, inst2, true), 254);
+                List meterUtil = R0.c_2.R(A.f_2.x("walk", new r_2(4)));
+                NavDestination inst3 = new NavDestination(slmNav0, 6);
+                y.c_2.i(navBuilder, "report?walk={walk}", meterUtil, new x0.a(1675366646, inst3, true), 252);
+                NavDestination inst4 = new NavDestination(slmNav0, 7);
+                y.c_2.i(navBuilder, "walk", null, new x0.a(2019930005, inst4, true), 254);
+                List meterUtil1 = R0.c_2.R(A.f_2.x("archive", new r_2(5)));
+                NavDestination inst5 = new NavDestination(slmNav0, 8);
+                y.c_2.i(navBuilder, "walkresult?archive={archive}", meterUtil1, new x0.a(-1930473932, inst5, true), 252);
+                NavDestination inst6 = new NavDestination(slmNav0, 9);
+                y.c_2.i(navBuilder, "history", null, new x0.a(-1585910573, inst6, true), 254);
+                NavDestination inst7 = new NavDestination(slmNav0, 0);
+                y.c_2.i(navBuilder, "reading/{id}", null, new x0.a(-1241347214, inst7, true), 254);
+                NavDestination inst8 = new NavDestination(slmNav0, 1);
+                y.c_2.i(navBuilder, "methodology", null, new x0.a(-896783855, inst8, true), 254);
+                NavDestination inst9 = new NavDestination(slmNav0, 2);
+                y.c_2.i(navBuilder, "settings", null, new x0.a(-552220496, inst9, true), 254);
+                return u;
+            }
+            case 4: {
+                Map map = (Map) value;
+                // The map's contents are not used; only the captured callback runs.
+                w3.l_2.f(map, "it");
+                ((v3.a) hold).a();
+                return u;
+            }
+            case 5: {
+                F_2 eff = (F_2) value;
+                w3.l_2.f(eff, "$this$DisposableEffect");
+                View inst = (View) hold;
+                inst.setKeepScreenOn(true);
+                return new S_2(6, inst);
+            }
+
+            case 6: {
+                Context context = (Context) value;
+                w3.l_2.f(context, "it");
+                MapView mapView = (MapView) hold;
+                // The context is not used; the same captured MapView is returned each time.
+                return mapView;
+            }
+            case 7: {
+                K0.d_2 drawScope = (K0.d_2) value;
+                w3.l_2.f(drawScope, "$this$Canvas");
+                ArrayList readings = (ArrayList) hold;
+                if (!readings.isEmpty()) {
+                    // At least 40 slots, so few readings keep a fixed bar width: 400 px wide with
+                    // 10 readings gives 10-px slots filling the left quarter.
+                    float slotW = H0.f_2.d(drawScope.d()) / (float) Math.max(readings.size(), 40);
+                    int i = 0;
+
+                    for (Object element : readings) {
+                        int i0 = i + 1;
+                        // i only goes negative after int overflow.
+                        if (i < 0) {
+                            m_2.o0();
+                            throw null;
+                        }
+                        double lux = ((Number) element).doubleValue();
+                        double h = H0.f_2.b(drawScope.d());
+                        double clamped0 = lux < 0.1 ? 0.1 : lux;
+                        // Log scale where 40 lux fills the height; values below 0.1 count as 0.1
+                        // and the ratio is capped at 1. Example: 9 lux gives log10(10)/log10(41),
+                        // about 0.62.
+                        double perc = Math.log10(clamped0 + 1) / Math.log10(41.0);
+                        double perc1 = perc > 1.0 ? 1.0 : perc;
+                        float height = (float) (h * perc1);
+                        float adjHeight = y3.b_2.j(height, 3.0F);
+                        int noBand = BandColors.noBand;
+                        ExposureMath exposureMath = ExposureMath.instance;
+                        // Subtracting 1 leaves a gap between neighbouring bars.
+                        float width = slotW - 1.0F;
+                        float adjWidth = y3.b_2.j(width, 1.5F);
+                        float xPos = i * slotW;
+                        // Bars grow up from the bottom edge.
+                        float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
+                        K0.d_2.b0(drawScope, BandColors.colorForBand(ExposureMath.classify(lux)),
+                                d_2.e(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
+
+                        i = i0;
+                    }
+                }
+                return u;
+            }
+            case 8: {
+                F_2 eff = (F_2) value;
+                w3.l_2.f(eff, "$this$DisposableEffect");
+                OrientationListener orientListen = AppServices.getSettingsStore();
+                Sensor uListen = orientListen.gravitySensor;
+                if (uListen != null || (uListen = orientListen.accelerometer) != null) {
+                    orientListen.sensorManager.registerListener(orientListen, uListen, 1);
+                }
+                AppServices.getSensorSource().start();
+                WalkRecorder walkRec = (WalkRecorder) hold;
+                return new S_2(7, walkRec);
+            }
+            default: {
+                K0.d_2 drawScope = (K0.d_2) value;
+                w3.l_2.f(drawScope, "$this$Canvas");
+                // Reference lines use the 50-lux full scale: 5, 15 and 30 lux land at about 46%,
+                // 71% and 87% of the height from the bottom.
+                Double[] refLines = new Double[]{5.0, 15.0, 30.0};
+                List refs = m_2.l0(refLines);
+
+                for (Object lux : refs) {
+                    double doubleValue = ((Number) lux).doubleValue();
+                    double height = H0.f_2.b(drawScope.d());
+                    double clamped0 = doubleValue < 0.1 ? 0.1 : doubleValue;
+                    double perc = Math.log10(clamped0 + 1) / Math.log10(51.0);
+                    double perc1 = perc > 1.0 ? 1.0 : perc;
+                    // y grows downward, hence 1 minus the fraction.
+                    float y = (float) ((1 - perc1) * height);
+                    float alpha = 0.25F;
+                    long refColor = I0.u_2.b(alpha, BandColors.shadowColor);
+                    long xPos = d_2.e(0.0F, y);
+                    long yPos = d_2.e(H0.f_2.d(drawScope.d()), y);
+                    float stroke = 1.0F;
+
+                    K0.d_2.o(drawScope, refColor, xPos, yPos, stroke, 0, 496);
+                }
+
+                float w = H0.f_2.d(drawScope.d());
+                Walk walk = (Walk) hold;
+                List allReadings = walk.samples;
+                int i = allReadings.size();
+                // max(size, 1) avoids dividing by zero; an empty walk draws only the reference
+                // lines.
+                int n = Math.max(i, 1);
+                float slotW = w / (float) n;
+                Iterator iv = allReadings.iterator();
+                int index = 0;
+
+                while (iv.hasNext()) {
+                    Object item = iv.next();
+                    int i0 = index + 1;
+                    if (index < 0) {
+                        m_2.o0();
+                        throw null;
+                    }
+                    Reading read = (Reading) item;
+                    double lox = H0.f_2.b(drawScope.d());
+                    double calibLux = read.lux;
+                    double clamped0 = calibLux < 0.1 ? 0.1 : calibLux;
+                    // Same 50-lux scale as the reference lines so bars line up with them, unlike
+                    // the 40-lux scale of kind 7.
+                    double perc = Math.log10(clamped0 + 1) / Math.log10(51.0);
+                    double perc1 = perc > 1.0 ? 1.0 : perc;
+                    float height = (float) (lox * perc1);
+                    float adjHeight = y3.b_2.j(height, 2.0F);
+                    int noBand = BandColors.noBand;
+                    float adjWidth = y3.b_2.j(slotW, (float) 0.8);
+                    float xPos = (float) index * slotW;
+                    float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
+                    // Bar colour comes from the reading's calibration, not from its lux value.
+                    K0.d_2.b0(drawScope, BandColors.colorForBand(read.getCalibration()),
+                            d_2.e(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
+
+                    index = i0;
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.tasks2;
+
+import H3.B_2;
+import H3.j0;
+
+import K3.X_2;
+
+import T3.h_2;
+
+import V3.P_2;
+import V3.Q_2;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.light.Feedback;
+import app.light.LocationTracker;
+import app.light.OrientationListener;
+import app.light.PulseLoop;
+import app.light.ReadingLoop;
+import app.light.WalkRecorder;
+import app.meter2.AppServices;
+import app.remote.LocalStore;
+import app.ui2.FlushPendingCoroutine;
+
+import f2.u_2;
+
+import i3.z_2;
+
+import app.util.t_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.UUID;
+
+import k2.l_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import app.ui.b_2;
+
+import r2.p_2;
+import r2.s_2;
+import r2.j_2;
+
+import z2.q_2;
+
+/**
+ * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
+ * so a mismatched pair throws ClassCastException. Any kind above 6 runs the default branch.
+ */
+public final class TaskDispatcher0 implements v3.a {
+    public final int kind;
+    public final Object arg;
+
+    public TaskDispatcher0(int n, Object a) {
+        kind = n;
+        arg = a;
+    }
+
+    @Override
+    public final Object a() {
+        int i = 0;
+        z_2 u = z_2.a;
+        Object hold = arg;
+        switch (kind) {
+            case 0: {
+                h_2 divide = (h_2) hold;
+                return Q_2.d(divide, divide.j);
+            }
+            case 1: {
+                P_2 arg = (P_2) hold;
+                String serialName = "kotlin.Unit";
+                SerialDescriptor[] elements = {};
+                // Descriptor named kotlin.Unit with no elements; RouteDispatcher kind 1 supplies a
+                // builder body that adds none.
+                return y3.b_2.i(serialName, T3.j_2.i, elements, new RouteDispatcher(1, arg));
+            }
+            case 2: {
+                p_2 state = (p_2) hold;
+                state.getClass();
+                String str = A2.d_2.a;
+
+                HashSet<String> refSet = new HashSet<>();
+                refSet.addAll(state.i);
+                HashSet<String> successorSet = p_2.b0(state);
+
+                // A cycle exists when one of these ids is also in successorSet
+                for (String pred : refSet) {
+                    if (successorSet.contains(pred)) {
+                        i = 1;
+                        break;
+                    }
+                }
+
+                if (i == 0) {
+                    refSet.removeAll(state.i);
+                }
+
+                if (i != 0) {
+                    // Thrown before any database call, so a cyclic continuation writes nothing.
+                    throw new IllegalStateException("WorkContinuation has cycles (" + state + ")");
+                }
+
+                s_2 rIstate = state.e;
+                WorkDatabase dB = rIstate.e;
+                b_2 schedulers = rIstate.d;
+                boolean foundNewId = false;
+                dB.c();
+                try {
+                    h4.d_2.v(dB, schedulers, state);
+                    foundNewId = A2.d_2.a(state);
+                    dB.o();
+                } finally {
+                    // k() runs even when the inner calls throw; o() is reached only if both
+                    // succeed.
+                    dB.k();
+                }
+                // j_2.b runs only after the block above finished without throwing and A2.d_2.a
+                // returned true.
+                if (foundNewId) {
+                    j_2.b(schedulers, rIstate.e, rIstate.g);
+                }
+
+                return u;
+            }
+            case 3: {
+                s_2 state = (s_2) hold;
+                state.getClass();
+
+                int SDK_INT = Build.VERSION.SDK_INT;
+                String workName = u2.f_2.P;
+                Context context = state.c;
+                // On API 34 and later cancelAll() also runs, before the listed jobs are passed one
+                // by one to u2.f_2.b.
+                if (SDK_INT >= 34) {
+                    u2.a.b(context).cancelAll();
+                }
+
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = u2.f_2.c(context, jobScheduler);
+                // A null or empty job list skips the loop.
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator<JobInfo> it = ((ArrayList<JobInfo>) jobs).iterator();
+                    while (it.hasNext()) {
+                        JobInfo j = it.next();
+                        u2.f_2.b(jobScheduler, j.getId());
+                    }
+                }
+
+                WorkDatabase dB = state.e;
+                q_2 w = dB.t();
+                WorkDatabase db = w.a;
+                db.b();
+                u_2 pool = w.m;
+                l_2 connection = pool.a();
+                try {
+                    db.c();
+                    try {
+                        connection.c();
+                        db.o();
+                    } finally {
+                        db.k();
+                    }
+                } finally {
+                    // The connection goes back to the pool even if the inner block throws, and
+                    // only after k() has run.
+                    pool.d(connection);
+                }
+                j_2.b(state.d, dB, state.g);
+                return u;
+            }
+            case 4: {
+                LocalStore localStore = (LocalStore) hold;
+                // The first call stores a random UUID under client-id; later calls return that
+                // stored value.
+                SharedPreferences local = localStore.app.getSharedPreferences("slm", Context.MODE_PRIVATE);
+                String getWith = local.getString("client-id", null);
+                String setTOThis;
+                if (getWith == null) {
+                    setTOThis = UUID.randomUUID().toString();
+                    local.edit().putString("client-id", setTOThis).apply();
+                    w3.l_2.e(setTOThis, "also(...)");
+                    getWith = setTOThis;
+                }
+                return getWith;
+            }
+            case 5: {
+                AppServices.getSessionStore().markActive();
+                // The session is marked active before fine and coarse location are requested.
+                String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                ((c.i_2) hold).a(permissions);
+                return u;
+            }
+            case 6: {
+                FlushPendingCoroutine flush = new FlushPendingCoroutine(2, null);
+                B_2.t((N3.c_2) hold, null, null, flush, 3);
+                return u;
+            }
+            default: {
+                AppServices.getSessionStore().markActive();
+                WalkRecorder walkRec = (WalkRecorder) hold;
+                X_2 isRec = walkRec.recording;
+                // Only starts when not already recording, so a repeated call changes nothing.
+                if (!(Boolean) isRec.getValue()) {
+                    t_2 marker = t_2.K;
+                    X_2 kx2 = walkRec.readings;
+                    kx2.getClass();
+                    kx2.i(null, marker);
+                    walkRec.startedAt = System.currentTimeMillis();
+                    // Readings and startedAt are reset before the recording flag turns true.
+                    isRec.i(null, true);
+                    LocationTracker locationSet = walkRec.locationTracker;
+                    locationSet.started = true;
+                    locationSet.lastLocation = null;
+                    locationSet.lines.clear();
+                    X_2 lightRead = locationSet.distance;
+                    lightRead.getClass();
+                    lightRead.i(null, 0.0);
+                    locationSet.startUpdates();
+                    OrientationListener locOr = walkRec.orientationListener;
+                    Sensor uListen = locOr.gravitySensor;
+                    // Prefers the gravity sensor, falls back to the accelerometer, and registers
+                    // nothing when neither exists.
+                    if (uListen != null || (uListen = locOr.accelerometer) != null) {
+                        locOr.sensorManager.registerListener(locOr, uListen, 1);
+                    }
+                    Feedback voiceWave = walkRec.feedback;
+                    j0 waveWithVoice = voiceWave.speechJob;
+                    // Any earlier speechJob is handed e(null) and dropped, and lastBand cleared,
+                    // before a new PulseLoop starts.
+                    if (waveWithVoice != null) {
+                        waveWithVoice.e(null);
+                    }
+                    voiceWave.speechJob = null;
+                    voiceWave.lastBand = null;
+
+                    PulseLoop pulse = new PulseLoop(voiceWave, null);
+                    voiceWave.speechJob = B_2.t(voiceWave.scope, null, null, pulse, 3);
+                    ReadingLoop sleep = new ReadingLoop(walkRec, null);
+                    waveWithVoice = B_2.t(walkRec.scope, null, null, sleep, 3);
+                    walkRec.readingJob = waveWithVoice;
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.actions.CallbackAction;
+import m0.V0_2;
+
+// kind 0 draws a text button, kind 1 a small icon.
+public final class ActionContent2 implements v3.e_2 {
+    public final int kind;
+    /**
+     * Holds a v3.a callback for kind 0 and an O0.e_2 icon for kind 1.
+     */
+    public final Object onClick;
+    /**
+     * Holds a p0.W_2 for kind 0 and the String passed beside the icon for kind 1. e() casts both
+     * fields by kind, so a mismatched pair throws ClassCastException.
+     */
+    public final Object selection;
+
+    public ActionContent2(Object onClick, int kind, Object selection) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    p0.p_2 composer = (p0.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        composer.V(-1485842379);
+                        v3.a callback = (v3.a) this.onClick;
+                        // Only the callback decides whether the confirm action is rebuilt.
+                        // selection is captured when the action is built.
+                        boolean changed = composer.g(callback);
+                        Object action = composer.M();
+                        if (changed || action == p0.l_2.a) {
+                            action = new CallbackAction(callback, 7, (p0.W_2) this.selection);
+                            composer.e0(action);
+                        }
+                        v3.a onConfirm = (v3.a) action;
+                        composer.r(false);
+                        V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.FIRST_LAMBDA, composer, 805306368);
+                    }
+                    return i3.z_2.a;
+                }
+            default:
+                {
+                    p0.p_2 composer = (p0.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        long tint = BandColors.bodyColor;
+                        // The icon is drawn at a fixed size of 17, tinted with bodyColor.
+                        B0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 17);
+                        m0.P_2.a((O0.e_2) this.onClick, (String) this.selection, sizeModifier, tint, composer, 3456, 0);
+                    }
+                    return i3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.meter.MeterUtils;
+import app.meter2.SurfaceType;
+
+/**
+ * Calls LightLevelMeter again with the stored values. The incoming int is only unboxed, and the
+ * stored changed has bit 0 forced on before p0.d_2.S, so 6 becomes 7.
+ */
+public final class ChartHost implements v3.e_2 {
+
+    public final double lux;
+
+    public final SurfaceType surfaceType;
+
+    public final int changed;
+
+    public ChartHost(double d4, SurfaceType surfaceType, int i4) {
+        this.lux = d4;
+        this.surfaceType = surfaceType;
+        this.changed = i4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p0.p_2 composer = (p0.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedChanged = p0.d_2.S(this.changed | 1);
+        MeterUtils.LightLevelMeter(this.lux, this.surfaceType, composer, updatedChanged);
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+/**
+ * Dispatches on index: 0 calls B.k_2.G with icon, label and click action, 1 calls O2.a.h with a
+ * String third value, 2 calls j3.y_2.c.
+ */
+public final class ContentWrapper implements v3.e_2 {
+    public final int index;
+    public final int $changed;
+    public final Object $content;
+    public final String $label;
+    public final Object $onClick;
+
+    public ContentWrapper(O0.e_2 icon, String str, Object obj, int changed, int index) {
+        this.index = index;
+        this.$content = icon;
+        this.$label = str;
+        this.$onClick = obj;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // changedFlags holds index, not the change flags.
+        int changedFlags = this.index;
+        p0.p_2 composer = (p0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (changedFlags) {
+            case 0: {
+                // Every branch passes $changed with bit value 1 set through p0.d_2.S.
+                int changed = p0.d_2.S(this.$changed | 1);
+                B.k_2.G((O0.e_2) this.$content, this.$label, (v3.a) this.$onClick, composer, changed);
+                return i3.z_2.a;
+            }
+            case 1: {
+                int changed = p0.d_2.S(this.$changed | 1);
+                O2.a.h((O0.e_2) this.$content, this.$label, (String) this.$onClick, composer, changed);
+                return i3.z_2.a;
+            }
+            default: {
+                int changed = p0.d_2.S(this.$changed | 1);
+                j3.y_2.c(this.$label, (String) this.$content, (v3.c_2) this.$onClick, composer, changed);
+                return i3.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fixes index to 2 and stores str2 in $content so the default branch's String cast holds; the
+     * other constructor must not be given index 2.
+     */
+    public ContentWrapper(String str, String str2, v3.c_2 onChange, int changed) {
+        this.index = 2;
+        this.$label = str;
+        this.$content = str2;
+        this.$onClick = onChange;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * Both variants do the same thing: check the Context argument and return the one stored view, so
+ * every call gets the same instance.
+ */
+public final class ContextProvider implements v3.c_2 {
+
+    public final int variant;
+
+    public final N.k_2 view;
+
+    public ContextProvider(N.k_2 view, int i4) {
+        this.variant = i4;
+        this.view = view;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.variant) {
+            case 0:
+                w3.l_2.f((Context) obj, "it");
+                return this.view;
+            default:
+                w3.l_2.f((Context) obj, "it");
+                return this.view;
+        }
+    }
+}

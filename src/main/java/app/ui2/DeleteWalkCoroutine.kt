@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.meter2.AppServices
+import c2.E_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.fendenex.streetlightmeter.App
+import org.fendenex.streetlightmeter.model.Walk
+
+internal suspend fun deleteWalkCoroutine(walk: Walk, onDone: E_2) {
+    val store = AppServices.appClock()
+    withContext(Dispatchers.IO) {
+        store.saveWalk(walk)
+    }
+
+    // Reached only after the IO save returns; the current walk is cleared before the session
+    // refresh.
+    App.currentWalk = null
+    AppServices.sessionStore().refresh()
+    E_2.n(onDone)
+}

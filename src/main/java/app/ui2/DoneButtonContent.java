@@ -1,0 +1,59 @@
+package app.ui2;
+
+import org.fendenex.streetlightmeter.model.Reading;
+import app.zenrazo.LuxUi;
+
+/**
+ * Content of the done button: a label chosen by isSurvey and a remembered save action.
+ */
+public final class DoneButtonContent implements v3.e_2 {
+    public final p0.W_2 notesState;
+    public final N3.c_2 scope;
+    public final p0.W_2 timeState;
+    public final Reading reading;
+    public final c2.E_2 viewModel;
+    public final boolean isSurvey;
+
+    public DoneButtonContent(N3.c_2 scope, c2.E_2 viewModel, Reading readingWithoutAddress, p0.W_2 notesState, p0.W_2 timeState, boolean isSurvey) {
+        this.isSurvey = isSurvey;
+        this.scope = scope;
+        this.reading = readingWithoutAddress;
+        this.viewModel = viewModel;
+        this.notesState = notesState;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        p0.p_2 composer = (p0.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            String str = this.isSurvey ? "Done — save the survey" : "Done — save the reading";
+            composer.V(223724942);
+            N3.c_2 scope = this.scope;
+            Reading reading = this.reading;
+            // Bitwise | ensures every composer.i and composer.h call runs each time. With ||, the
+            // first true result would stop the chain and skip the remaining calls.
+            boolean inputsChanged = composer.i(scope) | composer.i(reading);
+            boolean changed = composer.h(this.isSurvey) | inputsChanged | composer.i(this.viewModel);
+            // The save action is remembered until one of its inputs changes.
+            Object remembered = composer.M();
+            // A new action is built when isSurvey, scope, reading or viewModel changes, or when
+            // the slot holds p0.l_2.a. The two state holders are not compared, so swapping only
+            // them keeps the old action.
+            if (changed || remembered == p0.l_2.a) {
+                boolean survey = this.isSurvey;
+                c2.E_2 viewModel = this.viewModel;
+                Reading reading2 = this.reading;
+                p0.W_2 notesState = this.notesState;
+                remembered = new SaveReadingAction(scope, viewModel, reading2, notesState, this.timeState, survey);
+                composer.e0(remembered);
+            }
+            v3.a onClick = (v3.a) remembered;
+            composer.r(false);
+            LuxUi.ActionButton(str, null, false, 0L, onClick, composer, 0, 14);
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.geometry.LatLngBounds;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.style.expressions.Expression;
+import org.fendenex.streetlightmeter.model.GeoPoint;
+
+/**
+ * Moves the camera once: fit all points when there are at least two, else centre on center at
+ * zoom, else a fixed default.
+ */
+public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
+    public final List points;
+    public final GeoPoint center;
+    public final double zoom;
+    public final p0.W_2 mapState;
+
+    public FitCameraCoroutine(List list, GeoPoint geoPoint, double d, p0.W_2 mutableState, m3.d_2 continuation) {
+        super(2, continuation);
+        this.points = list;
+        this.center = geoPoint;
+        this.zoom = d;
+        this.mapState = mutableState;
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new FitCameraCoroutine(this.points, this.center, this.zoom, this.mapState, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((FitCameraCoroutine) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        r2.u_2.B(obj);
+        Expression expression = MapLayerStyles.baseExpression;
+        MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();
+        // With no map yet the move is dropped, not deferred.
+        if (mapLibreMap == null) {
+            return i3.z_2.a;
+        }
+        List list = this.points;
+        // A single point would give zero-area bounds, so one point falls through to the center
+        // branch; null or empty lists do too.
+        if (list != null && list.size() >= 2) {
+            LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                GeoPoint geoPoint = (GeoPoint) it.next();
+                builder.include(new LatLng(geoPoint.lat, geoPoint.lng));
+            }
+            // 80 is the padding passed to newLatLngBounds around the fitted bounds.
+            mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 80));
+        } else {
+            GeoPoint geoPoint2 = this.center;
+            if (geoPoint2 != null) {
+                mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(geoPoint2.lat, geoPoint2.lng), this.zoom));
+            } else {
+                // Fallback when neither points nor center exist: fixed coordinates at zoom 10.5,
+                // ignoring this.zoom.
+                mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.7128d, -74.006d), 10.5d));
+            }
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+
+import org.maplibre.android.MapLibre;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapLibreMapOptions;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.expressions.Expression;
+import org.fendenex.streetlightmeter.model.GeoPoint;
+
+import app.tasks2.RouteDispatcher;
+import app.lifecycle.LifecycleBinding;
+
+public abstract class LightMapPanel {
+    public static final Expression labelColorExpression;
+    static {
+        // Labels are matched exactly, case included. A missing or unknown label falls back to
+        // grey.
+        Expression expression = Expression.match(Expression.get("label"), Expression.color(Color.parseColor("#888888")),
+                Expression.stop("Dark", Expression.color(Color.parseColor("#E7466D"))),
+                Expression.stop("Dim", Expression.color(Color.parseColor("#FF7C53"))),
+                Expression.stop("Adequate", Expression.color(Color.parseColor("#DDE44C"))),
+                Expression.stop("Well Lit", Expression.color(Color.parseColor("#4FBE5A"))),
+                Expression.stop("Too Bright", Expression.color(Color.parseColor("#B98CFF"))));
+        w3.l_2.e(expression, "match(...)");
+        labelColorExpression = expression;
+    }
+
+    public static final void LightMap(B0.p_2 modifier, final M_2 mapData, GeoPoint geoPoint, double d, List list, final v3.e_2 function2, p0.p_2 composer, final int $changed, final int $default) {
+        int dirty;
+        GeoPoint geoPoint2;
+        v3.e_2 function22 = function2;
+        Object mapEffectHolder;
+        w3.l_2.f(modifier, "modifier");
+        w3.l_2.f(mapData, "data");
+        composer.X(-1328086108);
+        // Each parameter owns a 3-bit slot in $changed and dirty: modifier bits 0-2, data 3-5,
+        // geoPoint 6-8, zoom 9-11, list 12-14, callback 15-17. A slot is only checked here when
+        // the caller left it zero.
+        if (($changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= composer.g(mapData) ? 32 : 16;
+        }
+        // $default bit 4 marks geoPoint, 8 zoom, 16 list and 32 the callback. A defaulted argument
+        // gets all three of its slot bits set instead of being checked.
+        int geoPointDefault = $default & 4;
+        if (geoPointDefault != 0) {
+            dirty |= 384;
+            geoPoint2 = geoPoint;
+        } else if (($changed & 384) == 0) {
+            geoPoint2 = geoPoint;
+            dirty |= composer.g(geoPoint2) ? 256 : 128;
+        } else {
+            geoPoint2 = geoPoint;
+        }
+        int zoomDefault = $default & 8;
+        if (zoomDefault != 0) {
+            dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            dirty |= composer.c(d) ? 2048 : 1024;
+        }
+        int listDefault = $default & 16;
+        if (listDefault != 0) {
+            dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            dirty |= composer.i(list) ? 16384 : 8192;
+        }
+        int onMapDefault = $default & 32;
+        if (onMapDefault != 0) {
+            dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            dirty |= composer.i(function2) ? 131072 : 65536;
+        }
+        // 74899 keeps bit 0 plus the low "unchanged" bit of every slot, and 74898 is all of those
+        // set with bit 0 clear. The body can be skipped only when every slot reports unchanged and
+        // bit 0 is clear.
+        if ((74899 & dirty) != 74898 || !composer.D()) {
+            // Defaults are applied only on the running path. The skipped path keeps the arguments
+            // as passed.
+            if (geoPointDefault != 0) {
+                geoPoint2 = null;
+            }
+            if (zoomDefault != 0) {
+                // Zoom defaults to 15.5 when the caller omits it.
+                d = 15.5d;
+            }
+            if (listDefault != 0) {
+                list = null;
+            }
+            if (onMapDefault != 0) {
+                function22 = null;
+            }
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(X1.b_2.a_2);
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            composer.V(1398141773);
+            Object rememberedValue = composer.M();
+            p0.Q_2 empty = p0.l_2.a;
+            // The view is built once and reused on later passes. MapLibre.getInstance must run
+            // before the MapView is constructed. onCreate(null) starts it with no saved state.
+            if (rememberedValue == empty) {
+                MapLibre.getInstance(context);
+                MapLibreMapOptions foregroundLoadColor = MapLibreMapOptions.createFromAttributes(context).foregroundLoadColor(I0.L_2.C(BandColors.divider));
+                w3.l_2.e(foregroundLoadColor, "foregroundLoadColor(...)");
+                MapView mapView = new MapView(context, foregroundLoadColor);
+                mapView.onCreate(null);
+                composer.e0(mapView);
+                rememberedValue = mapView;
+            }
+            final MapView mapView2 = (MapView) rememberedValue;
+            composer.r(false);
+            composer.V(1398151725);
+            Object rememberedValue2 = composer.M();
+            p0.Q_2 policy = p0.Q_2.P;
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = p0.d_2.I(null, policy);
+                composer.e0(rememberedValue2);
+            }
+            p0.W_2 mutableState = (p0.W_2) rememberedValue2;
+            composer.r(false);
+            p0.W_2 onMapState = p0.d_2.L(function22, composer);
+            composer.V(1398158439);
+            Object rememberedValue3 = composer.M();
+            if (rememberedValue3 == empty) {
+                p0.d0_2 styleHolder = p0.d_2.I(null, policy);
+                composer.e0(styleHolder);
+                rememberedValue3 = styleHolder;
+            }
+            p0.W_2 mutableState2 = (p0.W_2) rememberedValue3;
+            composer.r(false);
+            composer.V(1398161556);
+            // The binding is rebuilt whenever the map view or the lifecycle instance changes, so
+            // the map follows the current host lifecycle.
+            boolean changed = composer.i(mapView2) | composer.i(lifecycle);
+            Object rememberedValue4 = composer.M();
+            if (changed || rememberedValue4 == empty) {
+                rememberedValue4 = new LifecycleBinding(lifecycle, 2, mapView2);
+                composer.e0(rememberedValue4);
+            }
+            v3.c_2 lifecycleEffect = (v3.c_2) rememberedValue4;
+            composer.r(false);
+            p0.d_2.d(lifecycle, lifecycleEffect, composer);
+            composer.V(1398187023);
+            boolean changed2 = composer.i(mapView2) | composer.g(onMapState);
+            Object rememberedValue5 = composer.M();
+            if (changed2 || rememberedValue5 == empty) {
+                // This receives both holders. mutableState2 ends up holding the Style and
+                // mutableState the MapLibreMap, as the casts below expect.
+                rememberedValue5 = new LoadMapCoroutine(mapView2, mutableState2, onMapState, mutableState, null);
+                composer.e0(rememberedValue5);
+            }
+            v3.e_2 loadMap = (v3.e_2) rememberedValue5;
+            composer.r(false);
+            p0.d_2.f(mapView2, composer, loadMap);
+            Style style = (Style) mutableState2.getValue();
+            composer.V(1398219817);
+            // (dirty & 112) == 32 means the data slot reported a change. Only then, or on first
+            // run, is the source updater rebuilt with the new data.
+            boolean dataChanged = (dirty & 112) == 32;
+            Object rememberedValue6 = composer.M();
+            if (dataChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new UpdateMapSourcesCoroutine(mapData, mutableState2, null);
+                composer.e0(rememberedValue6);
+            }
+            v3.e_2 updateSources = (v3.e_2) rememberedValue6;
+            composer.r(false);
+            p0.d_2.e(style, mapData, updateSources, composer);
+            MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();
+            composer.V(1398234929);
+            // The camera job is rebuilt when the list, the geoPoint slot (bits 6-8 equal 256) or
+            // the zoom slot (bits 9-11 equal 2048) changes.
+            boolean targetChanged = composer.i(list) | (dirty & 896) == 256;
+            boolean zoomChanged = (7168 & dirty) == 2048;
+            Object rememberedValue7 = composer.M();
+            if (targetChanged || zoomChanged || rememberedValue7 == empty) {
+                mapEffectHolder = new FitCameraCoroutine(list, geoPoint2, d, mutableState, null);
+                composer.e0(mapEffectHolder);
+            } else {
+                mapEffectHolder = rememberedValue7;
+            }
+            final v3.e_2 function23 = (v3.e_2) mapEffectHolder;
+            composer.r(false);
+            final m3.i_2 applyCoroutineContext = composer.b.h();
+            boolean changed3 = composer.g(mapLibreMap) | composer.g(geoPoint2) | composer.g(list);
+            Object rememberedValue8 = composer.M();
+            if (changed3 || rememberedValue8 == empty) {
+                rememberedValue8 = new p0.O_2(applyCoroutineContext, function23);
+                composer.e0(rememberedValue8);
+            }
+            p0.O_2 cameraEffect = (p0.O_2) rememberedValue8;
+            composer.V(1398253289);
+            boolean changed4 = composer.i(mapView2);
+            Object rememberedValue9 = composer.M();
+            if (changed4 || rememberedValue9 == empty) {
+                rememberedValue9 = new RouteDispatcher(6, mapView2);
+                composer.e0(rememberedValue9);
+            }
+            v3.c_2 viewFactory = (v3.c_2) rememberedValue9;
+            composer.r(false);
+            // The shift moves the modifier's slot from bits 0-2 into bits 3-5, the slot of the
+            // second argument in this call.
+            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, null, composer, (dirty << 3) & 112);
+        } else {
+            composer.Q();
+        }
+        p0.k0 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            // The restart captures the resolved arguments but the original $changed and $default.
+            // A rerun therefore re-applies the same defaults.
+            endRestartGroup.d = new MapOverlayContent(modifier, mapData, geoPoint2, d, list, function22, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+/**
+ * Runs one of four launches chosen by kind. 0 opens the project site, 1 opens this app's system
+ * settings page, 2 opens the 311 article in a Custom Tab, and any other value dials 311. The
+ * constructor takes context first and kind second.
+ */
+public final class LinkLauncher implements v3.a {
+
+    public final int kind;
+
+    public final Context context;
+
+    public LinkLauncher(Context context, int i4) {
+        this.kind = i4;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://lightmap.example/")));
+                return i3.z_2.a;
+            case 1:
+                Context context = this.context;
+                // The package Uri built from getPackageName points the settings screen at this
+                // app, where a denied permission can be turned back on.
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
+                return i3.z_2.a;
+            case 2:
+                Context context2 = this.context;
+                Intent intent2 = new Intent("android.intent.action.VIEW");
+                // A session extra, even with a null binder, is what marks the VIEW intent as a
+                // Custom Tab.
+                if (!intent2.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent2.putExtras(bundle);
+                }
+                intent2.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                intent2.putExtras(new Bundle());
+                intent2.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                int sdkInt = Build.VERSION.SDK_INT;
+                String acceptLanguage = o.b_2.a();
+                // Accept-Language is added only when it is non-empty, and it never replaces a
+                // value already in the headers bundle.
+                if (!TextUtils.isEmpty(acceptLanguage)) {
+                    Bundle bundleExtra = intent2.hasExtra("com.android.browser.headers") ? intent2.getBundleExtra("com.android.browser.headers") : new Bundle();
+                    if (!bundleExtra.containsKey("Accept-Language")) {
+                        bundleExtra.putString("Accept-Language", acceptLanguage);
+                        intent2.putExtra("com.android.browser.headers", bundleExtra);
+                    }
+                }
+                ActivityOptions activityOptions = null;
+                // Options are built only on API 34 and later; on older versions the launch passes
+                // a null bundle.
+                if (sdkInt >= 34) {
+                    activityOptions = o.a.a();
+                    o.c_2.a(activityOptions, false);
+                }
+                context2.startActivity(intent2.setData(Uri.parse("https://portal.311.nyc.gov/article/?kanumber=KA-02463")), activityOptions != null ? activityOptions.toBundle() : null);
+                return i3.z_2.a;
+            default:
+                this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:311")));
+                return i3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+import app.light.SettingsStore;
+import app.meter2.AppServices;
+
+/**
+ * Teardown for the shared AppServices instances: the settings store stops receiving sensor events,
+ * then the meter session stops.
+ */
+public final class ListenerDisposable implements p0.E_2 {
+    @Override
+    public final void a() {
+        SettingsStore settingsStore = AppServices.getSettingsStore();
+        settingsStore.sensorManager.unregisterListener(settingsStore);
+        AppServices.getMeterSession().stop();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import app.light.WalkRecorder
+import c2.E_2
+import org.fendenex.streetlightmeter.App
+import p0.W_2
+
+internal suspend fun loadWalkResultCoroutine(repository: WalkRecorder, onDone: E_2, missing: W_2<Boolean>) {
+    val loaded = repository.finish()
+    // A null result sets the missing flag and leaves App.currentWalk unchanged.
+    if (loaded == null) {
+        missing.value = true
+    } else {
+        App.currentWalk = loaded
+        E_2.l(onDone, "walkresult")
+    }
+}

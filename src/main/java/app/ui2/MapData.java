@@ -1,0 +1,69 @@
+package app.ui2;
+
+import org.fendenex.streetlightmeter.model.GeoPoint;
+
+/**
+ * Value holder for the map: shared and local readings and walks as strings, plus the user's
+ * position. Every field may be null.
+ */
+public final class MapData {
+
+    public final String sharedReadings;
+
+    public final String sharedWalks;
+
+    public final String localReadings;
+
+    public final String localWalks;
+
+    public final GeoPoint you;
+
+    public MapData(String str, String str2, String str3, String str4, GeoPoint geoPoint) {
+        this.sharedReadings = str;
+        this.sharedWalks = str2;
+        this.localReadings = str3;
+        this.localWalks = str4;
+        this.you = geoPoint;
+    }
+
+    /**
+     * Equality compares all five fields, so two instances built from the same content are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MapData)) {
+            return false;
+        }
+        MapData mapData = (MapData) obj;
+        return w3.l_2.a(this.sharedReadings, mapData.sharedReadings) && w3.l_2.a(this.sharedWalks, mapData.sharedWalks) && w3.l_2.a(this.localReadings, mapData.localReadings) && w3.l_2.a(this.localWalks, mapData.localWalks) && w3.l_2.a(this.you, mapData.you);
+    }
+
+    /**
+     * Fields are combined with a multiplier of 31 and a null field counts as 0, so an instance
+     * with every field null hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.sharedReadings;
+        int hash = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.sharedWalks;
+        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.localReadings;
+        int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.localWalks;
+        int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        GeoPoint geoPoint = this.you;
+        return hash4 + (geoPoint != null ? geoPoint.hashCode() : 0);
+    }
+
+    /**
+     * Prints every string in full, however long it is.
+     */
+    @Override
+    public final String toString() {
+        return "MapData(sharedReadings=" + this.sharedReadings + ", sharedWalks=" + this.sharedWalks + ", localReadings=" + this.localReadings + ", localWalks=" + this.localWalks + ", you=" + this.you + ")";
+    }
+}

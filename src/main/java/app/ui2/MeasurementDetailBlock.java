@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.zenrazo.LuxUi;
+
+/**
+ * Replays LuxUi.IconTextButton with the captured label, icon and action. Bit 0 of $$changed is
+ * always set before p0.d_2.S, and $$default passes through.
+ */
+public final class MeasurementDetailBlock implements v3.e_2 {
+    public final String label;
+    public final O0.e_2 icon;
+    public final v3.a action;
+    public final int $$changed;
+    public final int $$default;
+
+
+    public MeasurementDetailBlock(String label, O0.e_2 icon, v3.a action, int changed, int defaults) {
+
+        this.label = label;
+        this.icon = icon;
+        this.action = action;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        LuxUi.IconTextButton(this.label, this.icon, this.action, composer, p0.d_2.S(this.$$changed | 1), this.$$default);
+
+        return i3.z_2.a;
+    }
+}

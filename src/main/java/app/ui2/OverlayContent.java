@@ -1,0 +1,61 @@
+package app.ui2;
+
+import m0.V0_2;
+
+/**
+ * Index 0 pairs StateAction code 1 with SECOND_LAMBDA; any other index pairs code 5 with
+ * historyLambda.
+ */
+public final class OverlayContent implements v3.e_2 {
+    public final int index;
+    public final p0.W_2 mapState;
+
+    public OverlayContent(p0.W_2 mapState, int index) {
+        this.index = index;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                p0.p_2 composer = (p0.p_2) obj;
+                // When the low two bits of the flags equal 2 and composer.D() is true, only
+                // composer.Q() runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    composer.V(-1485838389);
+                    Object remembered = composer.M();
+                    // A new StateAction is built and stored via e0 only when M() returns the
+                    // p0.l_2.a sentinel; otherwise M()'s value is used as-is.
+                    if (remembered == p0.l_2.a) {
+                        remembered = new StateAction(this.mapState, 1);
+                        composer.e0(remembered);
+                    }
+                    v3.a onClick = (v3.a) remembered;
+                    composer.r(false);
+                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.SECOND_LAMBDA, composer, 805306374);
+                }
+                return i3.z_2.a;
+            }
+            default: {
+                p0.p_2 composer2 = (p0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    composer2.V(1765114925);
+                    Object remembered2 = composer2.M();
+                    if (remembered2 == p0.l_2.a) {
+                        remembered2 = new StateAction(this.mapState, 5);
+                        composer2.e0(remembered2);
+                    }
+                    v3.a onClick2 = (v3.a) remembered2;
+                    composer2.r(false);
+                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdasB.historyLambda, composer2, 805306374);
+                }
+                return i3.z_2.a;
+            }
+        }
+    }
+}

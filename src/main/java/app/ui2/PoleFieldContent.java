@@ -1,0 +1,94 @@
+package app.ui2;
+
+import m0.u1_2;
+import app.ui.UiHelpers;
+import app.zenrazo.LuxUi;
+import app.util.AppUtils;
+
+/**
+ * Card content for two optional report fields: kind 0 is the pole number, any other kind the
+ * service request number. Both edit valueState through a remembered StateUpdater.
+ */
+public final class PoleFieldContent implements v3.f_2 {
+    public final p0.W_2 valueState;
+    public final int kind;
+
+    public PoleFieldContent(p0.W_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        p0.p_2 composer;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                Z.v_2 SLCard = (Z.v_2) scopeObj;
+                composer = (p0.p_2) composerObj;
+                changed = ((Number) changedObj).intValue();
+                w3.l_2.f(SLCard, "$this$SLCard");
+                // This check masks with 17 and compares to 16. The body is skipped only when that
+                // holds and composer.D() is true.
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    LuxUi.SectionTitle("Pole number, if you can see one", 0L, composer, 6, 2);
+                    p0.W_2 state = this.valueState;
+                    String value = (String) state.getValue();
+                    composer.V(671101552);
+                    Object remembered = composer.M();
+                    // The updater is created only while the slot holds p0.l_2.a and is never
+                    // rebuilt. If a different valueState is passed later, the updater keeps
+                    // writing to the first one.
+                    if (remembered == p0.l_2.a) {
+                        remembered = new StateUpdater(state, 3);
+                        composer.e0(remembered);
+                    }
+                    v3.c_2 onChange = (v3.c_2) remembered;
+                    composer.r(false);
+                    // The placeholder shows an example format only; the entered text is not
+                    // checked here.
+                    AppUtils.ReportScaffold(value, "e.g. 4 2 8 1 5 6", onChange, composer, 432);
+                    i1.K_2 hintStyle = TextStylesKt.textStyleWithDefaults(11, null, BandColors.shadowColor, 2);
+                    // This hint sits below its field, while the service request text in the other
+                    // branch sits above its field.
+                    u1_2.b("The number stamped on the streetlight pole. It routes the complaint straight to the right fixture.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
+                }
+                break;
+            default:
+                Z.v_2 SLCard2 = (Z.v_2) scopeObj;
+                composer = (p0.p_2) composerObj;
+                changed = ((Number) changedObj).intValue();
+                w3.l_2.f(SLCard2, "$this$SLCard");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    LuxUi.SectionTitle("Service request number", 0L, composer, 6, 2);
+                    long bodyColor = BandColors.bodyColor;
+                    n1.m_2 fontFamily = n1.q_2.c;
+                    long fontSize = UiHelpers.packIntToLong(14);
+                    // 14 × 1.45 gives a 20.3 line height, the same as the bullet rows in
+                    // ScreenLambda.
+                    long lineHeight = UiHelpers.packDoubleToLong(14 * 1.45d);
+                    i1.K_2 bodyStyle = new i1.K_2(bodyColor, fontSize, null, null, fontFamily, null, 0L, 0, lineHeight, 16646108);
+                    u1_2.b("311 gives you a number when the complaint is filed. Save it here and the reading on the map carries it.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
+                    p0.W_2 state2 = this.valueState;
+                    String value2 = (String) state2.getValue();
+                    composer.V(671176590);
+                    Object remembered2 = composer.M();
+                    if (remembered2 == p0.l_2.a) {
+                        // The two fields use separate StateUpdater kinds: 4 here, 3 for the pole
+                        // number.
+                        remembered2 = new StateUpdater(state2, 4);
+                        composer.e0(remembered2);
+                    }
+                    v3.c_2 onChange2 = (v3.c_2) remembered2;
+                    composer.r(false);
+                    AppUtils.ReportScaffold(value2, "e.g. 311-12345678", onChange2, composer, 432);
+                }
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

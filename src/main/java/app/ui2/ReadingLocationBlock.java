@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.zenrazo.LuxUi;
+
+/**
+ * Replays LuxUi.SectionTitle with the label, tint and flags captured at construction; $$default is
+ * passed on unchanged.
+ */
+public final class ReadingLocationBlock implements v3.e_2 {
+    public final String label;
+    public final long tint;
+    public final int $$changed;
+    public final int $$default;
+
+
+    public ReadingLocationBlock(int changed, int defaults, long tint, String label) {
+        this.label = label;
+        this.tint = tint;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $$changed always gets bit 0 set before p0.d_2.S; the incoming changedArg is read but
+        // otherwise ignored.
+        LuxUi.SectionTitle(this.label, this.tint, composer, p0.d_2.S(this.$$changed | 1), this.$$default);
+
+        return i3.z_2.a;
+    }
+}

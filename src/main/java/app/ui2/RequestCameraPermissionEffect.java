@@ -1,0 +1,44 @@
+package app.ui2;
+
+/**
+ * One-shot coroutine body that requests the camera permission only while it is not yet granted.
+ */
+public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_2 {
+
+    public final c.i_2 launcher;
+
+    public final p0.W_2 cameraGranted;
+
+    public RequestCameraPermissionEffect(c.i_2 launcher, p0.W_2 cameraGranted, m3.d_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.cameraGranted = cameraGranted;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) obj, (m3.d_2) obj2);
+        i3.z_2 unit = i3.z_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    /**
+     * Each run gets a fresh copy bound to the given continuation. The body never suspends and
+     * always returns unit.
+     */
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new RequestCameraPermissionEffect(this.launcher, this.cameraGranted, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        r2.u_2.B(obj);
+        if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
+            this.launcher.a("android.permission.CAMERA");
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+/**
+ * One-shot coroutine body that asks for camera and fine location together, unless both are already
+ * granted.
+ */
+public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
+
+    public final c.i_2 launcher;
+
+    public final p0.W_2 cameraGranted;
+
+    public final p0.W_2 locationGranted;
+
+    public RequestPermissionsEffect(c.i_2 launcher, p0.W_2 cameraGranted, p0.W_2 locationGranted, m3.d_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.cameraGranted = cameraGranted;
+        this.locationGranted = locationGranted;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) obj, (m3.d_2) obj2);
+        i3.z_2 unit = i3.z_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    /**
+     * Each run gets a fresh copy bound to the new continuation, and e runs that copy at once with
+     * unit.
+     */
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new RequestPermissionsEffect(this.launcher, this.cameraGranted, this.locationGranted, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        r2.u_2.B(obj);
+        // If either permission is missing, both are requested in a single launcher call.
+        if (!((Boolean) this.cameraGranted.getValue()).booleanValue() || !((Boolean) this.locationGranted.getValue()).booleanValue()) {
+            this.launcher.a(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION"});
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2
+
+import app.meter2.AppServices
+import c2.E_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.fendenex.streetlightmeter.App
+import org.fendenex.streetlightmeter.model.Reading
+import p0.W_2
+
+internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, onDone: E_2, locationText: W_2<String>, notesText: W_2<String>) {
+    val loc = locationText.value
+    val note = notesText.value
+    // Always marked needsAttention; location and notes are the text values read at call time.
+    val toSave = reading.copy(needsAttention = true, location = loc, notes = note)
+    if (!fromWalk) {
+        val store = AppServices.appClock()
+        withContext(Dispatchers.IO) {
+            store.upsertReading(toSave)
+        }
+    } else {
+        // A reading taken during a walk is kept with the walk itself
+        App.currentWalk?.let { walk ->
+            val store = AppServices.appClock()
+            withContext(Dispatchers.IO) {
+                store.saveWalk(walk)
+            }
+        }
+        // Cleared whether or not a walk existed; with none, nothing is written.
+        App.currentWalk = null
+    }
+    // Both branches clear the current reading before the refresh and onDone.
+    App.currentReading = null
+    AppServices.sessionStore().refresh()
+    E_2.n(onDone)
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Draws one screen for navController, picked by variant. Variants 5 and 6 both call h4.d_2.g, and
+ * any value outside 0 to 6 goes to app.ui.G_2.i.
+ */
+public final class ScreenDispatch implements v3.e_2 {
+    public final int variant;
+    public final c2.E_2 navController;
+    public final int changed;
+
+    public ScreenDispatch(c2.E_2 navController, int changed, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                // Every branch passes changed with its lowest bit forced on, so 2 becomes 3.
+                A.f_2.b(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 1:
+                B.k_2.F(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 2:
+                O2.a.e(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 3:
+                O2.a.i(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 4:
+                R0.c_2.i(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 5:
+                h4.d_2.g(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            case 6:
+                h4.d_2.g(navController, composer, p0.d_2.S(changed | 1));
+                break;
+            default:
+                app.ui.G_2.i(navController, composer, p0.d_2.S(changed | 1));
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.zenrazo.LuxUi;
+
+/**
+ * Replays LuxUi.IconLabel with the captured title, icon and tint, always setting bit 0 of
+ * $$changed before p0.d_2.S.
+ */
+public final class ScreenHeaderBlock implements v3.e_2 {
+    public final String title;
+    public final O0.e_2 icon;
+    public final long tint;
+    public final int $$changed;
+
+    public ScreenHeaderBlock(String title, O0.e_2 icon, long tint, int changed) {
+
+        this.title = title;
+        this.icon = icon;
+        this.tint = tint;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        LuxUi.IconLabel(this.title, this.icon, this.tint, composer, p0.d_2.S(this.$$changed | 1));
+
+        return i3.z_2.a;
+    }
+}

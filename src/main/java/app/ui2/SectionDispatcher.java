@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.zenrazo.LuxUi;
+import app.settings.SettingsUi;
+import app.ui.UiHelpers;
+
+/**
+ * payload is cast according to variant. 0 expects v3.a, 1 expects x0.a, 2 expects k3.b_2, and any
+ * other value expects a String. A mismatched payload throws ClassCastException when composed.
+ */
+public final class SectionDispatcher implements v3.e_2 {
+    public final int variant;
+    public final Object payload;
+    public final int $$changed;
+
+    public SectionDispatcher(int changed, int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                p0.p_2 composer = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
+                SettingsUi.ActionButton((v3.a) this.payload, composer, p0.d_2.S(this.$$changed | 1));
+                break;
+            case 1:
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                LuxUi.AppTheme((x0.a) this.payload, composer2, p0.d_2.S(this.$$changed | 1));
+                break;
+            case 2:
+                p0.p_2 composer3 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                LuxUi.Caveats((k3.b_2) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
+                break;
+            default:
+                p0.p_2 composer4 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                UiHelpers.showCaption((String) this.payload, composer4, p0.d_2.S(this.$$changed | 1));
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

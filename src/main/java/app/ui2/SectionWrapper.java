@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.meter.MeterUtils;
+
+/**
+ * Variant 0 shows the camera permission screen, and any other value shows the preview panel. The
+ * constructor takes flags first and variant second.
+ */
+public final class SectionWrapper implements v3.e_2 {
+
+    public final int variant;
+
+    public final int flags;
+
+    public SectionWrapper(int i4, int i5) {
+        this.variant = i5;
+        this.flags = i4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                p0.p_2 composer = (p0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // flags gets bit 0 set before p0.d_2.S, and the incoming int is ignored.
+                MeterUtils.CameraPermissionScreen(p0.d_2.S(this.flags | 1), composer);
+                return i3.z_2.a;
+            default:
+                p0.p_2 composer2 = (p0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = p0.d_2.S(this.flags | 1);
+                MeterUtils.CameraPreviewPanel(updatedFlags, composer2);
+                return i3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click handler. Kind 0 opens a text message to the 311 short code; any other kind opens a
+ * plain-text share sheet.
+ */
+public final class ShareAction implements v3.a {
+    public final int kind;
+    public final Context context;
+    public final String shareText;
+
+    public ShareAction(int kind, Context context, String str) {
+        this.kind = kind;
+        this.context = context;
+        this.shareText = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Opens a text message to the 311 short code with the report as its body.
+                Intent smsIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:311692")).putExtra("sms_body", this.shareText);
+                this.context.startActivity(smsIntent);
+                return i3.z_2.a;
+            }
+            default: {
+                // The picker titled "Share the report" is always shown, even when only one app
+                // accepts plain text.
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.shareText);
+                this.context.startActivity(Intent.createChooser(shareIntent, "Share the report"));
+                return i3.z_2.a;
+            }
+        }
+    }
+}

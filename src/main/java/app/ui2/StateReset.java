@@ -1,0 +1,39 @@
+package app.ui2;
+
+/**
+ * Variants 0 to 2 set null, and 4 or any other value sets FALSE. Variant 3 writes nothing and
+ * returns the value as a float.
+ */
+public final class StateReset implements v3.a {
+    public final int variant;
+    public final p0.W_2 state;
+
+    public StateReset(p0.W_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                state.setValue(null);
+                return i3.z_2.a;
+            case 1:
+                state.setValue(null);
+                return i3.z_2.a;
+            case 2:
+                state.setValue(null);
+                return i3.z_2.a;
+            case 3:
+                // Throws ClassCastException unless the state holds a Number.
+                return ((Number) state.getValue()).floatValue();
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return i3.z_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return i3.z_2.a;
+        }
+    }
+}

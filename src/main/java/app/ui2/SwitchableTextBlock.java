@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.meter.MeterUtils;
+import app.settings.SettingsUi;
+import app.ui.UiHelpers;
+
+/**
+ * One row holder for four renderers chosen by variant: 0 is TextRow, 1 is DetailRow, 2 is
+ * LabelledValue, and any other value is showLabeledValue. All take text and secondary in the same
+ * order.
+ */
+public final class SwitchableTextBlock implements v3.e_2 {
+    public final int variant;
+    public final String text;
+    public final String secondary;
+    public final int $$changed;
+
+    public SwitchableTextBlock(int changed, int variant, String text, String secondary) {
+        this.variant = variant;
+        this.text = text;
+        this.secondary = secondary;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                p0.p_2 composer = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
+                SettingsUi.TextRow(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
+                break;
+            case 1:
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                SettingsUi.DetailRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
+                break;
+            case 2:
+                p0.p_2 composer3 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                MeterUtils.LabelledValue(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
+                break;
+            default:
+                p0.p_2 composer4 = (p0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                UiHelpers.showLabeledValue(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

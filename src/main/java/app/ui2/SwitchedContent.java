@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Variants 0 and 1 both call h4.d_2.f. Variant 2 and any other value call app.ui.G_2.h.
+ */
+public final class SwitchedContent implements v3.e_2 {
+    public final int variant;
+    public final c2.E_2 navController;
+    public final String argument;
+    public final int changed;
+
+    public SwitchedContent(c2.E_2 navController, String argument, int changed, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                // changed | 1 forces the lowest bit on, so 4 becomes 5 and 5 stays 5.
+                h4.d_2.f(navController, argument, composer, p0.d_2.S(changed | 1));
+                break;
+            case 1:
+                h4.d_2.f(navController, argument, composer, p0.d_2.S(changed | 1));
+                break;
+            case 2:
+                app.ui.G_2.h(navController, argument, composer, p0.d_2.S(changed | 1));
+                break;
+            default:
+                app.ui.G_2.h(navController, argument, composer, p0.d_2.S(changed | 1));
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import m0.u1_2;
+
+/**
+ * Index 0 renders text with default arguments; any other index passes BandColors.shadowColor as
+ * the third argument.
+ */
+public final class TextContent implements v3.e_2 {
+    public final int index;
+    public final String text;
+
+    public TextContent(String str, int index) {
+        this.index = index;
+        this.text = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                p0.p_2 composer = (p0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return i3.z_2.a;
+            }
+            default: {
+                p0.p_2 composer2 = (p0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    // 131066 is 131070 with bit value 4 cleared, the position of the shadowColor
+                    // argument that index 0 leaves at 0L.
+                    u1_2.b(this.text, null, BandColors.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                }
+                return i3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Passes the stored arguments on to h4.d_2.i, with the lowest bit of changed forced on and
+ * defaults unchanged.
+ */
+public final class ThemedContent implements v3.e_2 {
+    public final String title;
+    public final v3.a onClick;
+    public final String subtitle;
+    public final v3.e_2 leading;
+    public final x0.a content;
+    public final int changed;
+    public final int defaults;
+
+    public ThemedContent(String title, v3.a onClick, String subtitle, v3.e_2 leading, x0.a content, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.leading = leading;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        h4.d_2.i(title, onClick, subtitle, leading, content, composer, p0.d_2.S(changed | 1), defaults);
+        return i3.z_2.a;
+    }
+}

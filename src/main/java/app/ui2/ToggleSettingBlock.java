@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.settings.SettingsUi;
+
+/**
+ * Replays SettingsUi.SwitchRow with the captured label, state and callback, always setting bit 0
+ * of $$changed before p0.d_2.S.
+ */
+public final class ToggleSettingBlock implements v3.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final v3.c_2 onChange;
+    public final int $$changed;
+
+    public ToggleSettingBlock(String label, boolean enabled, v3.c_2 onChange, int changed) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        SettingsUi.SwitchRow(this.label, this.enabled, this.onChange, composer, p0.d_2.S(this.$$changed | 1));
+
+        return i3.z_2.a;
+    }
+}

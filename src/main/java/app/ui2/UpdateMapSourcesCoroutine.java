@@ -1,0 +1,72 @@
+package app.ui2;
+
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.expressions.Expression;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.android.style.sources.Source;
+import org.fendenex.streetlightmeter.model.GeoPoint;
+
+public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
+    public final MapData data;
+    public final p0.W_2 styleState;
+
+    public UpdateMapSourcesCoroutine(MapData mapData, p0.W_2 mutableState, m3.d_2 continuation) {
+        super(2, continuation);
+        this.data = mapData;
+        this.styleState = mutableState;
+    }
+
+    /**
+     * Replaces the GeoJSON of source id; a missing source, or one that is not a GeoJsonSource, is
+     * skipped silently.
+     */
+    public static final void setGeoJsonSource(Style style, String id, String str) {
+        GeoJsonSource geoJsonSource;
+        Source source = style.getSource(id);
+        if (source instanceof GeoJsonSource) {
+            geoJsonSource = (GeoJsonSource) source;
+        } else {
+            geoJsonSource = null;
+        }
+        if (geoJsonSource != null) {
+            // Null data becomes an empty FeatureCollection, clearing the layer instead of keeping
+            // old features.
+            if (str == null) {
+                str = "{\"type\":\"FeatureCollection\",\"features\":[]}";
+            }
+            geoJsonSource.setGeoJson(str);
+        }
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new UpdateMapSourcesCoroutine(this.data, this.styleState, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((UpdateMapSourcesCoroutine) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        r2.u_2.B(obj);
+        Expression expression = MapLayerStyles.baseExpression;
+        Style style = (Style) this.styleState.getValue();
+        // Without a loaded style nothing is updated, and this run does not retry.
+        if (style == null) {
+            return i3.z_2.a;
+        }
+        MapData mapData = this.data;
+        // These ids must match sources in the style; an unknown id is skipped by setGeoJsonSource.
+        setGeoJsonSource(style, "shared-dots", mapData.sharedReadings);
+        setGeoJsonSource(style, "shared-walks", mapData.sharedWalks);
+        setGeoJsonSource(style, "local-dots", mapData.localReadings);
+        setGeoJsonSource(style, "local-walks", mapData.localWalks);
+        GeoPoint you = mapData.you;
+        // With no position, the you source is cleared through the null-to-empty rule.
+        setGeoJsonSource(style, "you", you != null ? z2.f_2.F(R0.c_2.R(new i3.j_2(you, j3.u_2.K))) : null);
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.meter2.AppServices
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.fendenex.streetlightmeter.model.Reading
+
+internal suspend fun uploadReadingCoroutine(reading: Reading) {
+    val store = AppServices.appClock()
+    withContext(Dispatchers.IO) {
+        // Removes the reading by id on the IO dispatcher; only the id is used.
+        store.removeReading(reading.id)
+    }
+}
