@@ -22,6 +22,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.fendenex.streetlightmeter.BuildConfig
 import org.fendenex.streetlightmeter.model.GeoPoint
 import org.fendenex.streetlightmeter.model.Reading
 import org.fendenex.streetlightmeter.model.Walk
@@ -68,7 +69,7 @@ internal object Api {
     }
 
     fun getJson(path: String): JsonObject {
-        val conn = URL("https://api.example/" + path).openConnection() as HttpURLConnection
+        val conn = URL(BuildConfig.API_BASE_URL + path).openConnection() as HttpURLConnection
         // Connecting waits up to 15 s and each read up to 30 s. A timeout surfaces as an
         // IOException.
         conn.connectTimeout = 15000
@@ -99,7 +100,7 @@ internal object Api {
      * on any other 4xx. */
     @Throws(IOException::class)
     fun postJson(path: String, body: String): UploadResult {
-        val conn = URL("https://api.example/" + path).openConnection() as HttpURLConnection
+        val conn = URL(BuildConfig.API_BASE_URL + path).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
         conn.connectTimeout = 15000
@@ -143,7 +144,7 @@ internal object Api {
             put("lux", roundTo(1, reading.lux))
             put("lat", reading.lat)
             put("lng", reading.lng)
-            put("label", reading.getCalibration().label())
+            put("label", reading.getCalibration().label)
             put("address", reading.address)
             // The first problem type is also sent as the single-valued field.
             put("problemType", reading.problemTypes.firstOrNull() ?: "Insufficient Lighting")
@@ -151,7 +152,7 @@ internal object Api {
             put("clientId", clientId)
             put("source", "android")
             put("luminance", roundTo(4, reading.luminance))
-            put("shutter", reading.shutter)
+            put("shutter", reading.shutterSeconds)
             put("iso", reading.iso)
             put("aperture", reading.aperture)
             put("meanLinearLuma", reading.meanLinearLuma)
@@ -164,7 +165,7 @@ internal object Api {
             put("timestamp", reading.timestamp)
             // The mode is sent as its lowercase enum name.
             put("mode", reading.mode.name.lowercase())
-            put("reflectance", reading.mode.reflectance())
+            put("reflectance", reading.mode.reflectance)
             // Glare is flagged at a clipped share of 0.02 or more, so 0.025 sends true alongside
             // the rounded share.
             put("glare", reading.clippedShare >= 0.02)
@@ -190,7 +191,7 @@ internal object Api {
     @Throws(IOException::class)
     fun postWalk(walk: Walk, clientId: String): UploadResult {
         // Each path entry: [lng, lat, lux, seconds since the walk started].
-        val path = walk.points().zip(walk.readings).map { (p, m) ->
+        val path = walk.points().zip(walk.samples).map { (p, m) ->
             JsonArray(
                 listOf(
                     JsonPrimitive(roundTo(6, p.lng)),

@@ -112,6 +112,12 @@ class LocalStore(val app: App) {
         }
     }
 
+    suspend fun upsertReading(reading: Reading) = upsertReadingContinuation(this, reading)
+
+    suspend fun removeReading(id: String) = removeReadingsContinuation(this, id)
+
+    suspend fun removeWalk(id: String) = removeWalksContinuation(this, id)
+
     // Runs the work on the IO dispatcher and hands back its result
     suspend fun syncNow(): Result<Boolean> = withContext(Dispatchers.IO) {
         // Any exception becomes a failed Result; a value of false means an upload hit an

@@ -7,7 +7,7 @@ suspend fun removeReadingsContinuation(store: LocalStore, id: String) {
     // The lock makes the list change, queue removal and save one step for anyone else holding
     // saveMutex, so no save can store the reading without its queue entry or the reverse.
     store.saveMutex.withLock {
-        store.readings.value = store.readings.value.filterNot { it.id == id }
+        store._readings.value = store.readings.value.filterNot { it.id == id }
         store.queuedReadingIds = store.queuedReadingIds - id
         store.updatePendingCount()
         store.saveAll()

@@ -8,7 +8,7 @@ suspend fun removeWalksContinuation(store: LocalStore, id: String) {
     // The lock makes the list change, queue removal and save one step for anyone else holding
     // saveMutex, so no save can store the walk without its queue entry or the reverse.
     store.saveMutex.withLock {
-        store.walks.value = store.walks.value.filterNot { it.id == id }
+        store._walks.value = store.walks.value.filterNot { it.id == id }
         store.queuedWalkIds = store.queuedWalkIds - id
         store.updatePendingCount()
         store.saveAll()

@@ -2,6 +2,7 @@ package app.remote
 
 import kotlinx.coroutines.sync.withLock
 import java.io.IOException
+import org.fendenex.streetlightmeter.model.Walk
 
 /** Send anything waiting locally. Returns true when everything sent (or nothing to send). */
 suspend fun LocalStore.syncPendingCoroutine(): Boolean {
@@ -16,7 +17,7 @@ suspend fun LocalStore.syncPendingCoroutine(): Boolean {
                 return@forEach
             }
             val result = try {
-                r.postReading(deviceId)
+                Api.postReading(r, deviceId)
             } catch (_: IOException) {
                 // The current and all later ids stay queued; the progress made so far is written
                 // before giving up.
@@ -25,9 +26,9 @@ suspend fun LocalStore.syncPendingCoroutine(): Boolean {
                 return@withLock false
             }
             // Record the note from the upload result on the reading.
-            val note = (result as? ReadingPosted)?.uploadNote
+            val note = (result as? UploadRejected)?.message
             _readings.value = _readings.value.map {
-                if (it.id == id) it.copy(uploadNote = note) else it
+                if (it.id == id) it.copy(uploadNote = note, uploaded = result is UploadAccepted) else it
             }
             // Each id is dequeued and saved right after its post, so a later failure doesn't
             // resend it.
@@ -41,18 +42,18 @@ suspend fun LocalStore.syncPendingCoroutine(): Boolean {
                 return@forEach
             }
             val result = try {
-                wk.postWalk(deviceId)
+                Api.postWalk(wk, deviceId)
             } catch (_: IOException) {
                 saveAll()
                 updatePendingCount()
                 return@withLock false
             }
             // Mark the walk uploaded only if the post succeeded.
-            val uploaded = result is WalkPosted
+            val uploaded = result is UploadAccepted
             _walks.value = _walks.value.map {
-                if (it.id == id) it.copy(uploaded = uploaded) else it
+                if (it.id == id) Walk.copy(it, null, uploaded, 0x80) else it
             }
-            // Dequeued even when the result isn't WalkPosted, so that walk isn't retried.
+            // Dequeued even when the result isn't UploadAccepted, so that walk isn't retried.
             queuedWalkIds = queuedWalkIds - id
             updatePendingCount()
             saveAll()

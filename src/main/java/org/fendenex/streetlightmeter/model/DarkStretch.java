@@ -162,7 +162,7 @@ public final class DarkStretch {
         @Override
         public void serialize(Encoder encoder, DarkStretch value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             GeoPoint.$serializer pointSerializer = GeoPoint.$serializer.INSTANCE;
             // Indices 0 to 4 follow the descriptor order. Reordering fields means changing the
             // descriptor, this method, deserialize and the seen bits together.

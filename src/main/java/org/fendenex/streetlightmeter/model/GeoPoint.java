@@ -157,7 +157,7 @@ public final class GeoPoint {
         @Override
         public void serialize(Encoder encoder, GeoPoint value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.lat);
             output.r(descriptor, 1, value.lng);
             output.y(descriptor);

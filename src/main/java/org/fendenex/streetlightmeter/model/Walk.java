@@ -9,9 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -39,7 +37,7 @@ public final class Walk {
     public static final Companion Companion = new Companion();
 
     // Serializers of the list elements, by element index; null where a built-in one is used.
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Reading.$serializer.INSTANCE),
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Reading.Companion.serializer()),
             null, null, null, new ArrayListSerializer(GeoPoint.$serializer.INSTANCE), null};
 
     public final String id;
@@ -113,18 +111,18 @@ public final class Walk {
 
             if (meters >= minMeters) {
                 Iterable indices = (Iterable) run.element;
-                ArrayList luxValues = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(indices, 10));
+                ArrayList luxValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
 
                 for (Number number : (Iterable<Number>) indices) {
                     int index = number.intValue();
                     luxValues.add(Double.valueOf(((Reading) walk.samples.get(index)).lux));
                 }
 
-                List sortedLux = CollectionsKt___CollectionsKt.sorted(luxValues);
+                List sortedLux = CollectionsKt.sorted(luxValues);
                 // For an even count this takes the upper middle value, not the average used by
                 // medianLux. For example, lux [2,5,9,11] gives 9.
-                stretches.add(new DarkStretch((GeoPoint) points.get(((Number) CollectionsKt___CollectionsKt.first((List) run.element)).intValue()),
-                        (GeoPoint) points.get(((Number) CollectionsKt___CollectionsKt.last((List) run.element)).intValue()), meters,
+                stretches.add(new DarkStretch((GeoPoint) points.get(((Number) CollectionsKt.first((List) run.element)).intValue()),
+                        (GeoPoint) points.get(((Number) CollectionsKt.last((List) run.element)).intValue()), meters,
                         ((Number) sortedLux.get(sortedLux.size() / 2)).doubleValue(), ((List) run.element).size()));
             }
         }
@@ -139,13 +137,13 @@ public final class Walk {
      */
     public final double medianLux() {
         Iterable samples = this.samples;
-        Collection luxValues = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(samples, 10));
+        Collection luxValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
 
         for (Reading reading : (Iterable<Reading>) samples) {
             luxValues.add(reading.lux);
         }
 
-        List sorted = CollectionsKt___CollectionsKt.sorted(luxValues);
+        List sorted = CollectionsKt.sorted(luxValues);
         if (sorted.isEmpty()) {
             return 0.0D;
         } else {
@@ -162,7 +160,7 @@ public final class Walk {
     }
 
     // The smoothed path when it matches the samples one to one, else the samples' own locations.
-    public final List getSmoothedLux() {
+    public final List<GeoPoint> points() {
         List samples = this.samples;
         List smoothed = this.smoothed;
         // Sizes must match exactly. A smoothed list of any other length is ignored, not truncated.
@@ -170,7 +168,7 @@ public final class Walk {
         if (smoothed != null && smoothed.size() == samples.size()) {
             return smoothed;
         } else {
-            Collection locations = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(samples, 10));
+            Collection locations = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
 
             for (Object item : samples) {
                 Reading reading = (Reading) item;
@@ -182,7 +180,7 @@ public final class Walk {
     }
 
     // Share of samples at or below 15 lux.
-    public final double darkFraction() {
+    public final double underLitFraction() {
         List samples = this.samples;
         double fraction;
         if (samples.isEmpty()) {
@@ -195,7 +193,7 @@ public final class Walk {
                 // The threshold is inclusive, so 15.0 counts as dark. The overflow branch runs
                 // only if the count wraps negative.
                 if (reading.lux <= 15.0 && ((++darkCount) < 0)) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -365,6 +363,11 @@ public final class Walk {
         }
     }
 
+    // Kotlin callers ask the class itself for its serializer.
+    public static KSerializer<Walk> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final
     class Companion {
 
@@ -408,8 +411,8 @@ public final class Walk {
         @Override
         public void serialize(Encoder encoder, Walk value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
-            boolean encodeDefaultId = output.z(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
+            boolean encodeDefaultId = output.z(descriptor, 0);
             String id = value.id;
             if (encodeDefaultId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
                 output.x(descriptor, 0, id);
@@ -424,25 +427,25 @@ public final class Walk {
             // Elements 5 to 8 are written only when the flag from output.z is set or the value
             // differs from the default the decoding constructor supplies: "" for the addresses,
             // null for smoothed and uploaded.
-            boolean encodeDefaultStart = output.z(descriptor);
+            boolean encodeDefaultStart = output.z(descriptor, 5);
             String startAddress = value.startAddress;
             if (encodeDefaultStart || !Intrinsics.areEqual(startAddress, "")) {
                 output.x(descriptor, 5, startAddress);
             }
 
-            boolean encodeDefaultEnd = output.z(descriptor);
+            boolean encodeDefaultEnd = output.z(descriptor, 6);
             String endAddress = value.endAddress;
             if (encodeDefaultEnd || !Intrinsics.areEqual(endAddress, "")) {
                 output.x(descriptor, 6, endAddress);
             }
 
-            boolean encodeDefaultSmoothed = output.z(descriptor);
+            boolean encodeDefaultSmoothed = output.z(descriptor, 7);
             List smoothed = value.smoothed;
             if (encodeDefaultSmoothed || smoothed != null) {
                 output.v(descriptor, 7, serializers[7], smoothed);
             }
 
-            boolean encodeDefaultUploaded = output.z(descriptor);
+            boolean encodeDefaultUploaded = output.z(descriptor, 8);
             Boolean uploaded = value.uploaded;
             if (encodeDefaultUploaded || uploaded != null) {
                 output.v(descriptor, 8, BooleanSerializer.INSTANCE, uploaded);

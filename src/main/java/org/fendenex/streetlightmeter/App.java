@@ -1,0 +1,32 @@
+package org.fendenex.streetlightmeter;
+
+import android.app.Application;
+
+import app.remote.LocalStore;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.fendenex.streetlightmeter.model.Reading;
+import org.fendenex.streetlightmeter.model.Walk;
+
+/**
+ * The application: keeps itself in instance, builds each shared service the first time it is
+ * asked for, and holds the reading and the walk that the screens are working on.
+ */
+public final class App extends Application {
+    public static App instance;
+
+    public static Lazy<LocalStore> clock;
+
+    public static Reading currentReading;
+
+    public static Walk currentWalk;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        clock = LazyKt.lazy(() -> new LocalStore(this));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for WorkManager's WorkerParameters (androidx.work, not served here). */
+package androidx.work;
+
+public final class WorkerParameters {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to the real one. */
+package w3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
