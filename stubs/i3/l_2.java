@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.Result.Failure under its obfuscated name: a failed result holding its exception. */
+package i3;
+
+public final class l_2 {
+    public final Throwable a;
+
+    public l_2(Throwable exception) {
+        a = exception;
+    }
+}

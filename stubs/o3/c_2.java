@@ -1,0 +1,18 @@
+/* Stand-in for kotlin's ContinuationImpl under its obfuscated name: p is invokeSuspend. */
+package o3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements m3.d_2<Object> {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}
