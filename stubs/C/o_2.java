@@ -1,0 +1,7 @@
+// Plain stand-in for CameraX's ListFuture (camera-core futures, not served) under its obfuscated
+// name, as ObjectAdapter.java's residue uses it: it holds its completer.
+package C;
+
+public class o_2 {
+    public z1.i_2 P;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Play Services' ListenerHolder.ListenerKey (not served) under its obfuscated
+// name, as ObjectAdapter.java's residue uses it.
+package H2;
+
+public class g_2 {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a Play Services location internal (obfuscated H2.i_2, a listener holder)
+// that ObjectAdapter.java's residue uses: it holds the listener key.
+package H2;
+
+public class i_2 {
+    public Object c;
+}

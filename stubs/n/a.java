@@ -1,0 +1,7 @@
+// Plain stand-in for androidx.arch.core's Function (not served) under its obfuscated name, as
+// ObjectAdapter.java's residue calls it.
+package n;
+
+public interface a {
+    Object b_4(Object input);
+}
