@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 class Feedback(app: App) {
     private val appContext = app.applicationContext
     private val prefs = app.getSharedPreferences("slm", Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val vibrator: Vibrator?
     init {
         // From API 31 the vibrator comes from VibratorManager. Older versions may yield null,
@@ -37,9 +37,9 @@ class Feedback(app: App) {
     @Volatile
     var lux = 30.0
 
-    private var speechJob: Job? = null
-    private var lastBand: LightLevel? = null
-    private var tts: TextToSpeech? = null
+    @JvmField var speechJob: Job? = null
+    @JvmField var lastBand: LightLevel? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
 
     fun vibrate(ms: Long, amplitude: Int) {
         if (!prefs.getBoolean("haptics", true)) return
@@ -69,15 +69,11 @@ class Feedback(app: App) {
                 lux.roundToInt().toString()
             }
             val text = band.label + ". " + value + " lux."
-            val engine = tts
+            val engine = textToSpeech
             if (engine == null) {
                 // The engine is created on first use. That first announcement is spoken from the
                 // init callback once the engine reports success.
-                tts = TextToSpeech(appContext) { status ->
-                    if (status == TextToSpeech.SUCCESS) {
-                        tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "band")
-                    }
-                }
+                textToSpeech = TextToSpeech(appContext, SpeechInitListener(this, text))
             } else {
                 // QUEUE_FLUSH drops any announcement still pending, so only the newest band is
                 // heard.

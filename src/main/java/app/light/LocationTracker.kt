@@ -21,14 +21,14 @@ class LocationTracker(private val app: App) {
     private val locationClient = LocationServices.getFusedLocationProviderClient(app)
     private val callback = LocationCallbackAdapter(this)
 
-    private val locationFlow = MutableStateFlow<Location?>(null)
+    @JvmField val locationFlow = K3.X_2<Location?>(null)
     val location: StateFlow<Location?> = locationFlow.asStateFlow()
-    var lastLocation: Location? = null
+    @JvmField var lastLocation: Location? = null
     var lastGeocodedLocation: Location? = null
     var updatesRequested = false
     private val addressFlow = MutableStateFlow("")
     val address: StateFlow<String> = addressFlow.asStateFlow()
-    private val lightFlow = MutableStateFlow(0.0)
+    @JvmField val lightFlow = K3.X_2(0.0)
     val light: StateFlow<Double> = lightFlow.asStateFlow()
 
     suspend fun updateAddress(force: Boolean) {
@@ -52,7 +52,7 @@ class LocationTracker(private val app: App) {
             // API 33 offers a callback lookup. Older versions use the blocking call, moved onto
             // the IO dispatcher.
             suspendCancellableCoroutine<Address?> { cont ->
-                geocoder.getFromLocation(lat, lng, 1, GeocodeCallback(cont))
+                geocoder.getFromLocation(lat, lng, 1, GeocodeCallback(H3.h_2(cont)))
             }
         } else {
             @Suppress("DEPRECATION")
@@ -82,7 +82,7 @@ class LocationTracker(private val app: App) {
     }
 
     companion object {
-        fun isSlowMovement(from: Location, to: Location): Boolean {
+        @JvmStatic fun isSlowMovement(from: Location, to: Location): Boolean {
             // The gap is floored at 0.5 s so equal or reversed timestamps cannot divide by zero or
             // go negative. For example, 1 m in 0.2 s counts as 2 m/s.
             val seconds = ((to.time - from.time) / 1000.0).let { if (it < 0.5) 0.5 else it }
@@ -108,7 +108,12 @@ class LocationTracker(private val app: App) {
         }
     }
 
-    private var started = false
+    fun stop() {
+        locationClient.removeLocationUpdates(callback)
+        updatesRequested = false
+    }
 
-    val lines = ArrayList<String>()
+    @JvmField var started = false
+
+    @JvmField val lines = ArrayList<Location>()
 }

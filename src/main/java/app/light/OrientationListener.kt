@@ -12,9 +12,9 @@ import org.fendenex.streetlightmeter.App
 import kotlin.math.asin
 
 class OrientationListener(app: App) : SensorEventListener {
-    private val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)
-    private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)
+    @JvmField val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     private val gravity = FloatArray(3)
     private var calibrated = false
 

@@ -19,6 +19,6 @@ public final class ProbeContinuation extends o3.c_2 {
         // Setting the sign bit marks a resume, so probe continues from the saved state instead of
         // starting anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.probe(false, this);
+        return this.owner.updateAddress(false, this);
     }
 }

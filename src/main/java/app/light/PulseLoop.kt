@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class PulseLoop(private val feedback: Feedback) {
+class PulseLoop(private val feedback: Feedback) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pulse(scope)
+
     suspend fun pulse(scope: CoroutineScope) {
         while (scope.isActive) {
             // Lux is clamped to 0.2..40 before scaling. 40 lux gives amplitude 76 every 2000 ms,

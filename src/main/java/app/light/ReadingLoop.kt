@@ -7,7 +7,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.fendenex.streetlightmeter.model.Reading
 
-class ReadingLoop(private val walk: WalkRecorder) {
+class ReadingLoop(private val walk: WalkRecorder) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loop(scope)
+
     suspend fun loop(scope: CoroutineScope) {
         if (!scope.isActive) return
         // The first reading is taken one second after start.
@@ -15,7 +17,7 @@ class ReadingLoop(private val walk: WalkRecorder) {
         while (true) {
             record()
             // Elapsed time advances even when record() skips a sample.
-            walk.elapsedTime.value = System.currentTimeMillis() - walk.startTime
+            walk.elapsedTime.value = System.currentTimeMillis() - walk.startedAt
             if (!scope.isActive) break
             delay(1000)
         }

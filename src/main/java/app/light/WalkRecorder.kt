@@ -1,6 +1,6 @@
 package app.light
 
-import app.util.y_2
+import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,25 +13,24 @@ import java.util.UUID
 // ── Walk recording — stop, finish, discard ───────────────────────────────────
 
 class WalkRecorder(
-    private val meter: ZenraZoController,
-    private val location: LocationTracker,
-    private val aim: OrientationListener,
-    private val feedback: Feedback,
-    private val scope: CoroutineScope
+    @JvmField val cameraMeter: ZenraZoController,
+    @JvmField val location: LocationTracker,
+    @JvmField val aim: OrientationListener,
+    @JvmField val feedback: Feedback,
+    @JvmField val scope: CoroutineScope
 ) {
-    private val _isRecording = MutableStateFlow(false)
-    val isRecording: StateFlow<Boolean> = _isRecording.asStateFlow()
-    private val _readings = MutableStateFlow<List<Reading>>(emptyList())
-    val readings: StateFlow<List<Reading>> = _readings.asStateFlow()
-    private val _elapsed = MutableStateFlow(0L)
-    val elapsed: StateFlow<Long> = _elapsed.asStateFlow()
-    private var recordingJob: Job? = null
-    private var recordingStartTime: Long = 0
+    @JvmField val recording = K3.X_2(false)
+    val isRecording: StateFlow<Boolean> = recording.asStateFlow()
+    @JvmField val readings = K3.X_2<List<Reading>>(emptyList())
+    val elapsedTime = MutableStateFlow(0L)
+    val elapsed: StateFlow<Long> = elapsedTime.asStateFlow()
+    @JvmField var recordingJob: Job? = null
+    @JvmField var startedAt: Long = 0
 
     /** Throw away the current walk in progress. */
     fun discard() {
         stopRecording()
-        _readings.value = emptyList()
+        readings.value = emptyList()
     }
 
     /**
@@ -41,30 +40,30 @@ class WalkRecorder(
      */
     suspend fun finishWalk(): Walk? {
         // Returns null without stopping anything or clearing readings when no walk is active.
-        if (!_isRecording.value) return null
+        if (!recording.value) return null
         // Stopping first cancels the recording job, so the snapshot below gets no further
         // readings.
         stopRecording()
-        val readings = _readings.value
+        val readings = this.readings.value
         // Under five readings the walk is rejected but the readings stay in place; only discard()
         // clears them.
         if (readings.size < 5) return null
 
         val locations = readings.map { it.location }
-        val simplified = y_2.A(locations)
+        val simplified = AppUtils.simplifyPath(ArrayList(locations))
         // Distance is summed over the simplified path, not the raw readings, so it is usually
         // shorter than the raw track.
         val totalDist = simplified.zipWithNext().sumOf { (a, b) -> a.distanceTo(b) }
 
         return Walk(
-            id = UUID.randomUUID().toString(),
-            startTime = recordingStartTime,
-            endTime = System.currentTimeMillis(),
-            readings = readings,
-            totalDistance = totalDist,
-            startAddress = location.reverseGeocode(readings.first().lat, readings.first().lng),
-            endAddress = location.reverseGeocode(readings.last().lat, readings.last().lng),
-            simplifiedPath = simplified,
+            UUID.randomUUID().toString(),
+            startedAt,
+            System.currentTimeMillis(),
+            readings,
+            totalDist,
+            location.reverseGeocode(readings.first().lat, readings.first().lng),
+            location.reverseGeocode(readings.last().lat, readings.last().lng),
+            simplified,
             null
         )
     }
@@ -72,7 +71,7 @@ class WalkRecorder(
     /** Tear down all active sensors and jobs. The collected readings are kept. */
     fun stopRecording() {
         // Recording is marked off before the jobs are cancelled.
-        _isRecording.value = false
+        recording.value = false
         recordingJob?.cancel(); recordingJob = null
         feedback.speechJob?.cancel(); feedback.speechJob = null
         feedback.lastBand = null

@@ -24,6 +24,8 @@ import androidx.camera.view.PreviewView
 import androidx.concurrent.futures.await
 import androidx.lifecycle.LifecycleOwner
 
+import app.meter2.ExposureMath
+
 import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
@@ -39,7 +41,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 
-import luma.LumaTables
 import measurement.MeasurementSession
 
 import org.fendenex.streetlightmeter.App
@@ -69,7 +70,7 @@ class ZenraZoController(private val app: App) {
     // Latest capture metadata from the metering session; written on the camera thread,
     // read by the analyzer and by measureExposure.
     @Volatile
-    private var latestResult: TotalCaptureResult? = null
+    var latestResult: TotalCaptureResult? = null
     /**
      * A single thread runs the analyzer serially, so its frames never overlap.
      */
@@ -86,7 +87,9 @@ class ZenraZoController(private val app: App) {
     private var minExposure: Double = 1.0 / 15.0 // Default fallback (15fps)
     private var aperture: Double = 1.8 // Default fallback (f/1.8)
 
-    private val samples = ArrayDeque<MeterReading>()
+    /** The live reading of the latest frame, and the luminance of the last few frames. */
+    val sample = MutableStateFlow<Sample?>(null)
+    val samples = ArrayDeque<Double>()
 
     fun release() {
         cameraProvider?.unbindAll()
@@ -219,10 +222,10 @@ class ZenraZoController(private val app: App) {
             )
 
             val analysisUseCase = captureOptionsMetering.build()
-            // While a measurement is pending, turn each frame into a reading for the session.
+            // Every frame becomes the live reading; while a measurement is pending it also goes to the
+            // session.
             analysisUseCase.setAnalyzer(executor) { image ->
                 image.use { frame ->
-                    val session = pendingResult ?: return@use
                     val stats = analyzeImage(frame) ?: return@use
                     val timestamp = frame.imageInfo.timestamp
                     lastTimestamp = timestamp
@@ -238,19 +241,29 @@ class ZenraZoController(private val app: App) {
                         ?.let { it / 1_000_000_000.0 } ?: minExposure
 
                     val reading = MeterReading(
-                        stats.meanLinear * aperture * aperture / (exposureTime * iso),
+                        12.5 * aperture * aperture / (exposureTime * iso) * (stats.meanLinear / 0.18),
                         iso,
                         exposureTime,
                         aperture,
-                        stats.meanLevel,
+                        stats.meanCode,
                         stats.stdDev,
-                        stats.clippedFraction > 0.0,
+                        stats.clippedShare > 0.0,
                         iso >= maxIso,
-                        stats.clippedFraction,
+                        stats.clippedShare,
                         matched != null,
                         captureResult?.get(CaptureResult.CONTROL_AE_STATE) == CaptureResult.CONTROL_AE_STATE_LOCKED,
                         System.currentTimeMillis()
                     )
+                    // A frame with almost no signal and no structure is taken for a covered lens.
+                    sample.value = Sample(reading.luminance, exposureTime, iso, aperture, stats.meanLinear, stats.meanCode,
+                        reading.atSensorLimit, stats.meanCode < 4.0 && stats.stdDev < 2.0, stats.clippedShare,
+                        captureResult?.get(CaptureResult.TONEMAP_MODE) == CaptureResult.TONEMAP_MODE_PRESET_CURVE,
+                        reading.aeLocked, reading.timestamp)
+                    synchronized(samples) {
+                        samples.addLast(reading.luminance)
+                        if (samples.size > 8) samples.removeFirst()
+                    }
+                    val session = pendingResult ?: return@use
                     session.samples.add(reading)
                     // Readings keep arriving until pendingResult is cleared, so the count can pass
                     // targetFrames. The value is clamped at 1.
@@ -392,7 +405,7 @@ class ZenraZoController(private val app: App) {
         /**
          * Returns null when there is no plane or when either dimension is zero.
          */
-        fun analyzeImage(image: ImageProxy): FrameStats? {
+        fun analyzeImage(image: ImageProxy): LumaStats? {
             val planes = image.planes
             val plane = planes.firstOrNull() ?: return null
             val buffer: ByteBuffer = plane.buffer
@@ -428,9 +441,9 @@ class ZenraZoController(private val app: App) {
                 val c = histogram[i]
                 if (c != 0) {
                     val weight = c.toDouble()
-                    // Each 8-bit level is mapped through LumaTables.linear and weighted by its
-                    // histogram count.
-                    linearSum += LumaTables.linear[i] * weight
+                    // Each 8-bit level is mapped through the sRGB-to-linear table and weighted by
+                    // its histogram count.
+                    linearSum += ExposureMath.SRGB_TO_LINEAR[i] * weight
                     val level = i.toDouble()
                     valSum += level * weight
                     valSqSum += level * level * weight
@@ -447,7 +460,7 @@ class ZenraZoController(private val app: App) {
             // the square root.
             val variance = valSqSum / total - mean * mean
 
-            return FrameStats(
+            return LumaStats(
                 linearSum / total,
                 mean,
                 sqrt(if (variance < 0.0) 0.0 else variance),

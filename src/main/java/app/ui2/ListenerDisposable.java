@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.light.SettingsStore;
+import app.light.OrientationListener;
 import app.meter2.AppServices;
 
 /**
@@ -10,8 +10,8 @@ import app.meter2.AppServices;
 public final class ListenerDisposable implements p0.E_2 {
     @Override
     public final void a() {
-        SettingsStore settingsStore = AppServices.getSettingsStore();
+        OrientationListener settingsStore = AppServices.getSettingsStore();
         settingsStore.sensorManager.unregisterListener(settingsStore);
-        AppServices.getMeterSession().stop();
+        AppServices.getSensorSource().stop();
     }
 }
