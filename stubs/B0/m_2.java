@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier companion: a is the empty modifier. */
+package B0;
+
+public final class m_2 extends p_2 {
+    public static final p_2 a = new m_2();
+}

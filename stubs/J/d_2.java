@@ -1,0 +1,9 @@
+/* Stand-in for R8's outline of Compose's "set the compound key hash" step. */
+package J;
+
+public final class d_2 {
+    public static void w(int hash, p0.p_2 composer, int value, Z0.h_2 setter) {
+        composer.e0(hash);
+        composer.apply(value, setter);
+    }
+}

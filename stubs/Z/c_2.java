@@ -1,0 +1,9 @@
+/* Stand-in for Compose's SpacerKt: a is Spacer(modifier). */
+package Z;
+
+public final class c_2 {
+    public static void a(B0.p_2 modifier, p0.p_2 composer) {
+        composer.node("Spacer", android.view.View::new, modifier);
+        composer.t();
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Navigation's NavBackStackEntry: the route it was reached by, its destination and b() its arguments. */
+package c2;
+
+public final class k_2 {
+    private static int next;
+
+    final int id = ++next;
+    final C_2.Destination destination;
+    final String route;
+    private final android.os.Bundle arguments;
+
+    k_2(C_2.Destination destination, String route, android.os.Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle b() {
+        return arguments;
+    }
+
+    /** The destination's route pattern. */
+    public String pattern() {
+        return destination.pattern;
+    }
+
+    void show(p0.p_2 composer) {
+        composer.R(-1200, 0, id, null);
+        destination.content.l(T.l_2.INSTANCE, this, composer, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten. */
+package p0;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class O_2 implements RememberObserver {
+    private final m3.i_2 context;
+    private final v3.e_2 block;
+    private Job job;
+
+    public O_2(m3.i_2 context, v3.e_2 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = Effects.launch(CoroutineScopeKt.CoroutineScope(context), block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl(key, block, tracked): invoking it with 2, 3 or 4
+ * arguments (e, c, l) runs the block of that arity inside a group of its key.
+ */
+package x0;
+
+public final class a implements v3.e_2, v3.f_2, v3.g_2 {
+    private final int key;
+    Object block;
+
+    public a(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(key);
+        Object out = ((v3.e_2) block).e(c, changed);
+        c.v();
+        return out;
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(key);
+        Object out = ((v3.f_2) block).c(p1, c, changed);
+        c.v();
+        return out;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(key);
+        Object out = ((v3.g_2) block).l(p1, p2, c, changed);
+        c.v();
+        return out;
+    }
+}
