@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: v3.e_2<*, *, *>): Job =
+    fun launch(scope: CoroutineScope, block: v3.e_2): Job =
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 }
 
 /** Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered, its result's dispose when forgotten. */
-internal class DisposableEffectImpl(private val effect: v3.c_2<Any?, Any?>) : RememberObserver {
+internal class DisposableEffectImpl(private val effect: v3.c_2) : RememberObserver {
     private var result: E_2? = null
 
     override fun onRemembered() {

@@ -3,11 +3,11 @@ package v3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a<R> extends Function0<R> {
-    R a();
+public interface a extends Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -19,4 +19,14 @@ public final class u_2 {
     public static Object h(Throwable exception) {
         return new i3.l_2(exception);
     }
+
+    // Stand-in: Compose's packInts (first in the high, second in the low 32 bits).
+    public static long b(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    // Stand-in: kotlin's error/throwIllegalStateException.
+    public static <T> T A(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -36,7 +36,7 @@ public final class SectionDispatcher implements v3.e_2 {
             case 2:
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LuxUi.Caveats((k3.b_2) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
+                LuxUi.Caveats((java.util.List) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
                 p0.p_2 composer4 = (p0.p_2) composerArg;

@@ -30,33 +30,32 @@ import m0.u1_2
 import m0.w
 import m0.z_2
 import m4.u_2
-import metering.LuxScale
-import metering.MeteredSurface
+import app.meter2.ExposureMath
+import app.meter2.SurfaceType as MeteredSurface
 import app.ui.G_2
 import app.ui.x_2
 import T0.D_2
-import Z0.q_2
-import ui.ButtonContent
-import ui.CardRestart
-import ui.ComposableRestart
-import ui.LuxReadoutRestart
-import ui.OutlinedButtonRestart
-import ui.Palette
-import ui.PrimaryButtonRestart
-import ui.SectionLabelRestart
-import ui.StatusChipRestart
+import app.ui2.ReadingLocationBlock as SectionLabelRestart
+import app.ui2.ButtonLabelBlock as ButtonContent
+import app.ui2.TwoModeSectionBlock as CardRestart
+import app.ui2.SectionDispatcher as ComposableRestart
+import app.ui2.GaugeValueBlock as LuxReadoutRestart
+import app.ui2.MeasurementDetailBlock as OutlinedButtonRestart
+import app.ui2.BandColors as Palette
+import app.ui2.ReadingCardRecomposer as PrimaryButtonRestart
+import app.ui2.ScreenHeaderBlock as StatusChipRestart
 import app.ui2.TextStyles
 
 /** Callback told when loading fails or finishes; its companion holds shared helpers. */
-abstract class LoaderCallback {
+abstract class LuxUi {
 
     companion object {
         /** Lazily built icon caches. */
         @JvmField
-        var firstIcon: O0.e_2? = null
+        var contentCopyIcon: O0.e_2? = null
 
         @JvmField
-        var secondIcon: O0.e_2? = null
+        var outlinedCircle: O0.e_2? = null
 
         @JvmField
         var thirdIcon: O0.e_2? = null
@@ -195,7 +194,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun LuxReadout(
+        fun LuxMeasurement(
             lux: Double,
             luminance: Double?,
             surface: MeteredSurface?,
@@ -225,7 +224,7 @@ abstract class LoaderCallback {
                 if (surfaceDefaulted != 0) {
                     chosenSurface = null
                 }
-                val level = LuxScale.levelFor(lux)
+                val level = ExposureMath.classify(lux)
                 val modifier = B0.m_2.a
                 val columnPolicy = Z.s_2.a(Z.j_2.g(6f), B0.b_2.W, composer, 6)
                 val columnHash = composer.P
@@ -280,7 +279,7 @@ abstract class LoaderCallback {
                     K_2.a(TextStyles.styled(13, n1.k_2.Q, Palette.colorFor(level)), 0L, 0L, null, null, null,
                         G_2.B(2), 0L, null, null, 16777087),
                     composer, 0, 0, 65534)
-                u1_2.b(level.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                u1_2.b(level.blurb, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.body(Palette.secondaryText, 15), composer, 0, 0, 65534)
                 composer.V(-853576198)
                 // The caption appears only with a luminance value. A missing surface falls back to
@@ -303,7 +302,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun StatusChip(text: String, icon: O0.e_2, color: Long, composer: p0.p_2, changed: Int) {
+        fun IconLabel(text: String, icon: O0.e_2, color: Long, composer: p0.p_2, changed: Int) {
             composer.X(-151057820)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -358,7 +357,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun CaveatsCard(caveats: k3.b_2, composer: p0.p_2, changed: Int) {
+        fun Caveats(caveats: List<String>, composer: p0.p_2, changed: Int) {
             composer.X(-170210972)
             // For a single parameter the test reduces to mask 3 against 2: the full body is
             // skipped only when bit 0 is clear and caveats was recorded as the same.
@@ -391,9 +390,9 @@ abstract class LoaderCallback {
                     J.d_2.w(columnHash, composer, columnHash, setHash)
                 }
                 p0.d_2.P(columnModifier, composer, Z0.j_2.d)
-                SectionLabel("Read this reading carefully", warning, composer, 54, 0)
+                SectionTitle("Read this reading carefully", warning, composer, 54, 0)
                 composer.V(-1706466800)
-                val iterator = caveats.listIterator(0) as q_2
+                val iterator = caveats.listIterator(0)
                 // An empty caveat list still draws the card and its label, just with no rows.
                 while (iterator.hasNext()) {
                     val caveat = iterator.next() as String
@@ -468,7 +467,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun SectionLabel(text: String, color: Long, composer: p0.p_2, changed: Int, defaults: Int) {
+        fun SectionTitle(text: String, color: Long, composer: p0.p_2, changed: Int, defaults: Int) {
             composer.X(-1302394447)
             var dirty = if ((changed and 6) == 0) changed or (if (composer.g(text)) 4 else 2) else changed
             val colorDefaulted = defaults and 2
@@ -508,7 +507,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun PrimaryButton(
+        fun ActionButton(
             text: String,
             icon: O0.e_2?,
             enabled: Boolean,
@@ -589,7 +588,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun MeterCard(modifier: B0.p_2?, content: x0.a, composer: p0.p_2, changed: Int, defaults: Int) {
+        fun ContentCard(modifier: B0.p_2?, content: x0.a, composer: p0.p_2, changed: Int, defaults: Int) {
             composer.X(-234920060)
             val modifierDefaulted = defaults and 1
             var cardModifier = modifier
@@ -646,7 +645,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun OutlinedActionButton(
+        fun IconTextButton(
             text: String,
             icon: O0.e_2?,
             onClick: v3.a,
@@ -696,7 +695,7 @@ abstract class LoaderCallback {
         }
 
         @JvmStatic
-        fun ZenraZoTheme(content: x0.a, composer: p0.p_2, changed: Int) {
+        fun AppTheme(content: x0.a, composer: p0.p_2, changed: Int) {
             composer.X(311021827)
             val dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.D()) {

@@ -1,0 +1,17 @@
+/*
+ * Merged by the obfuscator: app UI pieces beside Compose's TextUnit helpers (plain stand-ins,
+ * marked so).
+ */
+package app.ui;
+
+public final class G_2 {
+    // Stand-in: Compose's Int.sp.
+    public static long B(int value) {
+        return q2.G_2.B(value);
+    }
+
+    // Stand-in: Compose's Double.sp.
+    public static long A(double value) {
+        return q2.G_2.A(value);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the selection handle's restart lambda (library residue only). */
+package h0;
+
+public class f_2 implements v3.e_2 {
+    public final boolean isStartHandle;
+    public final Object direction;
+    public final P_2 manager;
+    public final int changed;
+
+    public f_2(boolean isStartHandle, Object direction, P_2 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        return i3.z_2.a;
+    }
+}
