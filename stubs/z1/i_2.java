@@ -1,6 +1,8 @@
-// Plain stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (not served) under
-// its obfuscated name, as ObjectAdapter.java's residue uses it.
+/* Stand-in for CallbackToFutureAdapter.Completer (library residue only): a tag, b future, c cancellation future. */
 package z1;
 
 public class i_2 {
+    public Object a;
+    public l_2 b;
+    public n_2 c;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver (not served) under its
-// obfuscated name, as ObjectAdapter.java's residue implements it.
+/* Stand-in for CallbackToFutureAdapter.Resolver (library residue only). */
 package z1;
 
 public interface j_2 {
-    Object g(i_2 completer);
+    Object g(i_2 completer) throws Exception;
 }
