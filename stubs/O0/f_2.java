@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public final class f_2 {
     public final ArrayList<Object> K = new ArrayList<>();
 
+    // Compose's VectorizedSpringSpec (library residue only).
+    public f_2(float dampingRatio, float stiffness, U.s_2 threshold) {
+    }
+
     public f_2(int unused) {
     }
 

@@ -15,6 +15,16 @@ public final class u_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    // Stand-in: ContextCompat.getMainExecutor.
+    public static java.util.concurrent.Executor q(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
+    // Stand-in: Compose's Size(width, height), packed in a long.
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // Stand-in: kotlin.ResultKt.createFailure.
     public static Object h(Throwable exception) {
         return new i3.l_2(exception);

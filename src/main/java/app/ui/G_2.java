@@ -5,6 +5,13 @@
 package app.ui;
 
 public final class G_2 {
+    // Stand-in: androidx.core's Preconditions.checkState.
+    public static void t(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     // Stand-in: Compose's Int.sp.
     public static long B(int value) {
         return q2.G_2.B(value);

@@ -2,6 +2,10 @@ package org.fendenex.streetlightmeter;
 
 import android.app.Application;
 
+import app.light.Feedback;
+import app.light.LocationTracker;
+import app.light.OrientationListener;
+import app.light.ZenraZoController;
 import app.remote.LocalStore;
 
 import kotlin.Lazy;
@@ -17,6 +21,14 @@ import org.fendenex.streetlightmeter.model.Walk;
 public final class App extends Application {
     public static App instance;
 
+    public static Lazy<OrientationListener> settingsStore;
+
+    public static Lazy<Feedback> sessionStore;
+
+    public static Lazy<LocationTracker> sensorSource;
+
+    public static Lazy<ZenraZoController> zenraZo;
+
     public static Lazy<LocalStore> clock;
 
     public static Reading currentReading;
@@ -27,6 +39,10 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        settingsStore = LazyKt.lazy(() -> new OrientationListener(this));
+        sessionStore = LazyKt.lazy(() -> new Feedback(this));
+        sensorSource = LazyKt.lazy(() -> new LocationTracker(this));
+        zenraZo = LazyKt.lazy(() -> new ZenraZoController(this));
         clock = LazyKt.lazy(() -> new LocalStore(this));
     }
 }
