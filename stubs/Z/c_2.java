@@ -3,7 +3,7 @@ package Z;
 
 public final class c_2 {
     public static void a(B0.p_2 modifier, p0.p_2 composer) {
-        composer.node("Spacer", android.view.View::new, modifier);
+        composer.node("Spacer", Z0.Leaf::new, modifier);
         composer.t();
     }
 }

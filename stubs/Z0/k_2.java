@@ -31,6 +31,8 @@ public class k_2 {
     public View view;
     /** Its children are the views of the nodes below it. */
     public boolean container;
+    /** Leading children the component manages itself (left in place by syncChildren). */
+    public int ownChildren;
     /** Gravity of the children of a Box. */
     public int childGravity = android.view.Gravity.TOP | android.view.Gravity.START;
     private X0.w policy;
@@ -195,7 +197,13 @@ public class k_2 {
     }
 
     /** Sets the children of a container view to these views, in order, keeping the ones that stay. */
-    public static void syncChildren(ViewGroup parent, List<View> kids) {
+    public static void syncChildren(ViewGroup parent, List<View> nodes) {
+        k_2 owner = NODES.get(parent);
+        List<View> kids = new java.util.ArrayList<>();
+        for (int i = 0; owner != null && i < owner.ownChildren; i++) {
+            kids.add(parent.getChildAt(i));
+        }
+        kids.addAll(nodes);
         for (int i = 0; i < kids.size(); i++) {
             View child = kids.get(i);
             if (i < parent.getChildCount() && parent.getChildAt(i) == child) {

@@ -11,7 +11,7 @@ public final class P_2 {
     public static void a(O0.e_2 icon, String description, B0.p_2 modifier, long tint, p0.p_2 composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 || !I0.u_2.given(tint) ? ContentColor.current(composer) : tint;
         B0.p_2 sized = androidx.compose.foundation.layout.c_2.g((defaults & 4) != 0 || modifier == null ? B0.m_2.a : modifier, 24f);
-        View view = composer.node("Icon", View::new, sized);
+        View view = composer.node("Icon", Z0.Leaf::new, sized);
         Z0.k_2 node = composer.currentNode();
         if (node.fill == null || node.fill != color) {
             node.fill = color;

@@ -82,7 +82,7 @@ public final class V0_2 {
     public static void c(B0.p_2 modifier, float thickness, long color, p0.p_2 composer, int changed) {
         B0.p_2 line = androidx.compose.foundation.layout.c_2.c(
                 (modifier == null ? B0.m_2.a : modifier).f(androidx.compose.foundation.layout.c_2.a), thickness > 0 ? thickness : 1f);
-        composer.node("Divider", View::new, line);
+        composer.node("Divider", Z0.Leaf::new, line);
         Z0.k_2 node = composer.currentNode();
         node.fill = I0.u_2.given(color) ? color : scheme(composer).colors[27];
         node.apply();
