@@ -99,7 +99,7 @@ import screens.LocationEffect
 import screens.MeterRestart
 import screens.MeterSingletons
 import screens.NavAction
-import screens.Palette
+import app.ui2.BandColors as Palette
 import screens.PermissionRequest
 import screens.PermissionResult
 import screens.PreviewFactory

@@ -160,7 +160,7 @@ public final class LightCardContent implements v3.f_2 {
                     double medianLux = darkStretch.medianLux;
                     // The number is coloured by the band that ExposureMath.classify gives the
                     // median lux.
-                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyle(26, fontWeight, BandColors.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
+                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWith(26, fontWeight, BandColors.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
                     u1_2.b("feet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(10, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
                     composer.r(true);
                     Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), composer);

@@ -68,7 +68,7 @@ import app.ui.G_2;
 
 import r2.H_2;
 
-import ui.AppColors;
+import app.ui2.BandColors;
 import app.ui2.ContentWrapper;
 import ui.InfoCardRecompose;
 import app.ui2.InitAndRunAction;
@@ -495,10 +495,10 @@ public abstract class AppUtils {
 		} else {
 			S_2 keyboardOptions = new S_2(1, 123);
 			E0_2 shapeSys = E0_2.a_2;
-			long elevatedColor = AppColors.fieldBackground;
-			long tonalColor = AppColors.accent;
-			long buttonCorner = AppColors.border;
-			long smallerText = AppColors.textPrimary;
+			long elevatedColor = BandColors.fieldBackground;
+			long tonalColor = BandColors.accent;
+			long buttonCorner = BandColors.border;
+			long smallerText = BandColors.textPrimary;
 			long invalidColor = I0.u_2.g;
 
 			m0.w junkSpace = (m0.w) p.l(m0.z_2.a);
@@ -634,11 +634,11 @@ public abstract class AppUtils {
 			B0.m_2 mainEntity = B0.m_2.a;
 
 			FillElement notMine = androidx.compose.foundation.layout.c_2.a;
-			long interfaceColor = AppColors.cardBackground;
+			long interfaceColor = BandColors.cardBackground;
 			float cardPadding = 13;
 
 			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(notMine, interfaceColor, c0.e_2.a(cardPadding)),
-					1, AppColors.border, c0.e_2.a(cardPadding));
+					1, BandColors.border, c0.e_2.a(cardPadding));
 
 			p.V(722364027);
 
@@ -688,7 +688,7 @@ public abstract class AppUtils {
 
 			Z0.h_2 setModifier = Z0.j_2.d;
 			p0.d_2.P(rowMaterialized, p, setModifier);
-			long iconTint = AppColors.accent;
+			long iconTint = BandColors.accent;
 			P_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(mainEntity, 22), iconTint, p,
 					under_flags >> 6 & 0xE | 0xDB0, 0);
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), p);
@@ -721,10 +721,10 @@ public abstract class AppUtils {
 			// "under_flags >> 3 & 0xE" moves the content's bits (group 0x30) into the
 			// first-parameter slot.
 			u1_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(12, null, AppColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
+					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
-			P_2.a(O2.a.E(), null, null, AppColors.iconMuted, p, 3120, 4);
+			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);
 			p.r(true);
 		}
 
