@@ -29,6 +29,8 @@ public class k_2 {
 
     public Context context;
     public View view;
+    /** Shown in a window of its own (a dialog), not in its parent's view. */
+    public boolean detached;
     /** Its children are the views of the nodes below it. */
     public boolean container;
     /** Leading children the component manages itself (left in place by syncChildren). */

@@ -187,7 +187,7 @@ public class p_2 {
     private static void collect(Group g, List<View> out) {
         for (Group k : g.kids) {
             if (k.isNode) {
-                if (k.node != null && k.node.view != null) {
+                if (k.node != null && k.node.view != null && !k.node.detached) {
                     out.add(k.node.view);
                 }
             } else {
