@@ -11,4 +11,9 @@ public final class c_2 {
     public static boolean N() {
         return Looper.getMainLooper().isCurrentThread();
     }
+
+    // Stand-in: kotlin.collections.CollectionsKt.listOf(element).
+    public static java.util.List R(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,10 +1,49 @@
 /*
- * Merged by the obfuscator: library members of Navigation Compose and Compose text selection
- * (each a plain stand-in, marked so).
+ * Merged by the obfuscator: the app's GeoJSON builders for the map beside library members of
+ * Navigation Compose and Compose text selection (each a plain stand-in, marked so).
  */
 package z2;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.fendenex.streetlightmeter.model.GeoPoint;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.LineString;
+import org.maplibre.geojson.Point;
+
 public class f_2 {
+    /** A FeatureCollection of points, one for each (place, properties) pair; numbers stay numbers. */
+    public static String F(List points) {
+        List<Feature> features = new ArrayList<>();
+        for (Object item : points) {
+            i3.j_2 pair = (i3.j_2) item;
+            GeoPoint at = (GeoPoint) pair.K;
+            Feature feature = Feature.fromGeometry(Point.fromLngLat(at.lng, at.lat));
+            for (Map.Entry<?, ?> property : ((Map<?, ?>) pair.L).entrySet()) {
+                if (property.getValue() instanceof Number) {
+                    feature.addNumberProperty((String) property.getKey(), (Number) property.getValue());
+                } else {
+                    feature.addStringProperty((String) property.getKey(), String.valueOf(property.getValue()));
+                }
+            }
+            features.add(feature);
+        }
+        return FeatureCollection.fromFeatures(features).toJson();
+    }
+
+    /** One route as a LineString feature. */
+    public static String K(List route) {
+        List<Point> line = new ArrayList<>();
+        for (Object item : route) {
+            GeoPoint at = (GeoPoint) item;
+            line.add(Point.fromLngLat(at.lng, at.lat));
+        }
+        return Feature.fromGeometry(LineString.fromLngLats(line)).toJson();
+    }
+
     // Stand-in: androidx.navigation.compose.NavHost(navController, startDestination, builder):
     // builds the graph once, then shows the top entry of the back stack in a group of its own.
     public static void d(c2.E_2 navController, String startDestination, Object modifier, Object contentAlignment,

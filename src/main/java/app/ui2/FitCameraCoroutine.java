@@ -42,7 +42,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
     public final Object p(Object obj) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         r2.u_2.B(obj);
-        Expression expression = MapLayerStyles.baseExpression;
+        Expression expression = LightMapPanel.labelColorExpression;
         MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();
         // With no map yet the move is dropped, not deferred.
         if (mapLibreMap == null) {

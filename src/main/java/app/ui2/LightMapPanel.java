@@ -35,7 +35,7 @@ public abstract class LightMapPanel {
         labelColorExpression = expression;
     }
 
-    public static final void LightMap(B0.p_2 modifier, final M_2 mapData, GeoPoint geoPoint, double d, List list, final v3.e_2 function2, p0.p_2 composer, final int $changed, final int $default) {
+    public static final void LightMap(B0.p_2 modifier, final MapData mapData, GeoPoint geoPoint, double d, List list, final v3.e_2 function2, p0.p_2 composer, final int $changed, final int $default) {
         int dirty;
         GeoPoint geoPoint2;
         v3.e_2 function22 = function2;

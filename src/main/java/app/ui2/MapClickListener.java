@@ -23,7 +23,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
 
     @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
     public final boolean onMapClick(LatLng latLng) {
-        Expression expression = MapLayerStyles.baseExpression;
+        Expression expression = LightMapPanel.labelColorExpression;
         v3.e_2 function2 = (v3.e_2) this.clickState.getValue();
         Feature feature = null;
         // With no callback set, the tap is not consumed and no query runs.

@@ -38,7 +38,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         MapLoadFailureListener failureListener = new MapLoadFailureListener(mapLibreMap, styleAction, styleState);
         this.mapView.addOnDidFailLoadingMapListener(failureListener);
         mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, this.onMapClick));
-        Expression readingColor = LightMapPanel.readingColor;
+        Expression readingColor = LightMapPanel.labelColorExpression;
         // The map is stored last, so anyone reading mapState gets a map whose style request and
         // listeners are already set up.
         this.mapState.setValue(mapLibreMap);

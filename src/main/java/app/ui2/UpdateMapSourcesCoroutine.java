@@ -52,7 +52,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
     public final Object p(Object obj) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         r2.u_2.B(obj);
-        Expression expression = MapLayerStyles.baseExpression;
+        Expression expression = LightMapPanel.labelColorExpression;
         Style style = (Style) this.styleState.getValue();
         // Without a loaded style nothing is updated, and this run does not retry.
         if (style == null) {

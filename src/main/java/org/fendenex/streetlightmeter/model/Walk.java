@@ -131,6 +131,25 @@ public final class Walk {
         run.element = new ArrayList<>();
     }
 
+    // The walk's dark stretches in walk order: runs of consecutive under-lit samples (15 lux or
+    // less, as in underLitFraction) that cover at least minMeters along points().
+    public final List<DarkStretch> darkStretches(double minMeters) {
+        List points = points();
+        ArrayList stretches = new ArrayList<>();
+        Ref.ObjectRef run = new Ref.ObjectRef();
+        run.element = new ArrayList<>();
+        int size = this.samples.size();
+        for (int i = 0; i < size; i++) {
+            if (this.samples.get(i).lux <= 15.0) {
+                ((List) run.element).add(Integer.valueOf(i));
+            } else {
+                flushDarkRun(run, points, minMeters, stretches, this);
+            }
+        }
+        flushDarkRun(run, points, minMeters, stretches, this);
+        return stretches;
+    }
+
     /**
      * Median lux over all samples, or 0 when there are none. An even count averages the two middle
      * values: [2,5,9,11] gives 7, while [2,5,9] gives 5.
