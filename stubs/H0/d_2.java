@@ -13,4 +13,11 @@ public final class d_2 {
         c = right;
         d = bottom;
     }
+
+    // translate by an offset (library residue).
+    public d_2 h(long offset) {
+        float x = H0.c_2.d(offset);
+        float y = H0.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

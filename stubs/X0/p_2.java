@@ -2,4 +2,8 @@
 package X0;
 
 public class p_2 {
+    // localToWindow (library residue): the coordinates carry no offset.
+    public long s(long position) {
+        return position;
+    }
 }

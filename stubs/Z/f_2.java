@@ -10,6 +10,11 @@ public final class f_2 implements b_2, g_2 {
         this.gravity = gravity;
     }
 
+    /** spacedBy(dp, rtlMirror, alignment): the children gather in the middle. */
+    public f_2(float spacing, boolean rtlMirror, i_2 alignment) {
+        this(spacing, android.view.Gravity.CENTER);
+    }
+
     @Override
     public float spacing() {
         return spacing;

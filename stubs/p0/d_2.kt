@@ -78,7 +78,7 @@ object d_2 {
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */
     @JvmStatic
-    fun u(flow: StateFlow<*>, composer: p_2): N0 {
+    fun u(flow: StateFlow<*>, composer: p_2): W_2 {
         composer.V(-1010)
         var state = composer.M()
         if (state === l_2.a) {

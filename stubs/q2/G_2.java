@@ -16,4 +16,11 @@ public final class G_2 {
     public static float value(long unit) {
         return (unit >>> 32) == 1L ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
+
+    // Stand-in (library residue): androidx.core's Preconditions.checkState.
+    public static void t(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -39,4 +39,22 @@ public final class u_2 {
     public static <T> T A(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Stand-in (library residue): kotlin's throwUninitializedProperty, with its message.
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Stand-in: ContextCompat.checkSelfPermission.
+    public static int g(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    // Stand-in: Compose's Modifier.alpha.
+    public static B0.p_2 e(B0.p_2 modifier, float alpha) {
+        return B0.p_2.with(modifier, "alpha", alpha);
+    }
+
+    // Cached icon: the meter's covered-lens chip.
+    public static O0.e_2 d;
 }

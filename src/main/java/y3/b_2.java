@@ -32,4 +32,49 @@ public final class b_2 {
     public static long K(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // Stand-in: kotlin.ranges.RangesKt.coerceIn for ints.
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // Cached icons: the meter's glare (sun) and below-range (arrow) chips, and ScreenLambda's.
+    public static O0.e_2 d;
+
+    public static O0.e_2 b;
+
+    public static O0.e_2 a_2;
+
+    private static O0.e_2 place;
+
+    /** The place pin before the meter's place name. */
+    public static O0.e_2 z() {
+        if (place == null) {
+            place = new O0.d_2("Filled.Place", false).b();
+        }
+        return place;
+    }
+
+    /** A shutter time in seconds as the camera shows it: 1/15 below a second, else 1.5 s. */
+    public static String O(double seconds) {
+        if (seconds > 0.0 && seconds < 1.0) {
+            return "1/" + Math.round(1.0 / seconds);
+        }
+        return String.format(java.util.Locale.US, "%.1f s", seconds);
+    }
+
+    /** The date and time of a reading, as the conditions card shows a walk's start. */
+    public static String q(long timestamp) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy 'at' h:mm a", java.util.Locale.US).format(new java.util.Date(timestamp));
+    }
+
+    /** The date and time a walk started, short, for the list of walks. */
+    public static String r(long timestamp) {
+        return new java.text.SimpleDateFormat("MMM d, h:mm a", java.util.Locale.US).format(new java.util.Date(timestamp));
+    }
+
+    // Stand-in: kotlin.ranges.RangesKt.coerceAtLeast for floats.
+    public static float j(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
 }

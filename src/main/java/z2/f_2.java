@@ -22,4 +22,24 @@ public class f_2 {
     public static void g(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, B0.p_2 modifier, p0.p_2 composer, int changed) {
     }
+
+    private static O0.e_2 camera;
+
+    private static O0.e_2 twilight;
+
+    /** The camera icon of the meter's buttons. */
+    public static O0.e_2 v() {
+        if (camera == null) {
+            camera = new O0.d_2("Filled.PhotoCamera", false).b();
+        }
+        return camera;
+    }
+
+    /** The twilight icon of the meter's sun chip. */
+    public static O0.e_2 x() {
+        if (twilight == null) {
+            twilight = new O0.d_2("Filled.WbTwilight", false).b();
+        }
+        return twilight;
+    }
 }

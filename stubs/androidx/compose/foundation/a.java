@@ -9,4 +9,8 @@ public final class a {
     public static B0.p_2 e(B0.p_2 modifier, boolean enabled, String label, v3.a onClick, int mask) {
         return B0.p_2.with(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
+
+    public static B0.p_2 a(B0.p_2 modifier, F2.g_2 brush) {
+        return B0.p_2.with(modifier, "gradient", brush.colors);
+    }
 }

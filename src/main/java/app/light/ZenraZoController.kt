@@ -252,12 +252,14 @@ class ZenraZoController(private val app: App) {
                         stats.clippedShare,
                         matched != null,
                         captureResult?.get(CaptureResult.CONTROL_AE_STATE) == CaptureResult.CONTROL_AE_STATE_LOCKED,
+                        stats.meanLinear,
+                        // A frame with almost no signal and no structure is taken for a covered lens.
+                        stats.meanCode < 4.0 && stats.stdDev < 2.0,
+                        captureResult?.get(CaptureResult.TONEMAP_MODE) == CaptureResult.TONEMAP_MODE_PRESET_CURVE,
                         System.currentTimeMillis()
                     )
-                    // A frame with almost no signal and no structure is taken for a covered lens.
                     sample.value = Sample(reading.luminance, exposureTime, iso, aperture, stats.meanLinear, stats.meanCode,
-                        reading.atSensorLimit, stats.meanCode < 4.0 && stats.stdDev < 2.0, stats.clippedShare,
-                        captureResult?.get(CaptureResult.TONEMAP_MODE) == CaptureResult.TONEMAP_MODE_PRESET_CURVE,
+                        reading.atSensorLimit, reading.lensCovered, stats.clippedShare, reading.srgbTonemap,
                         reading.aeLocked, reading.timestamp)
                     synchronized(samples) {
                         samples.addLast(reading.luminance)
@@ -380,6 +382,9 @@ class ZenraZoController(private val app: App) {
                 clippedFraction,
                 median.exactMetadata,
                 anyAeLocked,
+                trimmed.map { it.meanLinear }.average(),
+                trimmed.count { it.lensCovered } > trimmed.size / 2,
+                median.srgbTonemap,
                 System.currentTimeMillis()
             )
             return reading to spread

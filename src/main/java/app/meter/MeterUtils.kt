@@ -1,3 +1,5 @@
+@file:JvmName("MeterUtils")
+
 package app.meter
 
 import B0.m_2
@@ -45,16 +47,16 @@ import androidx.lifecycle.v_2
 import c2.E_2
 
 import common.SunPosition
-import common.Widgets
 
-import core.Calibration
-import core.Services
-import core.Surface
+import app.meter2.ExposureMath as Calibration
+import app.meter2.AppServices as Services
+import app.meter2.SurfaceType as Surface
+import app.zenrazo.LuxUi
 
 import d0.T_2
 
-import engine.FrameStats
-import engine.Tilt
+import app.light.Sample as FrameStats
+import app.light.SurfaceClassifier as Tilt
 
 import i1.F_2
 import i1.H_2
@@ -93,21 +95,21 @@ import p0.W_2
 import p0.w
 
 import screens.CameraBinding
-import screens.ContextAction
-import screens.LevelDrawer
+import app.ui2.LinkLauncher as ContextAction
+import app.ui2.GaugeDrawer as LevelDrawer
 import screens.LocationEffect
-import screens.MeterRestart
-import screens.MeterSingletons
-import screens.NavAction
+import app.ui2.ScreenDispatch as MeterRestart
+import app.ui2.CloseIconCache as MeterSingletons
+import app.ui2.NavigationAction as NavAction
 import app.ui2.BandColors as Palette
-import screens.PermissionRequest
+import app.ui2.RequestCameraPermissionEffect as PermissionRequest
 import screens.PermissionResult
-import screens.PreviewFactory
-import screens.ProgressValue
-import screens.ScreenRestart
-import screens.TextPairRestart
+import app.ui2.ContextProvider as PreviewFactory
+import app.ui2.StateReset as ProgressValue
+import app.ui2.SectionWrapper as ScreenRestart
+import app.ui2.SwitchableTextBlock as TextPairRestart
 import app.ui2.TextStyles
-import screens.TiltRestart
+import app.ui2.ChartHost as TiltRestart
 
 import t1.h_2
 
@@ -818,7 +820,7 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
     }
     val onOpenSettings = item as v3.a
     composer.r(false)
-    Widgets.PrimaryButton("Open settings", null, false, 0L, onOpenSettings, composer, 6, 14)
+    LuxUi.ActionButton("Open settings", null, false, 0L, onOpenSettings, composer, 6, 14)
     composer.r(true)
   }
   val scopeUpdate = composer.v()
@@ -1003,7 +1005,7 @@ fun ViewBoundEffect(changed: Int, composer: p0.p_2) {
     val viewChanged = composer.i(view)
     var item = composer.M()
     if (viewChanged || item === p0.l_2.a) {
-      item = T3.g_2(5, view)
+      item = app.tasks2.RouteDispatcher(5, view)
       composer.e0(item)
     }
     val effect = item as v3.c_2
@@ -1073,7 +1075,7 @@ fun TiltIndicator(pitch: Double, surface: Surface, composer: p0.p_2, changed: In
     composer.V(-638537150)
     if (level) {
       // Locale.ROOT keeps lowercasing independent of the device locale.
-      val surfaceName = surface.displayName().lowercase(Locale.ROOT)
+      val surfaceName = surface.label.lowercase(Locale.ROOT)
       val text = "Measuring: " + surfaceName
       val weight = n1.k_2.P
       val color = Palette.secondaryText
@@ -1140,13 +1142,13 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(false)
     p0.d_2.f(unit, composer, requestPermission)
     ViewBoundEffect(0, composer)
-    val frame = p0.d_2.u(Services.meter().frame, composer)
-    val measuring = p0.d_2.u(Services.meter().measuring, composer)
-    val progress = p0.d_2.u(Services.meter().progress, composer)
-    val exposureLocked = p0.d_2.u(Services.meter().exposureLocked, composer)
-    val pitch = p0.d_2.u(Services.orientation().pitch, composer)
-    val location = p0.d_2.u(Services.location().location, composer)
-    val placeName = p0.d_2.u(Services.location().placeName, composer)
+    val frame = p0.d_2.u(Services.getZenraZo().sample, composer)
+    val measuring = p0.d_2.u(Services.getZenraZo().isMeasuringFlow, composer)
+    val progress = p0.d_2.u(Services.getZenraZo().progressFlow, composer)
+    val exposureLocked = p0.d_2.u(Services.getZenraZo().aeLockedFlow, composer)
+    val pitch = p0.d_2.u(Services.getSettingsStore().tilt, composer)
+    val location = p0.d_2.u(Services.getSensorSource().location, composer)
+    val placeName = p0.d_2.u(Services.getSensorSource().address, composer)
     composer.V(-1534589414)
     var disposeItem = composer.M()
     if (disposeItem === empty) {
@@ -1167,14 +1169,14 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(false)
     p0.d_2.f(currentLocation, composer, locationEffect)
     val pitchValue = (pitch.value as Number).toDouble()
-    val surface = Tilt.surfaceFor(pitchValue)
+    val surface = Tilt.classify(pitchValue)
     val stats = frame.value as FrameStats?
     val lux: Double = if (stats != null) {
-      Calibration.toLux(stats.luminance, surface)
+      Calibration.estimateIrradiance(stats.luminance, surface)
     } else {
       0.0
     }
-    val lightLevel = Calibration.levelFor(lux)
+    val lightLevel = Calibration.classify(lux)
     val sunLocation = location.value as Location?
     val sunElevation = if (sunLocation != null) {
       SunPosition.elevation(sunLocation.latitude, sunLocation.longitude, System.currentTimeMillis())
@@ -1303,7 +1305,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val buttonSize = 36f
     val closeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(base, buttonSize),
       u_2.b(0.4F, black), c0.e_2.a)
-    val closeContent = MeterSingletons.closeContent
+    val closeContent = MeterSingletons.CLOSE_ICON_LAMBDA
     val permissionState = hasPermission
     V0_2.d(onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28)
     val mediumWeight = n1.k_2.O
@@ -1361,17 +1363,17 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         tiltHint = null
       }
       // Without an orientation sensor, no tilt chip is shown, whatever pitch holds.
-      if (tiltHint == null || !Services.orientation().hasSensor()) {
+      if (tiltHint == null || !Services.getSettingsStore().hasSensors()) {
         tiltHint = null
       }
       composer.V(733267645)
       if (tiltHint != null) {
-        Widgets.WarningChip(tiltHint, getScreenRotationIcon(), Palette.caution, composer, 0)
+        LuxUi.IconLabel(tiltHint, getScreenRotationIcon(), Palette.caution, composer, 0)
       }
       composer.r(false)
       composer.V(733270287)
       val glareStats = frame.value as FrameStats?
-      if (glareStats != null && glareStats.glare >= 0.02) {
+      if (glareStats != null && glareStats.clippedShare >= 0.02) {
         // The icon is built once and kept in y3.b_2.d, so later compositions reuse it.
         var sunIcon = y3.b_2.d
         if (sunIcon == null) {
@@ -1436,12 +1438,12 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           sunIcon = builder.b()
           y3.b_2.d = sunIcon
         }
-        Widgets.WarningChip("A light is shining into the camera", sunIcon, Palette.glare, composer, 6)
+        LuxUi.IconLabel("A light is shining into the camera", sunIcon, Palette.glare, composer, 6)
       }
       composer.u()
       composer.V(733274471)
       val coveredStats = readingStats(frame)
-      if (coveredStats != null && coveredStats.lensCovered) {
+      if (coveredStats != null && coveredStats.occluded) {
         // Built once and kept in r2.u_2.d.
         var hiddenIcon = r2.u_2.d
         if (hiddenIcon == null) {
@@ -1490,19 +1492,19 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           hiddenIcon = builder.b()
           r2.u_2.d = hiddenIcon
         }
-        Widgets.WarningChip("The lens looks covered", hiddenIcon, Palette.warning, composer, 6)
+        LuxUi.IconLabel("The lens looks covered", hiddenIcon, Palette.warning, composer, 6)
       }
       composer.u()
       composer.V(733278500)
       // Above 0 degrees the sun is up. From -6 (civil twilight) to 0, the twilight text shows.
       if (sunElevation > -6.0) {
-        Widgets.WarningChip(if (sunElevation > 0.0) "The sun is still up \u2014 this measures daylight"
+        LuxUi.IconLabel(if (sunElevation > 0.0) "The sun is still up \u2014 this measures daylight"
           else "Still twilight \u2014 the sky is adding light", z2.f_2.x(), Palette.twilight, composer, 0)
       }
       composer.u()
       composer.V(733285336)
       val rangeStats = readingStats(frame)
-      if (rangeStats != null && rangeStats.belowRange) {
+      if (rangeStats != null && rangeStats.atMeterFloor) {
         // Built once and kept in y3.b_2.b.
         var arrowIcon = y3.b_2.b
         if (arrowIcon == null) {
@@ -1527,7 +1529,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           arrowIcon = builder.b()
           y3.b_2.b = arrowIcon
         }
-        Widgets.WarningChip("Darker than this camera can measure", arrowIcon, Palette.warning, composer, 6)
+        LuxUi.IconLabel("Darker than this camera can measure", arrowIcon, Palette.warning, composer, 6)
       }
       composer.u()
       composer.t()
@@ -1548,7 +1550,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           false, 0, 0, null, TextStyles.display(Palette.levelColor(lightLevel), 84), composer, 0, 0, 65534)
         u1_2.b("lux, estimated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           TextStyles.weighted(12, mediumWeight, Palette.mutedColor()), composer, 6, 0, 65534)
-        val levelTitle = lightLevel.title().uppercase(Locale.ROOT)
+        val levelTitle = lightLevel.label.uppercase(Locale.ROOT)
         u1_2.b(levelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           i1.K_2.a(TextStyles.weighted(13, n1.k_2.Q, Palette.levelColor(lightLevel)), 0L, 0L, null, null, null,
             q2.G_2.B(2), 0L, null, null, 16777087), composer, 0, 0, 65534)
@@ -1575,7 +1577,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           J.d_2.w(statsHash, composer, statsHash, statsSetHash)
         }
         p0.d_2.P(statsMaterialized, composer, Z0.j_2.d())
-        ExposureStat(y3.b_2.O(exposure.exposureTime), "shutter", composer, 48)
+        ExposureStat(y3.b_2.O(exposure.shutter), "shutter", composer, 48)
         // toInt truncates a fractional ISO.
         ExposureStat("ISO " + exposure.iso.toInt(), "gain", composer, 48)
         // %.2g keeps two significant digits: 1.75 shows f/1.8 and 16 shows f/16.
@@ -1585,7 +1587,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       composer.u()
       composer.V(60256634)
-      if (Services.orientation().hasSensor()) {
+      if (Services.getSettingsStore().hasSensors()) {
         TiltIndicator((pitch.value as Number).toDouble(), surface, composer, 0)
       }
       composer.u()
@@ -1706,7 +1708,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       val onTakeReading = readingItem as v3.a
       composer.u()
-      Widgets.PrimaryButton("Take a reading", buttonIcon, enabled, 0L, onTakeReading, composer, 6, 8)
+      LuxUi.ActionButton("Take a reading", buttonIcon, enabled, 0L, onTakeReading, composer, 6, 8)
       composer.u()
     }
     val footnoteStyle = TextStyles.plain(11, null, Palette.mutedColor(), 2)
@@ -1750,34 +1752,34 @@ fun textRange(start: Int, end: Int): Long {
  * screen. Vibrates and returns without a reading when the measurement fails.
  */
 suspend fun takeReading(nav: E_2) {
-  val pitch = ((Services.orientation().pitch.K as K3.X_2).value as Number).toDouble()
-  val surface = Tilt.surfaceFor(pitch)
-  // A null result means no reading: vibrate and return without navigating, leaving App.lastReading
+  val pitch = Services.getSettingsStore().tilt.value
+  val surface = Tilt.classify(pitch)
+  // A null result means no reading: vibrate and return without navigating, leaving App.currentReading
   // unchanged.
-  val result = Services.meter().measure(8) as i3.j_2?
+  val result = Services.getZenraZo().measureExposure(8)
   if (result == null) {
-    Services.feedback().vibrate(90L, 255)
+    Services.getSessionStore().vibrate(90L, 255)
     return
   }
-  val stats = result.K as FrameStats
-  val frameSpread = (result.L as Number).toDouble()
+  val stats = result.first
+  val frameSpread = result.second
   // Location and place name are read from their state right after refresh(true) returns.
-  Services.location().refresh(true)
-  val location = (Services.location().location.K as K3.X_2).value as Location?
+  Services.getSensorSource().updateAddress(true)
+  val location = Services.getSensorSource().location.value
   val latitude = if (location != null) location.latitude else 0.0
   val longitude = if (location != null) location.longitude else 0.0
   val accuracy = if (location != null) location.accuracy.toDouble() else -1.0
   val timestamp = System.currentTimeMillis()
-  val place = (Services.location().placeName.K as K3.X_2).value as String
+  val place = Services.getSensorSource().address.value
   val luminance = stats.luminance
-  val lux = Calibration.toLux(luminance, surface)
+  val lux = Calibration.estimateIrradiance(luminance, surface)
   val sunElevation = SunPosition.elevation(latitude, longitude, System.currentTimeMillis())
   // The frame count 8 matches measure(8) above.
-  App.lastReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
-    stats.iso, stats.aperture, stats.meanLevel, stats.peakLevel, 8, stats.stable, stats.belowRange, pitch,
-    sunElevation, stats.lensCovered, frameSpread, surface, stats.glare, stats.clipped, 528482305)
-  Services.feedback().confirm()
-  // App.lastReading is assigned before navigating to "result".
+  App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
+    stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
+    sunElevation, stats.lensCovered, frameSpread, surface, stats.clippedFraction, stats.srgbTonemap)
+  Services.getSessionStore().vibrateLong()
+  // App.currentReading is assigned before navigating to "result".
   E_2.l(nav, "result")
 }
 

@@ -26,7 +26,7 @@ public final class ChartHost implements v3.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = p0.d_2.S(this.changed | 1);
-        MeterUtils.LightLevelMeter(this.lux, this.surfaceType, composer, updatedChanged);
+        MeterUtils.TiltIndicator(this.lux, this.surfaceType, composer, updatedChanged);
         return i3.z_2.a;
     }
 }

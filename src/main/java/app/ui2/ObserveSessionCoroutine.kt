@@ -6,5 +6,5 @@ import app.meter2.AppServices
 
 internal suspend fun observeSessionCoroutine(owner: v_2, callback: k_2) {
     // Same camera setup as startSessionCoroutine, with the given owner and callback.
-    AppServices.zenraZo().initCamera(owner, callback)
+    AppServices.getZenraZo().initCamera(owner, callback)
 }

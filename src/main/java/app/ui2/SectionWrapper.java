@@ -24,13 +24,13 @@ public final class SectionWrapper implements v3.e_2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // flags gets bit 0 set before p0.d_2.S, and the incoming int is ignored.
-                MeterUtils.CameraPermissionScreen(p0.d_2.S(this.flags | 1), composer);
+                MeterUtils.CameraAccessPrompt(p0.d_2.S(this.flags | 1), composer);
                 return i3.z_2.a;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = p0.d_2.S(this.flags | 1);
-                MeterUtils.CameraPreviewPanel(updatedFlags, composer2);
+                MeterUtils.ViewBoundEffect(updatedFlags, composer2);
                 return i3.z_2.a;
         }
     }

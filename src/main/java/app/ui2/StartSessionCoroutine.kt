@@ -6,5 +6,5 @@ import app.meter2.AppServices
 
 internal suspend fun startSessionCoroutine(owner: v_2, callback: k_2) {
     // Identical to observeSessionCoroutine; both hand owner and callback to initCamera.
-    AppServices.zenraZo().initCamera(owner, callback)
+    AppServices.getZenraZo().initCamera(owner, callback)
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static B0.p_2 j(float dp) {
         return B0.p_2.with(B0.m_2.a, "width", dp);
     }
+
+    /** fillMaxWidth() on a modifier */
+    public static B0.p_2 b(B0.p_2 modifier) {
+        return B0.p_2.with(modifier, "fillWidth");
+    }
 }

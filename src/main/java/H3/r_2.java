@@ -1,0 +1,51 @@
+package H3;
+
+import android.hardware.Sensor;
+
+import app.light.OrientationListener;
+import app.meter2.AppServices;
+import app.ui2.ListenerDisposable;
+
+/**
+ * Small builders picked by kind: 4 and 5 fill the navArgument of the report's `walk` flag (a
+ * boolean, false unless given) and the walk result's `archive` (a string that may be null, null
+ * unless given); 8 is the meter screen's sensor effect, which starts the tilt sensor and the
+ * location updates and hands back their teardown.
+ */
+public final class r_2 implements v3.c_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 4: {
+                c2.NavArgumentBuilder argument = (c2.NavArgumentBuilder) value;
+                argument.setType(c2.NavType.BoolType);
+                argument.setDefaultValue(Boolean.FALSE);
+                return i3.z_2.a;
+            }
+            case 5: {
+                c2.NavArgumentBuilder argument = (c2.NavArgumentBuilder) value;
+                argument.setType(c2.NavType.StringType);
+                argument.setNullable(true);
+                argument.setDefaultValue(null);
+                return i3.z_2.a;
+            }
+            default: {
+                OrientationListener orientListen = AppServices.getSettingsStore();
+                Sensor uListen = orientListen.gravitySensor;
+                // Prefers the gravity sensor, falls back to the accelerometer, and registers
+                // nothing when neither exists.
+                if (uListen != null || (uListen = orientListen.accelerometer) != null) {
+                    orientListen.sensorManager.registerListener(orientListen, uListen, 1);
+                }
+                AppServices.getSensorSource().startUpdates();
+                return new ListenerDisposable();
+            }
+        }
+    }
+}

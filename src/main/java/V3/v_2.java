@@ -1,0 +1,40 @@
+package V3;
+
+import android.content.SharedPreferences;
+
+import app.ui2.SyncReadingsCoroutineKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click actions picked by kind: 2 ends the intro (stores seen-intro in the preferences and in the
+ * screen's state); 8 takes a reading on the screen's scope and goes on to the result.
+ */
+public final class v_2 implements v3.a {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public v_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2: {
+                ((SharedPreferences) this.first).edit().putBoolean("seen-intro", true).apply();
+                ((p0.W_2) this.second).setValue(Boolean.TRUE);
+                return i3.z_2.a;
+            }
+            default: {
+                c2.E_2 nav = (c2.E_2) this.second;
+                H3.B_2.t((CoroutineScope) this.first, null, null,
+                        (v3.e_2) (scope, continuation) -> SyncReadingsCoroutineKt.syncReadingsCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
+                return i3.z_2.a;
+            }
+        }
+    }
+}

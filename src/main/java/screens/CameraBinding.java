@@ -1,0 +1,45 @@
+package screens;
+
+import app.ui2.StartSessionCoroutineKt;
+
+/**
+ * The meter screen's camera effect: binds the camera to the screen's lifecycle owner with the
+ * remembered preview view, through startSessionCoroutine.
+ */
+public final class CameraBinding extends o3.i_2 implements v3.e_2 {
+    public final androidx.lifecycle.v_2 owner;
+    public final N.k_2 previewView;
+    public int label;
+
+    public CameraBinding(androidx.lifecycle.v_2 owner, N.k_2 previewView, m3.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.previewView = previewView;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((CameraBinding) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new CameraBinding(this.owner, this.previewView, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Label 0 starts the binding; a suspended binding resumes here with label 1.
+        if (this.label == 0) {
+            r2.u_2.B(obj);
+            this.label = 1;
+            Object result = StartSessionCoroutineKt.startSessionCoroutine(this.owner, this.previewView, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            r2.u_2.B(obj);
+        }
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package screens;
+
+import app.ui2.RefreshLocationCoroutineKt;
+
+/**
+ * The meter screen's location effect: on each new fix, looks the place name up again through
+ * refreshLocationCoroutine (which skips lookups within 25 m of the last one).
+ */
+public final class LocationEffect extends o3.i_2 implements v3.e_2 {
+    public int label;
+
+    public LocationEffect(int arity, m3.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((LocationEffect) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new LocationEffect(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Label 0 starts the lookup; a suspended lookup resumes here with label 1.
+        if (this.label == 0) {
+            r2.u_2.B(obj);
+            this.label = 1;
+            Object result = RefreshLocationCoroutineKt.refreshLocationCoroutine(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            r2.u_2.B(obj);
+        }
+        return i3.z_2.a;
+    }
+}

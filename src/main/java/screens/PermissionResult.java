@@ -1,0 +1,20 @@
+package screens;
+
+/**
+ * The camera permission's result: writes whether it was granted into the screen's state.
+ */
+public final class PermissionResult implements v3.c_2 {
+    public final p0.W_2 granted;
+    public final int kind;
+
+    public PermissionResult(p0.W_2 granted, int kind) {
+        this.granted = granted;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        this.granted.setValue((Boolean) result);
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose's Brush.verticalGradient (F2.g_2.d): the colours, top to bottom. */
+package F2;
+
+import java.util.List;
+
+public final class g_2 {
+    public final int[] colors;
+
+    private g_2(int[] colors) {
+        this.colors = colors;
+    }
+
+    public static g_2 d(List<?> colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = I0.u_2.argb(((I0.u_2) colors.get(i)).a);
+        }
+        return new g_2(argb);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's PathNode.VerticalTo: a vertical line to y. */
+package O0;
+
+public final class v_2 {
+    public final float y;
+
+    public v_2(float y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's AnimatedContent restart lambda (library residue only): holds what it is given. */
+package T;
+
+public final class h_2 implements v3.e_2 {
+    public final Object[] held;
+
+    public h_2(Object transition, Object modifier, Object onSelect, Object alignment, Object key, Object content, int changed) {
+        held = new Object[] {transition, modifier, onSelect, alignment, key, content, changed};
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return i3.z_2.a;
+    }
+}
