@@ -37,8 +37,8 @@ class ReadingLoop(private val walk: WalkRecorder) : suspend (CoroutineScope) -> 
         val surface = SurfaceClassifier.classify(tiltForReading)
         val lux = ExposureMath.estimateIrradiance(sample.luminance, surface)
         walk.readings.value = walk.readings.value + Reading(
-            latitude = location.latitude,
-            longitude = location.longitude,
+            lat = location.latitude,
+            lng = location.longitude,
             accuracy = location.accuracy.toDouble(),
             timestamp = sample.timestamp,
             luminance = sample.luminance,
@@ -46,13 +46,14 @@ class ReadingLoop(private val walk: WalkRecorder) : suspend (CoroutineScope) -> 
             shutterSeconds = sample.shutter,
             iso = sample.iso,
             aperture = sample.aperture,
-            rawLuma = sample.meanLinearLuma,
-            meanCode = sample.meanCodeValue,
-            tiltDegrees = tilt,
+            meanLinearLuma = sample.meanLinearLuma,
+            meanCodeValue = sample.meanCodeValue,
+            cameraElevation = tilt,
+            sunAltitude = common.SunPosition.elevation(location.latitude, location.longitude, sample.timestamp),
             speedMps = ZenraZoMath.speed(location.latitude, location.longitude, sample.timestamp),
-            atFloor = sample.atMeterFloor,
+            atMeterFloor = sample.atMeterFloor,
             // Relative spread of recent samples: (max - min) / mean.
-            flicker = run {
+            stability = run {
                 val samples = walk.cameraMeter.samples
                 // Held while reading size, average, max and min so they describe the same set.
                 // Samples 8, 10, 10, 12 give (12 - 8) / 10 = 0.4.
@@ -64,12 +65,12 @@ class ReadingLoop(private val walk: WalkRecorder) : suspend (CoroutineScope) -> 
                     }
                 }
             },
-            surface = surface,
+            mode = surface,
             clippedShare = sample.clippedShare,
-            clipped = sample.clipped,
+            srgbTonemap = sample.srgbTonemap,
         )
         // Feedback lux and the spoken band update only for readings that passed every filter
         // above.
-        walk.feedback.onReading(lux, ExposureMath.bandFor(lux))
+        walk.feedback.onReading(lux, ExposureMath.classify(lux))
     }
 }

@@ -188,7 +188,7 @@ public final class RouteDispatcher implements v3.c_2 {
                 if (uListen != null || (uListen = orientListen.accelerometer) != null) {
                     orientListen.sensorManager.registerListener(orientListen, uListen, 1);
                 }
-                AppServices.getSensorSource().start();
+                AppServices.getSensorSource().startUpdates();
                 WalkRecorder walkRec = (WalkRecorder) hold;
                 return new S_2(7, walkRec);
             }

@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import H3.B_2;
-import H3.j0;
+import kotlinx.coroutines.Job;
 
 import K3.X_2;
 
@@ -193,7 +193,7 @@ public final class TaskDispatcher0 implements v3.a {
                 return getWith;
             }
             case 5: {
-                AppServices.getSessionStore().markActive();
+                AppServices.getSessionStore().vibrateShort();
                 // The session is marked active before fine and coarse location are requested.
                 String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 ((c.i_2) hold).a(permissions);
@@ -205,7 +205,7 @@ public final class TaskDispatcher0 implements v3.a {
                 return u;
             }
             default: {
-                AppServices.getSessionStore().markActive();
+                AppServices.getSessionStore().vibrateShort();
                 WalkRecorder walkRec = (WalkRecorder) hold;
                 X_2 isRec = walkRec.recording;
                 // Only starts when not already recording, so a repeated call changes nothing.
@@ -217,15 +217,15 @@ public final class TaskDispatcher0 implements v3.a {
                     walkRec.startedAt = System.currentTimeMillis();
                     // Readings and startedAt are reset before the recording flag turns true.
                     isRec.i(null, true);
-                    LocationTracker locationSet = walkRec.locationTracker;
+                    LocationTracker locationSet = walkRec.location;
                     locationSet.started = true;
                     locationSet.lastLocation = null;
                     locationSet.lines.clear();
-                    X_2 lightRead = locationSet.distance;
+                    X_2 lightRead = locationSet.lightFlow;
                     lightRead.getClass();
                     lightRead.i(null, 0.0);
                     locationSet.startUpdates();
-                    OrientationListener locOr = walkRec.orientationListener;
+                    OrientationListener locOr = walkRec.aim;
                     Sensor uListen = locOr.gravitySensor;
                     // Prefers the gravity sensor, falls back to the accelerometer, and registers
                     // nothing when neither exists.
@@ -233,20 +233,20 @@ public final class TaskDispatcher0 implements v3.a {
                         locOr.sensorManager.registerListener(locOr, uListen, 1);
                     }
                     Feedback voiceWave = walkRec.feedback;
-                    j0 waveWithVoice = voiceWave.speechJob;
-                    // Any earlier speechJob is handed e(null) and dropped, and lastBand cleared,
+                    Job waveWithVoice = voiceWave.speechJob;
+                    // Any earlier speechJob is cancelled and dropped, and lastBand cleared,
                     // before a new PulseLoop starts.
                     if (waveWithVoice != null) {
-                        waveWithVoice.e(null);
+                        waveWithVoice.cancel(null);
                     }
                     voiceWave.speechJob = null;
                     voiceWave.lastBand = null;
 
-                    PulseLoop pulse = new PulseLoop(voiceWave, null);
+                    PulseLoop pulse = new PulseLoop(voiceWave);
                     voiceWave.speechJob = B_2.t(voiceWave.scope, null, null, pulse, 3);
-                    ReadingLoop sleep = new ReadingLoop(walkRec, null);
+                    ReadingLoop sleep = new ReadingLoop(walkRec);
                     waveWithVoice = B_2.t(walkRec.scope, null, null, sleep, 3);
-                    walkRec.readingJob = waveWithVoice;
+                    walkRec.recordingJob = waveWithVoice;
                 }
                 return u;
             }

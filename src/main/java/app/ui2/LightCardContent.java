@@ -62,7 +62,7 @@ public final class LightCardContent implements v3.f_2 {
                     }
                     v3.c_2 routeContent = (v3.c_2) remembered;
                     composer.r(false);
-                    MeterUtils.MeterBackground(chartModifier, routeContent, composer, 6);
+                    MeterUtils.DrawingCanvas(chartModifier, routeContent, composer, 6);
                     B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0F, 4, 0.0F, 0.0F, 13);
                     Z.l0_2 rowMeasurePolicy = Z.j0.b(Z.j_2.a, B0.b_2.T, composer, 0);
                     int keyHash = composer.P;
@@ -156,7 +156,7 @@ public final class LightCardContent implements v3.f_2 {
                     String feet = String.valueOf((int) (darkStretch.meters * 3.28084));
                     n1.k_2 fontWeight = n1.k_2.P;
                     int accentArgb = BandColors.accentArgb;
-                    ExposureMath exposureMath = ExposureMath.INSTANCE;
+                    ExposureMath exposureMath = ExposureMath.instance;
                     double medianLux = darkStretch.medianLux;
                     // The number is coloured by the band that ExposureMath.classify gives the
                     // median lux.

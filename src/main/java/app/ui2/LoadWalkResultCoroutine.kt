@@ -5,8 +5,8 @@ import c2.E_2
 import org.fendenex.streetlightmeter.App
 import p0.W_2
 
-internal suspend fun loadWalkResultCoroutine(repository: WalkRecorder, onDone: E_2, missing: W_2<Boolean>) {
-    val loaded = repository.finish()
+internal suspend fun loadWalkResultCoroutine(repository: WalkRecorder, onDone: E_2, missing: W_2) {
+    val loaded = repository.finishWalk()
     // A null result sets the missing flag and leaves App.currentWalk unchanged.
     if (loaded == null) {
         missing.value = true

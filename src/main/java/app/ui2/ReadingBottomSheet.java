@@ -112,7 +112,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
                     boolean needsUpdate = composer.i(formatter) | composer.i(reading);
                     Object cached = composer.M();
                     if (needsUpdate || cached == p0.l_2.a) {
-                        cached = new FullRecordAction(formatter, reading, unitState);
+                        cached = new SaveReadingAction2(formatter, reading, unitState);
                         composer.e0(cached);
                     }
                     v3.a onFullRecord = (v3.a) cached;
@@ -143,12 +143,12 @@ public final class ReadingBottomSheet implements v3.f_2 {
                     composer.V(1493204158);
                     // location and problem must be non-null. Each card appears only when its text
                     // is non-empty.
-                    if (readingSummary2.location.length() > 0) {
+                    if (readingSummary2.address.length() > 0) {
                         LuxUi.ContentCard(null, x0.f_2.b(1202588922, new ReadingDetailSection(readingSummary2, 0), composer), composer, 48, 1);
                     }
                     composer.r(false);
                     composer.V(1493208590);
-                    if (readingSummary2.problem.length() > 0) {
+                    if (readingSummary2.problemType.length() > 0) {
                         LuxUi.ContentCard(null, x0.f_2.b(-234980111, new ReadingDetailSection(readingSummary2, 1), composer), composer, 48, 1);
                     }
                     composer.r(false);

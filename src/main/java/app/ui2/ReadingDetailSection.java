@@ -34,7 +34,7 @@ public final class ReadingDetailSection implements v3.f_2 {
                     LuxUi.SectionTitle("Location", 0L, composer, 6, 2);
                     // The string is passed as is. ReadingBottomSheet only builds this variant when
                     // location is non-empty.
-                    String location = this.reading.location;
+                    String location = this.reading.address;
                     long highlight = BandColors.highlight;
                     n1.m_2 fontFamily = n1.q_2.c;
                     long fontSize = UiHelpers.getSp(16);
@@ -54,7 +54,7 @@ public final class ReadingDetailSection implements v3.f_2 {
                 } else {
                     LuxUi.SectionTitle("Reported problem", 0L, composer2, 6, 2);
                     // ReadingBottomSheet only builds variant 1 when problem is non-empty.
-                    String problem = this.reading.problem;
+                    String problem = this.reading.problemType;
                     long highlight2 = BandColors.highlight;
                     n1.m_2 fontFamily2 = n1.q_2.c;
                     long fontSize2 = UiHelpers.getSp(16);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.meter2.AppServices
+import app.remote.BackgroundSyncWorker
 import app.remote.LocalStore
 
 internal suspend fun requestLocationCoroutine(context: Context, store: LocalStore) {
@@ -12,8 +13,8 @@ internal suspend fun requestLocationCoroutine(context: Context, store: LocalStor
     // way.
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
         PackageManager.PERMISSION_GRANTED) {
-        AppServices.sensorSource().startLocationUpdates()
+        AppServices.getSensorSource().startUpdates()
     }
-    store.sync()
-    LocalStore.scheduleSync(context)
+    store.syncNow()
+    BackgroundSyncWorker.enqueueOneTime(context)
 }

@@ -44,7 +44,7 @@ public final class ScreenDispatch implements v3.e_2 {
                 h4.d_2.g(navController, composer, p0.d_2.S(changed | 1));
                 break;
             default:
-                app.ui.G_2.i(navController, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.showSurveyHomeScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
         }
         return i3.z_2.a;

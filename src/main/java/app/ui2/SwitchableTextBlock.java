@@ -44,7 +44,7 @@ public final class SwitchableTextBlock implements v3.e_2 {
             default:
                 p0.p_2 composer4 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.showLabeledValue(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
+                UiHelpers.Stat(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
                 break;
         }
         return i3.z_2.a;

@@ -30,10 +30,10 @@ public final class SwitchedContent implements v3.e_2 {
                 h4.d_2.f(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             case 2:
-                app.ui.G_2.h(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.showWalkSurveyScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             default:
-                app.ui.G_2.h(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.showWalkSurveyScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
         }
         return i3.z_2.a;

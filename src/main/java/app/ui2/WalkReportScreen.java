@@ -11,11 +11,8 @@ import org.fendenex.streetlightmeter.model.DarkStretch;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 
-import A.AppIcons;
-import N3.MeterViewModel;
-import O2.Widgets;
+import app.widgets.ListWidgets;
 import R0.MeterUtils;
-import c2.Navigator;
 import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
 import app.meter2.ExposureMath;
@@ -32,14 +29,14 @@ public final class WalkReportScreen implements v3.e_2 {
     public final List stretches;
     public final Walk walk;
     public final boolean reportEnabled;
-    public final Navigator navigator;
+    public final c2.E_2 navigator;
     public final Object extra;
 
     /**
      * Builds variant 0. The view model is kept in extra for the save action.
      */
-    public WalkReportScreen(List stretches, Walk walk, boolean reportEnabled, Navigator navigator,
-            MeterViewModel viewModel) {
+    public WalkReportScreen(List stretches, Walk walk, boolean reportEnabled, c2.E_2 navigator,
+            N3.c_2 viewModel) {
         variant = 0;
         this.stretches = stretches;
         this.walk = walk;
@@ -52,7 +49,7 @@ public final class WalkReportScreen implements v3.e_2 {
      * Builds variant 1. The parameter order differs from the other constructor. summary is the
      * text drawn under the median.
      */
-    public WalkReportScreen(Walk walk, List stretches, boolean reportEnabled, Navigator navigator, String summary) {
+    public WalkReportScreen(Walk walk, List stretches, boolean reportEnabled, c2.E_2 navigator, String summary) {
         variant = 1;
         this.walk = walk;
         this.stretches = stretches;
@@ -79,11 +76,11 @@ public final class WalkReportScreen implements v3.e_2 {
                         List list = stretches;
                         boolean noStretches = list.isEmpty();
                         Walk currentWalk = walk;
-                        Navigator nav = navigator;
+                        c2.E_2 nav = navigator;
                         // The report button appears only when there are stretches. reportEnabled
                         // goes into the action here but does not hide the button in this variant.
                         if (!noStretches) {
-                            O0.e_2 icon = AppIcons.actionIcon();
+                            O0.e_2 icon = ListWidgets.reportIcon();
                             composer.V(892172898);
                             // The single | makes every composer.i and composer.h call run on each
                             // pass, even after an earlier one has reported a change.
@@ -108,13 +105,13 @@ public final class WalkReportScreen implements v3.e_2 {
                         // sits next to the report button. With none, it reads "Save the survey".
                         String label = list.isEmpty() ? "Save the survey" : "Just save the survey";
                         composer.V(892176512);
-                        MeterViewModel viewModel = (MeterViewModel) extraValue;
+                        N3.c_2 viewModel = (N3.c_2) extraValue;
                         boolean changed = composer.i(viewModel) | composer.i(currentWalk) | composer.i(nav);
                         Object remembered = composer.M();
                         // The save action is rebuilt under the same rule, keyed on the view model,
                         // walk and navigator.
                         if (changed || remembered == emptySlot) {
-                            remembered = new SurveyCard(viewModel, currentWalk, nav, 3);
+                            remembered = new DialogActionRunnable(viewModel, currentWalk, nav, 3);
                             composer.e0(remembered);
                         }
                         v3.a onSave = (v3.a) remembered;
@@ -180,9 +177,9 @@ public final class WalkReportScreen implements v3.e_2 {
                         Walk currentWalk = walk;
                         // medianLux() is called twice: once for the text and once to choose the
                         // band colour.
-                        String medianText = Formatting.formatLux(currentWalk.medianLux());
+                        String medianText = y3.b_2.H(currentWalk.medianLux());
                         int bandCount = BandColors.bandCount;
-                        ExposureMath exposureMath = ExposureMath.INSTANCE;
+                        ExposureMath exposureMath = ExposureMath.instance;
                         u1_2.b(medianText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.display(BandColors.colorFor(ExposureMath.classify(currentWalk.medianLux())), 58),
                                 composer, 0, 0, 65534);
@@ -198,12 +195,12 @@ public final class WalkReportScreen implements v3.e_2 {
                         u1_2.b((String) extraValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65534);
                         composer.V(-1932211272);
-                        String fromStreet = currentWalk.fromStreet;
+                        String fromStreet = currentWalk.startAddress;
                         // An empty fromStreet shows no street line. If toStreet is empty or equal
                         // to fromStreet, only fromStreet is shown. Otherwise the line reads "Main
                         // St to Oak Ave".
                         if (fromStreet.length() > 0) {
-                            String toStreet = currentWalk.toStreet;
+                            String toStreet = currentWalk.endAddress;
                             u1_2.b(!fromStreet.equals(toStreet) && toStreet.length() != 0
                                     ? fromStreet + " to " + toStreet : fromStreet, null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -233,7 +230,7 @@ public final class WalkReportScreen implements v3.e_2 {
                                 composer, 390);
                         // The same list feeds the sample count, the min/max scans and the
                         // last-reading lookup below.
-                        List readings = currentWalk.readings;
+                        List readings = currentWalk.samples;
                         UiHelpers.Stat(String.valueOf(readings.size()), "samples", composer, 390);
                         // Darkest and brightest lux over the walk's readings
                         Iterator minIterator = readings.iterator();
@@ -249,7 +246,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         // With no readings, minLux stays null and the lower bound is shown as
                         // formatLux(0.0).
-                        String minText = Formatting.formatLux(minLux != null ? minLux.doubleValue() : 0.0);
+                        String minText = y3.b_2.H(minLux != null ? minLux.doubleValue() : 0.0);
                         Iterator maxIterator = readings.iterator();
                         Double maxLux;
                         if (!maxIterator.hasNext()) {
@@ -270,7 +267,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         // The upper bound is formatted inline, not through formatLux. Below 1 it
                         // gets two decimals (0.456 gives "0.46"). Below 10 it gets one (3.14 gives
-                        // "3.1"). Otherwise it goes through Formatting.roundToLong. Locale.US
+                        // "3.1"). Otherwise it goes through y3.b_2.K (roundToLong). Locale.US
                         // keeps the decimal separator a dot. An en dash joins the two bounds.
                         UiHelpers.Stat(minText + "\u2013" + (maxValue < 1.0
                                 ? String.format(Locale.US, "%.2f",
@@ -278,7 +275,7 @@ public final class WalkReportScreen implements v3.e_2 {
                                 : maxValue < 10.0
                                 ? String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(maxValue)}, 1))
-                                : String.valueOf(Formatting.roundToLong(maxValue))), "range", composer, 390);
+                                : String.valueOf(y3.b_2.K(maxValue))), "range", composer, 390);
                         composer.r(true);
                         composer.r(true);
                         B0.p_2 mapModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -286,10 +283,10 @@ public final class WalkReportScreen implements v3.e_2 {
                         // corner is used for both shape arguments below. Changing only one makes
                         // them differ.
                         float corner = 14;
-                        LightMapPanel.LightMap(Widgets.border(y.c_2.g(mapModifier, c0.e_2.a(corner)), 1, BandColors.outline,
+                        LightMapPanel.LightMap(O2.a.o(y.c_2.g(mapModifier, c0.e_2.a(corner)), 1, BandColors.outline,
                                 c0.e_2.a(corner)),
                                 new MapData(null, null, null, z2.f_2.K(MeterUtils.routeOf(currentWalk)), null), null, 0.0,
-                                currentWalk.trackPoints(), null, composer, 0, 44);
+                                currentWalk.points(), null, composer, 0, 44);
                         LuxUi.ContentCard(null, x0.f_2.b(-856469007, new LightCardContent(0, currentWalk), composer),
                                 composer, 48, 1);
                         List list = stretches;
@@ -312,11 +309,11 @@ public final class WalkReportScreen implements v3.e_2 {
                             // Here the report button needs both a non-empty stretch list and
                             // reportEnabled.
                             if (enabled) {
-                                O0.e_2 icon = AppIcons.actionIcon();
+                                O0.e_2 icon = ListWidgets.reportIcon();
                                 composer.V(892300226);
                                 // The single | keeps every comparison running, as in variant 0.
                                 boolean changed = composer.i(list) | composer.i(currentWalk) | composer.h(enabled);
-                                Navigator nav = navigator;
+                                c2.E_2 nav = navigator;
                                 boolean changedAll = changed | composer.i(nav);
                                 Object remembered = composer.M();
                                 if (changedAll || remembered == emptySlot) {
@@ -334,8 +331,8 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         Reading lastReading = (Reading) j3.l_2.y0(readings);
                         // When j3.l_2.y0 gives null, the sun card gets elevation 0.0.
-                        double sunElevation = lastReading != null ? lastReading.sunElevation : 0.0;
-                        LuxUi.ContentCard(null, x0.f_2.b(2027510312, new LightCardSun(sunElevation, currentWalk), composer),
+                        double sunElevation = lastReading != null ? lastReading.sunAltitude : 0.0;
+                        LuxUi.ContentCard(null, x0.f_2.b(2027510312, new ConditionsCard(sunElevation, currentWalk), composer),
                                 composer, 48, 1);
                     }
                     return unit;

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.remote.Api;
+import app.remote.LocalStore;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The home screen's LaunchedEffect bodies, picked by kind. 0 is the start-up work
+ * (requestLocationCoroutine: location updates when allowed, an upload run now and one in the
+ * background). 1 loads the shared map's readings off the main thread (kind 2 is that IO part) and
+ * puts them in sharedReadings; when the map cannot be reached the readings it holds stay.
+ */
+public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
+    public final int kind;
+    public final Context context;
+    public final LocalStore store;
+    public final p0.W_2 sharedReadings;
+    public int label;
+
+    public HomeStartupCoroutine(int kind, Context context, LocalStore store, p0.W_2 sharedReadings, m3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.store = store;
+        this.sharedReadings = sharedReadings;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((HomeStartupCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new HomeStartupCoroutine(this.kind, this.context, this.store, this.sharedReadings, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.kind) {
+            case 0:
+                // Label 0 starts the work; a suspended run resumes here with label 1.
+                if (this.label == 0) {
+                    r2.u_2.B(obj);
+                    this.label = 1;
+                    if (RequestLocationCoroutineKt.requestLocationCoroutine(this.context, this.store, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    r2.u_2.B(obj);
+                }
+                return i3.z_2.a;
+            case 1:
+                if (this.label == 0) {
+                    r2.u_2.B(obj);
+                    this.label = 1;
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), new HomeStartupCoroutine(2, null, null, null, null), this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    r2.u_2.B(obj);
+                }
+                if (obj != null) {
+                    this.sharedReadings.setValue(obj);
+                }
+                return i3.z_2.a;
+            default:
+                r2.u_2.B(obj);
+                try {
+                    return Api.INSTANCE.loadReadings();
+                } catch (Exception offline) {
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * The home map's dot tap: keeps the tapped dot as (kind, id) in selection, which opens the bottom
+ * sheet for it.
+ */
+public final class MapSelectAction implements v3.e_2 {
+    public final p0.W_2 selection;
+
+    public MapSelectAction(p0.W_2 selection) {
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object e(Object kind, Object id) {
+        w3.l_2.f((String) kind, "kind");
+        w3.l_2.f((String) id, "id");
+        this.selection.setValue(new i3.j_2(kind, id));
+        return i3.z_2.a;
+    }
+}

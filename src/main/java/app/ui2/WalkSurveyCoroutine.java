@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.light.WalkRecorder;
+
+/**
+ * The walk screen's coroutine bodies, picked by kind. 0 stops the walk and opens its result, or
+ * raises missing when it is too short (loadWalkResultCoroutine). 1 binds the camera to the
+ * screen's lifecycle owner with no preview (observeSessionCoroutine), so the walk gets its frames.
+ */
+public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final c2.E_2 nav;
+    public final p0.W_2 missing;
+    public int label;
+
+    public WalkSurveyCoroutine(int kind, Object target, c2.E_2 nav, p0.W_2 missing, m3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.nav = nav;
+        this.missing = missing;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((WalkSurveyCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+    }
+
+    @Override
+    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+        return new WalkSurveyCoroutine(this.kind, this.target, this.nav, this.missing, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Label 0 starts the work; a suspended run resumes here with label 1.
+        if (this.label == 0) {
+            r2.u_2.B(obj);
+            this.label = 1;
+            Object result;
+            switch (this.kind) {
+                case 0:
+                    result = LoadWalkResultCoroutineKt.loadWalkResultCoroutine((WalkRecorder) this.target, this.nav, this.missing, this);
+                    break;
+                default:
+                    result = ObserveSessionCoroutineKt.observeSessionCoroutine((androidx.lifecycle.v_2) this.target, null, this);
+                    break;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            r2.u_2.B(obj);
+        }
+        return i3.z_2.a;
+    }
+}
