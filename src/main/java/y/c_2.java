@@ -5,6 +5,11 @@
 package y;
 
 public final class c_2 {
+    // Stand-in: Compose's Modifier.clip(shape).
+    public static B0.p_2 g(B0.p_2 modifier, Object shape) {
+        return B0.p_2.with(modifier, "clip", shape);
+    }
+
     /** The Filled.Warning icon, built once by the caveats card. */
     public static O0.e_2 b;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import c2.C_2;
 import c2.E_2;
 
-import app.zenrazo.d_2;
+import app.zenrazo.Offsets;
 
 import i3.z_2;
 
@@ -173,7 +173,7 @@ public final class RouteDispatcher implements v3.c_2 {
                         // Bars grow up from the bottom edge.
                         float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
                         K0.d_2.b0(drawScope, BandColors.colorForBand(ExposureMath.classify(lux)),
-                                d_2.e(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
+                                Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
                         i = i0;
                     }
@@ -210,8 +210,8 @@ public final class RouteDispatcher implements v3.c_2 {
                     float y = (float) ((1 - perc1) * height);
                     float alpha = 0.25F;
                     long refColor = I0.u_2.b(alpha, BandColors.shadowColor);
-                    long xPos = d_2.e(0.0F, y);
-                    long yPos = d_2.e(H0.f_2.d(drawScope.d()), y);
+                    long xPos = Offsets.offset(0.0F, y);
+                    long yPos = Offsets.offset(H0.f_2.d(drawScope.d()), y);
                     float stroke = 1.0F;
 
                     K0.d_2.o(drawScope, refColor, xPos, yPos, stroke, 0, 496);
@@ -251,7 +251,7 @@ public final class RouteDispatcher implements v3.c_2 {
                     float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
                     // Bar colour comes from the reading's calibration, not from its lux value.
                     K0.d_2.b0(drawScope, BandColors.colorForBand(read.getCalibration()),
-                            d_2.e(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
+                            Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
                     index = i0;
                 }

@@ -181,7 +181,7 @@ public final class TaskDispatcher0 implements v3.a {
                 LocalStore localStore = (LocalStore) hold;
                 // The first call stores a random UUID under client-id; later calls return that
                 // stored value.
-                SharedPreferences local = localStore.app.getSharedPreferences("slm", Context.MODE_PRIVATE);
+                SharedPreferences local = localStore.getApp().getSharedPreferences("slm", Context.MODE_PRIVATE);
                 String getWith = local.getString("client-id", null);
                 String setTOThis;
                 if (getWith == null) {

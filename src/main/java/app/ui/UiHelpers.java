@@ -295,16 +295,18 @@ public final class UiHelpers {
             }
             composer.r(false);
             // The live light: the latest frame at the surface the tilt points to.
-            composer.V(-2051407340);
             if (sample != null) {
+                composer.V(-2051407340);
                 SurfaceType surface = SurfaceClassifier.classify(tilt);
                 LuxUi.LuxMeasurement(ExposureMath.estimateIrradiance(sample.luminance, surface), Double.valueOf(sample.luminance),
                         surface, composer, 0, 0);
+                composer.r(false);
             } else {
+                composer.V(-2051404391);
                 m0.u1_2.b("Waiting for the camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStylesKt.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
+                composer.r(false);
             }
-            composer.r(false);
             Z.l0_2 statsPolicy = Z.j0.b(Z.j_2.a, B0.b_2.T, composer, 0);
             int statsHash = composer.P;
             p0.g0_2 statsLocals = composer.n();
@@ -327,8 +329,8 @@ public final class UiHelpers {
             composer.r(true);
             G_2.g(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
             LuxUi.ContentCard(null, ScreenLambdasB.aboutLambda, composer, 48, 1);
-            composer.V(-2051392075);
             if (!recording) {
+                composer.V(-2051392075);
                 boolean recorderChanged2 = composer.i(recorder);
                 Object startItem = composer.M();
                 if (recorderChanged2 || startItem == empty) {
@@ -336,7 +338,9 @@ public final class UiHelpers {
                     composer.e0(startItem);
                 }
                 LuxUi.ActionButton("Start the survey", null, camera && location, 0L, (v3.a) startItem, composer, 6, 8);
+                composer.r(false);
             } else {
+                composer.V(-2051389112);
                 boolean stopChanged = composer.i(scope) | composer.i(recorder) | composer.i(nav);
                 Object stopItem = composer.M();
                 if (stopChanged || stopItem == empty) {
@@ -344,8 +348,8 @@ public final class UiHelpers {
                     composer.e0(stopItem);
                 }
                 LuxUi.ActionButton("Stop and review", null, false, 0L, (v3.a) stopItem, composer, 6, 12);
+                composer.r(false);
             }
-            composer.r(false);
             composer.r(true);
             // Too short a walk: the dialog says what a survey needs; its button dismisses it.
             composer.V(-2051379466);

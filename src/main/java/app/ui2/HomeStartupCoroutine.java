@@ -31,7 +31,8 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((HomeStartupCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+        // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
+        return ((HomeStartupCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
     }
 
     @Override

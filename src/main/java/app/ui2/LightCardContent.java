@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -46,7 +44,7 @@ public final class LightCardContent implements v3.f_2 {
                     composer.Q();
                 } else {
                     LuxUi.SectionTitle("Light along the route", 0L, composer, 6, 2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    B0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     B0.p_2 chartModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(fillElement, 90), 0.0F, 10, 0.0F, 0.0F, 13);
                     composer.V(-1932178278);
                     Walk walk = (Walk) data;

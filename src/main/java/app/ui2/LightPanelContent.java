@@ -5,12 +5,15 @@ import m0.u1_2;
 import app.zenrazo.LuxUi;
 
 /**
- * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdasB. SECONDARY is the
- * label of the "Not enough of a walk yet" dialog's button. The kinds of this class are card
+ * Singleton contents wrapped as x0.a by ScreenLambdasB and ScreenComposables. deleteButton and
+ * keepButton label the buttons of the delete dialog, SECONDARY the "Not enough of a walk yet"
+ * dialog's button. The kinds of this class are card
  * contents: 0 (TERTIARY) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
  * result where the dark stretches would be.
  */
 public final class LightPanelContent implements v3.f_2 {
+    public static final CardContent deleteButton = new CardContent("Delete", 1);
+    public static final CardContent keepButton = new CardContent("Keep", 1);
     public static final CardContent SECONDARY = new CardContent("OK", 1);
     public static final LightPanelContent TERTIARY = new LightPanelContent(0);
     public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);

@@ -24,7 +24,8 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((WalkSurveyCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+        // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
+        return ((WalkSurveyCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
     }
 
     @Override
