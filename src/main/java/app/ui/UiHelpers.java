@@ -328,7 +328,6 @@ public final class UiHelpers {
             Stat(String.valueOf(readings.size()), "samples", composer, 48);
             composer.r(true);
             G_2.g(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
-            LuxUi.ContentCard(null, ScreenLambdasB.aboutLambda, composer, 48, 1);
             if (!recording) {
                 composer.V(-2051392075);
                 boolean recorderChanged2 = composer.i(recorder);
@@ -350,6 +349,7 @@ public final class UiHelpers {
                 LuxUi.ActionButton("Stop and review", null, false, 0L, (v3.a) stopItem, composer, 6, 12);
                 composer.r(false);
             }
+            LuxUi.ContentCard(null, ScreenLambdasB.aboutLambda, composer, 48, 1);
             composer.r(true);
             // Too short a walk: the dialog says what a survey needs; its button dismisses it.
             composer.V(-2051379466);
