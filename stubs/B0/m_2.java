@@ -2,5 +2,5 @@
 package B0;
 
 public final class m_2 extends p_2 {
-    public static final p_2 a = new m_2();
+    public static final m_2 a = new m_2();
 }

@@ -15,7 +15,7 @@ public class p_2 {
         els = Collections.emptyList();
     }
 
-    private p_2(List<Object[]> els) {
+    protected p_2(List<Object[]> els) {
         this.els = els;
     }
 

@@ -12,4 +12,9 @@ public class k_2 implements Y2.b_2 {
     public static Y2.b_2 c(Object value) {
         return new k_2(value);
     }
+
+    // nonCancellationPropagating: the future as it is (library residue only)
+    public static Object d(Object future) {
+        return future;
+    }
 }

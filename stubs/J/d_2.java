@@ -2,6 +2,11 @@
 package J;
 
 public final class d_2 {
+    // Stand-in (library residue): R8's outline of a StringBuilder with a prefix, a number and a suffix.
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static void w(int hash, p0.p_2 composer, int value, Z0.h_2 setter) {
         composer.e0(hash);
         composer.apply(value, setter);

@@ -6,4 +6,9 @@ public class p_2 {
     public long s(long position) {
         return position;
     }
+
+    // localToRoot (library residue): the coordinates carry no offset.
+    public long f(long position) {
+        return position;
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's TextStyle: colour, size, weight, style, family, font features, letter
  * spacing, align and line height. The constructor and copy (a) take a mask whose set bits leave a
  * value unspecified (bits in TextStyle's own order: 0 colour, 1 size, 2 weight, 3 style, 5 family,
- * 6 features, 7 letter spacing, 15 align, 17 line height).
+ * 6 features, 7 letter spacing, 15 align, 17 line height). a, b and c (the span, paragraph and
+ * platform styles), d (the default style) and the three-part constructor serve library residue only.
  */
 package i1;
 
@@ -16,6 +17,17 @@ public final class K_2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public static final K_2 d = new K_2(0L, 0L, null, null, null, null, 0L, 0, 0L, 0);
+    public D_2 a;
+    public s_2 b;
+    public w c;
+
+    public K_2(D_2 spanStyle, s_2 paragraphStyle, w platformStyle) {
+        this(0L, 0L, null, null, null, null, 0L, 0, 0L, 0);
+        a = spanStyle;
+        b = paragraphStyle;
+        c = platformStyle;
+    }
 
     public K_2(long color, long fontSize, n1.k_2 fontWeight, n1.i_2 fontStyle, n1.m_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight, int mask) {

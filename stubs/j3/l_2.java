@@ -6,7 +6,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 {
+public class l_2 {
+    // sorted
+    public static List N0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    // toMutableList
+    public static ArrayList T0(java.util.Collection items) {
+        return new ArrayList<>(items);
+    }
+
+    // joinToString(separator, prefix, postfix, transform) with its defaults mask (bit 0 the
+    // separator, 1 the prefix, 2 the postfix, 5 the transform)
+    public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, v3.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
     // firstOrNull
     public static Object y0(List list) {
         return CollectionsKt.firstOrNull(list);

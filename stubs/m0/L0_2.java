@@ -63,17 +63,17 @@ public final class L0_2 {
         }
         w scheme = (w) composer.l(z_2.a);
         long text = textStyle != null && I0.u_2.given(textStyle.color) ? textStyle.color
-                : colors != null ? colors.colors[1] : ContentColor.current(composer);
+                : colors != null ? colors.b : ContentColor.current(composer);
         edit.setTextColor(I0.u_2.argb(text));
         edit.setEnabled(!readOnly);
         int type = keyboardOptions == null ? 1 : keyboardOptions.keyboardType;
         edit.setInputType(type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 4 ? InputType.TYPE_CLASS_PHONE
                 : InputType.TYPE_CLASS_TEXT);
         edit.setSingleLine(singleLine);
-        node.fill = colors != null ? colors.colors[5] : I0.u_2.f;
+        node.fill = colors != null ? colors.f : I0.u_2.f;
         node.shape = shape != null ? shape : c0.e_2.a(4f);
         node.borderWidth = 1f;
-        node.borderColor = colors != null ? colors.colors[13] : scheme.colors[26];
+        node.borderColor = colors != null ? colors.m : scheme.colors[26];
         node.basePadding = new float[] {4f, 4f, 4f, 4f};
         node.minHeight = 56f;
         node.apply();

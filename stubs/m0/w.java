@@ -9,7 +9,7 @@ public final class w {
     public final long[] colors;
     public n_2 K;
     public n_2 L;
-    public Object O;
+    public n1_2 O;
 
     public w(long... colors) {
         this.colors = colors;

@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(int align) {
         a = align;
     }
+
+    // equals of two TextAlign values (library residue only)
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

@@ -1,5 +1,7 @@
 /* Stand-in for Compose's LayoutDirection (library residue only). */
 package u1;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

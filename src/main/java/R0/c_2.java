@@ -11,4 +11,19 @@ public final class c_2 {
     public static boolean N() {
         return Looper.getMainLooper().isCurrentThread();
     }
+
+    // Stand-in: kotlin.collections.CollectionsKt.listOf(element).
+    public static java.util.List R(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    private static O0.e_2 close;
+
+    /** The close icon of the meter's and the walk survey's top bars. */
+    public static O0.e_2 z() {
+        if (close == null) {
+            close = new O0.d_2("Filled.Close", false).b();
+        }
+        return close;
+    }
 }

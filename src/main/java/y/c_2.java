@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's cached Filled.Warning icon beside Navigation Compose's
+ * Merged by the obfuscator: the app's cached Filled.Warning and Filled.Language icons beside Navigation Compose's
  * composable() (a plain stand-in, marked so).
  */
 package y;
@@ -7,6 +7,9 @@ package y;
 public final class c_2 {
     /** The Filled.Warning icon, built once by the caveats card. */
     public static O0.e_2 b;
+
+    /** The Filled.Language icon, built once by the report screen. */
+    public static O0.e_2 a_2;
 
     // Stand-in: androidx.navigation.compose.composable(route, arguments, content); bit 1 of mask
     // leaves the argument list empty.

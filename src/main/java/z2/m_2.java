@@ -1,10 +1,26 @@
-/* Stand-in for Compose's DrawContext (library residue only): m the transform, y the size, Q sets it. */
+/*
+ * Merged by the obfuscator (library residue only): Compose's DrawContext (m the transform, y the
+ * size, Q sets it) and the platform locale cache of Compose's text (L the platform list, M the
+ * list made from it, N its lock), each a plain stand-in holding what it is given.
+ */
 package z2;
 
-public interface m_2 {
-    I0.r_2 m();
+public class m_2 {
+    public I0.r_2 transform;
+    public long size;
+    public Object L;
+    public Object M;
+    public final b3.e_2 N = new b3.e_2();
 
-    long y();
+    public I0.r_2 m() {
+        return transform;
+    }
 
-    void Q(long size);
+    public long y() {
+        return size;
+    }
+
+    public void Q(long size) {
+        this.size = size;
+    }
 }

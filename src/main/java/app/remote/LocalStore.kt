@@ -118,6 +118,8 @@ class LocalStore(val app: App) {
 
     suspend fun removeWalk(id: String) = removeWalksContinuation(this, id)
 
+    suspend fun saveWalk(walk: Walk) = saveWalkCoroutine(walk)
+
     // Runs the work on the IO dispatcher and hands back its result
     suspend fun syncNow(): Result<Boolean> = withContext(Dispatchers.IO) {
         // Any exception becomes a failed Result; a value of false means an upload hit an

@@ -1,12 +1,13 @@
 package app.remote
 
+import app.util.AppUtils
 import kotlinx.coroutines.sync.withLock
 import org.fendenex.streetlightmeter.model.Walk
 
 suspend fun LocalStore.saveWalkCoroutine(walk: Walk) {
     // Smoothing runs before the lock is taken.
     val w = if (walk.smoothed == null) {
-        walk.copy(smoothed = simplifyPath(walk.samples.map { it.location }))
+        Walk.copy(walk, AppUtils.simplifyPath(ArrayList(walk.samples.map { it.location })), null, 0x100)
     } else walk
     saveMutex.withLock {
         // Newest walk goes first; it is queued only when sync is enabled.

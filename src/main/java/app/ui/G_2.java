@@ -17,6 +17,16 @@ public final class G_2 {
         return q2.G_2.B(value);
     }
 
+    // Stand-in (library residue): Compose's TextUnit.isUnspecified.
+    public static boolean G(long textUnit) {
+        return textUnit == 0L;
+    }
+
+    // Stand-in (library residue): CameraX's direct executor.
+    public static java.util.concurrent.Executor w() {
+        return Runnable::run;
+    }
+
     // Stand-in: Compose's Double.sp.
     public static long A(double value) {
         return q2.G_2.A(value);

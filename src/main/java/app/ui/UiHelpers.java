@@ -5,6 +5,9 @@ import app.ui2.TextStylesKt;
 
 /** Shared UI helpers: the .sp unit under the names callers use, and a caption line. */
 public final class UiHelpers {
+    /** The Filled.DeleteOutline icon, built once by the history rows. */
+    public static O0.e_2 firstIcon;
+
     public static long getSp(int value) {
         return q2.G_2.B(value);
     }

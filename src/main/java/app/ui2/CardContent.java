@@ -29,7 +29,7 @@ public final class CardContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        h4.l_2.d("Not on the shared map", BandColors.sectionTitle, composer, 54, 0);
+                        app.zenrazo.LuxUi.SectionTitle("Not on the shared map", BandColors.sectionTitle, composer, 54, 0);
                         long textColor = BandColors.bodyText;
                         n1.m_2 font = n1.q_2.c;
                         long fontSize = app.ui.G_2.B(14);

@@ -16,9 +16,9 @@ import p0.W_2
  * needs a Context with a String payload, and any other value needs a scope with a Walk and E_2. A
  * mismatched type throws ClassCastException.
  */
-internal class DialogActionRunnable(private val anchor: Any?, private val payload: Any?, private val callback: Any?, private val action: Int) : () -> Unit {
+internal class DialogActionRunnable(private val anchor: Any?, private val payload: Any?, private val callback: Any?, private val action: Int) : v3.a {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any {
         when (action) {
             // Ask before deleting a walk
             0 -> {
@@ -26,7 +26,7 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 // action is invoked.
                 val scope = anchor as CoroutineScope
                 val walk = payload as Walk
-                (callback as W_2<Pair<String, () -> Unit>>).value = Pair(
+                (callback as W_2).value = Pair(
                     "Delete this walk survey from this phone? It stays on the shared map.",
                     { scope.launch { uploadWalkCoroutine(walk) } },
                 )
@@ -35,7 +35,7 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
             1 -> {
                 val scope = anchor as CoroutineScope
                 val reading = payload as Reading
-                (callback as W_2<Pair<String, () -> Unit>>).value = Pair(
+                (callback as W_2).value = Pair(
                     "Delete this reading from this phone? It stays on the shared map.",
                     { scope.launch { uploadReadingCoroutine(reading) } },
                 )
@@ -45,8 +45,8 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 val context = anchor as Context
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText("311 script", payload as String))
-                AppServices.sessionStore().refresh()
-                (callback as W_2<Boolean>).value = true
+                AppServices.getSessionStore().vibrateLong()
+                (callback as W_2).value = true
             }
             else -> {
                 // Any action other than 0, 1 or 2 lands here.
@@ -55,5 +55,6 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 (anchor as CoroutineScope).launch { deleteWalkCoroutine(walk, onDone) }
             }
         }
+        return i3.z_2.a
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun flushPendingCoroutine() {
-    val store = AppServices.appClock()
+    val store = AppServices.getClock()
     // Runs syncPending on the IO dispatcher so the caller's thread is never blocked.
     withContext(Dispatchers.IO) {
-        store.syncPending()
+        store.syncNow()
     }
 }

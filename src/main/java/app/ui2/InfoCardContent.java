@@ -7,10 +7,7 @@ import java.util.List;
 import m0.V0_2;
 import m0.u1_2;
 
-import N3.MeterViewModel;
 import O2.Widgets;
-import T3.ViewModelAction;
-import app.zenrazo.IconCache;
 import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
 
@@ -30,7 +27,7 @@ public final class InfoCardContent implements v3.f_2 {
     /**
      * Builds variant 0. The three states are read on every pass.
      */
-    public InfoCardContent(MeterViewModel viewModel, p0.W_2 readingsState, p0.W_2 walksState, p0.W_2 pendingState) {
+    public InfoCardContent(N3.c_2 viewModel, p0.W_2 readingsState, p0.W_2 walksState, p0.W_2 pendingState) {
         variant = 0;
         subject = viewModel;
         state = readingsState;
@@ -81,18 +78,18 @@ public final class InfoCardContent implements v3.f_2 {
                                 composer, 6);
                         if (((Number) pendingState.getValue()).intValue() > 0) {
                             composer.V(12823063);
-                            MeterViewModel viewModel = (MeterViewModel) first;
+                            N3.c_2 viewModel = (N3.c_2) first;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.M();
                             // The upload action is rebuilt only when the view model changed or the
                             // stored value is emptySlot.
                             if (viewModelChanged || remembered == emptySlot) {
-                                remembered = new ViewModelAction(6, viewModel);
+                                remembered = (v3.a) () -> { H3.B_2.t(viewModel, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return i3.z_2.a; };
                                 composer.e0(remembered);
                             }
                             v3.a onUpload = (v3.a) remembered;
                             composer.r(false);
-                            V0_2.g(onUpload, null, false, null, null, null, null, null, null, CardLambdas.uploadButtonContent,
+                            V0_2.g(onUpload, null, false, null, null, null, null, null, null, SurveyComposables.SECOND_SURVEY_LAMBDA,
                                     composer, 805306368);
                         }
                     }
@@ -215,7 +212,7 @@ public final class InfoCardContent implements v3.f_2 {
                         boolean copyChanged = composer.i(context) | composer.g(script);
                         Object rememberedCopy = composer.M();
                         if (copyChanged || rememberedCopy == emptySlot) {
-                            rememberedCopy = new SurveyCard(context, script, shownState, 2);
+                            rememberedCopy = new DialogActionRunnable(context, script, shownState, 2);
                             composer.e0(rememberedCopy);
                         }
                         v3.a onCopy = (v3.a) rememberedCopy;
@@ -241,7 +238,7 @@ public final class InfoCardContent implements v3.f_2 {
                             J.d_2.w(shareHash, composer, shareHash, setHash);
                         }
                         p0.d_2.P(shareMaterialized, composer, setModifier);
-                        O0.e_2 shareIcon = IconCache.share;
+                        O0.e_2 shareIcon = LuxUi.thirdIcon;
                         // This uses the same build-once rule, stored in IconCache.share.
                         if (shareIcon == null) {
                             O0.d_2 iconBuilder = new O0.d_2("Filled.Share", false);
@@ -272,7 +269,7 @@ public final class InfoCardContent implements v3.f_2 {
                             path.c();
                             O0.d_2.a(iconBuilder, path.K, fill);
                             shareIcon = iconBuilder.b();
-                            IconCache.share = shareIcon;
+                            LuxUi.thirdIcon = shareIcon;
                         }
                         composer.V(-1704176696);
                         boolean contextChanged = composer.i(context);
@@ -282,7 +279,7 @@ public final class InfoCardContent implements v3.f_2 {
                         boolean shareChanged = contextChanged | composer.g(shareText);
                         Object rememberedShare = composer.M();
                         if (shareChanged || rememberedShare == emptySlot) {
-                            rememberedShare = new ContextAction(1, context, shareText);
+                            rememberedShare = new ShareAction(1, context, shareText);
                             composer.e0(rememberedShare);
                         }
                         v3.a onShare = (v3.a) rememberedShare;

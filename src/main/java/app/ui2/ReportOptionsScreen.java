@@ -43,7 +43,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
             u1_2.b("Three ways to file. All of them carry the same reading, address, time and coordinates.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new i1.K_2(textColor, fontSize, null, null, font, null, 0L, 0, lineHeight, 16646108), composer, 6, 0, 65534);
-            h4.l_2.h(null, x0.f_2.b(37662828, new PoleFieldContent(headerState, 0), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(37662828, new PoleFieldContent(headerState, 0), composer), composer, 48, 1);
             // Icons are built once and cached
             O0.e_2 languageIcon = y.c_2.a_2;
             // The built icon is kept in a static field, so the path below is built only while that
@@ -137,7 +137,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
             }
             v3.a onlineClick = (v3.a) onlineAction;
             composer.r(false);
-            j3.y_2.d("File online", "The Department of Transportation street light form, in an in-app browser", languageIcon, onlineClick,
+            app.util.AppUtils.InfoCard("File online", "The Department of Transportation street light form, in an in-app browser", languageIcon, onlineClick,
                     composer, 54);
             O0.e_2 messageIcon = A.f_2.i;
             if (messageIcon == null) {
@@ -188,12 +188,12 @@ public final class ReportOptionsScreen implements v3.e_2 {
             if (textInputsChanged || textAction == empty) {
                 // This action captures reportText, so it is rebuilt when the text changes as well
                 // as the context. Otherwise taps would keep the earlier text.
-                textAction = new TextReportAction(0, context, reportText);
+                textAction = new ShareAction(0, context, reportText);
                 composer.e0(textAction);
             }
             v3.a textClick = (v3.a) textAction;
             composer.r(false);
-            j3.y_2.d("Text 311", "Opens your messages with the report already written", messageIcon, textClick, composer, 54);
+            app.util.AppUtils.InfoCard("Text 311", "Opens your messages with the report already written", messageIcon, textClick, composer, 54);
             O0.e_2 phoneIcon = B.k_2.c;
             if (phoneIcon == null) {
                 O0.d_2 builder = new O0.d_2("Filled.Phone", false);
@@ -231,12 +231,12 @@ public final class ReportOptionsScreen implements v3.e_2 {
             }
             v3.a callClick = (v3.a) callAction;
             composer.r(false);
-            j3.y_2.d("Call 311", "With the script below on screen while you talk", phoneIcon, callClick, composer, 54);
+            app.util.AppUtils.InfoCard("Call 311", "With the script below on screen while you talk", phoneIcon, callClick, composer, 54);
             // The survey card gets the same context and reportText as the options above.
-            h4.l_2.h(null, x0.f_2.b(-442017181, new SurveyCard(cardText, context, cardState, reportText), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(-442017181, new InfoCardContent(cardText, context, cardState, reportText), composer), composer, 48, 1);
             // Header and footer share PoleFieldContent and are told apart by variant 0 and 1 and
             // by their own state.
-            h4.l_2.h(null, x0.f_2.b(523545636, new PoleFieldContent(footerState, 1), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(523545636, new PoleFieldContent(footerState, 1), composer), composer, 48, 1);
         }
         return i3.z_2.a;
     }

@@ -31,7 +31,7 @@ public final class SaveReadingAction implements v3.a {
         p0.W_2 notesState = this.notesState;
         // Notes and time are passed as state holders and are not read here. The trailing null is
         // passed as is.
-        SaveReadingCoroutine coroutine = new SaveReadingCoroutine(readingWithoutAddress, isSurvey, viewModel, notesState, timeState, null);
+        v3.e_2 coroutine = (scope, continuation) -> SaveReadingCoroutineKt.saveReadingCoroutine(readingWithoutAddress, isSurvey, viewModel, notesState, timeState, (kotlin.coroutines.Continuation) continuation);
         // Saves the reading in a coroutine launched on the given scope.
         H3.B_2.t(this.scope, null, null, coroutine, 3);
         // Returns right after launching, before the save finishes.

@@ -8,20 +8,20 @@ import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.model.Reading
 import p0.W_2
 
-internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, onDone: E_2, locationText: W_2<String>, notesText: W_2<String>) {
+internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, onDone: E_2, locationText: W_2, notesText: W_2) {
     val loc = locationText.value
     val note = notesText.value
     // Always marked needsAttention; location and notes are the text values read at call time.
-    val toSave = reading.copy(needsAttention = true, location = loc, notes = note)
+    val toSave = reading.copy(reported = true, srNumber = loc as String, poleNumber = note as String)
     if (!fromWalk) {
-        val store = AppServices.appClock()
+        val store = AppServices.getClock()
         withContext(Dispatchers.IO) {
             store.upsertReading(toSave)
         }
     } else {
         // A reading taken during a walk is kept with the walk itself
         App.currentWalk?.let { walk ->
-            val store = AppServices.appClock()
+            val store = AppServices.getClock()
             withContext(Dispatchers.IO) {
                 store.saveWalk(walk)
             }
@@ -31,6 +31,6 @@ internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, o
     }
     // Both branches clear the current reading before the refresh and onDone.
     App.currentReading = null
-    AppServices.sessionStore().refresh()
+    AppServices.getSessionStore().vibrateLong()
     E_2.n(onDone)
 }

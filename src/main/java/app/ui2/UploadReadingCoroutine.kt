@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Reading
 
 internal suspend fun uploadReadingCoroutine(reading: Reading) {
-    val store = AppServices.appClock()
+    val store = AppServices.getClock()
     withContext(Dispatchers.IO) {
         // Removes the reading by id on the IO dispatcher; only the id is used.
         store.removeReading(reading.id)

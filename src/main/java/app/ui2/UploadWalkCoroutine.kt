@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Walk
 
 internal suspend fun uploadWalkCoroutine(walk: Walk) {
-    val store = AppServices.appClock()
+    val store = AppServices.getClock()
     withContext(Dispatchers.IO) {
         // Removes the walk by id on the IO dispatcher; only the id is used.
         store.removeWalk(walk.id)

@@ -73,7 +73,7 @@ import app.ui2.ContentWrapper;
 import ui.InfoCardRecompose;
 import app.ui2.InitAndRunAction;
 import app.ui2.NavigationAction;
-import ui.ReportContent;
+import app.ui2.DoneButtonContent;
 import app.ui2.ReportOptionsScreen;
 import ui.ReportScreenRecompose;
 import app.ui2.TextContent;
@@ -906,7 +906,7 @@ public abstract class AppUtils {
 			p.r(false);
 
 			h4.d_2.i("Report to 311", callback, "Back",
-					x0.f_2.b(-338850460, new ReportContent(recon, nav, scopedReading, interval, contextEqualityChange, slowMode), p),
+					x0.f_2.b(-338850460, new DoneButtonContent(recon, nav, scopedReading, interval, contextEqualityChange, slowMode), p),
 					x0.f_2.b(-979936603, new ReportOptionsScreen(context, nowString, contextEqualityChange, content, key, interval), p),
 					p, 28038, 0);
 		}

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final B0.p_2 a = B0.p_2.with(B0.m_2.a, "fillWidth");
+    public static final FillElement a = new FillElement(B0.p_2.with(B0.m_2.a, "fillWidth"));
     public static final B0.p_2 b = B0.p_2.with(a, "fillHeight");
 
     public static B0.p_2 c(B0.p_2 modifier, float dp) {

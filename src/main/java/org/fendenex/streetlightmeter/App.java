@@ -31,6 +31,9 @@ public final class App extends Application {
 
     public static Lazy<LocalStore> clock;
 
+    /** What callers reach as App.Companion: the static access to the holders below. */
+    public static final app.meter2.AppServices Companion = new app.meter2.AppServices();
+
     public static Reading currentReading;
 
     public static Walk currentWalk;

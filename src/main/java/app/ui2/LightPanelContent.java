@@ -1,0 +1,56 @@
+package app.ui2;
+
+import m0.u1_2;
+
+import app.zenrazo.LuxUi;
+
+/**
+ * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdasB. SECONDARY is the
+ * label of the "Not enough of a walk yet" dialog's button. The kinds of this class are card
+ * contents: 0 (TERTIARY) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
+ * result where the dark stretches would be. The CardContent ones are the labels of text buttons:
+ * the result screen's link to the full record (PRIMARY), the delete dialog's two answers, the
+ * settings' upload button, the link to the methodology and the intro's start button.
+ */
+public final class LightPanelContent implements v3.f_2 {
+    public static final CardContent PRIMARY = new CardContent("Full measurement record", 1);
+    public static final CardContent SECONDARY = new CardContent("OK", 1);
+    public static final CardContent deleteButton = new CardContent("Delete", 1);
+    public static final CardContent keepButton = new CardContent("Keep", 1);
+    public static final CardContent uploadRetryButton = new CardContent("Upload now", 1);
+    public static final CardContent methodLink = new CardContent("How the measurement works", 1);
+    public static final CardContent sendButton = new CardContent("Start measuring", 1);
+    public static final LightPanelContent TERTIARY = new LightPanelContent(0);
+    public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);
+    public final int kind;
+
+    public LightPanelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        Z.v_2 scope = (Z.v_2) scopeArg;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        w3.l_2.f(scope, "$this$SLCard");
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.Q();
+            return i3.z_2.a;
+        }
+        i1.K_2 style = TextStylesKt.textStyleWithDefaults(14, null, BandColors.bodyText, 2);
+        switch (this.kind) {
+            case 0:
+                LuxUi.SectionTitle("How a survey works", 0L, composer, 6, 2);
+                u1_2.b("Walk at your usual pace with the camera aimed down the block or at the sidewalk. The phone takes a reading each second, buzzes faster and harder as the street gets darker, and maps the light along your route.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+                break;
+            default:
+                LuxUi.SectionTitle("No dark stretches", 0L, composer, 6, 2);
+                u1_2.b("Nowhere on this walk did the light stay at 15 lux or less for more than a few steps.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+                break;
+        }
+        return i3.z_2.a;
+    }
+}

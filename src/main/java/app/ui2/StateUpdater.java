@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * A text field's onValueChange: writes the new text into state. Kind 3 is the pole number's field,
+ * kind 4 the service request number's.
+ */
+public final class StateUpdater implements v3.c_2 {
+    public final p0.W_2 state;
+    public final int kind;
+
+    public StateUpdater(p0.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        String value = (String) text;
+        w3.l_2.f(value, "it");
+        this.state.setValue(value);
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package ui;
+
+import app.util.AppUtils;
+
+/** Restart of AppUtils.InfoCard. */
+public final class InfoCardRecompose implements v3.e_2 {
+    public final String title;
+    public final String content;
+    public final O0.e_2 icon;
+    public final v3.a onClick;
+    public final int changed;
+
+    public InfoCardRecompose(String title, String content, O0.e_2 icon, v3.a onClick, int changed) {
+        this.title = title;
+        this.content = content;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppUtils.InfoCard(title, content, icon, onClick, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
+        return i3.z_2.a;
+    }
+}

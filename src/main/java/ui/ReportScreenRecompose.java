@@ -1,0 +1,25 @@
+package ui;
+
+import app.util.AppUtils;
+
+/** Restart of AppUtils.ReportScreen: kind 0 registered on the early return, 1 at the end; both draw it again. */
+public final class ReportScreenRecompose implements v3.e_2 {
+    public final c2.E_2 nav;
+    public final boolean walk;
+    public final int changed;
+    public final int kind;
+
+    public ReportScreenRecompose(c2.E_2 nav, boolean walk, int changed, int kind) {
+        this.nav = nav;
+        this.walk = walk;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppUtils.ReportScreen(nav, walk, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
+        return i3.z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's TextSelectionColors (library residue only): handle and background colours. */
+package h0;
+
+public final class Y_2 {
+    public final long a;
+    public final long b;
+
+    public Y_2(long handle, long background) {
+        a = handle;
+        b = background;
+    }
+}

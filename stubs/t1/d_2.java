@@ -1,0 +1,8 @@
+/* Stand-in for Compose's LineBreak (library residue only): a compares two values. */
+package t1;
+
+public final class d_2 {
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
+}
