@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's home screen beside library helpers (plain stand-ins for
+ * Merged by the obfuscator: the app's home screen pieces beside library helpers (plain stand-ins for
  * library residue, marked so).
  */
 package B;
@@ -308,6 +308,9 @@ public final class k_2 {
         }
     }
 
+    /** The Filled.Phone icon, built once by the report screen. */
+    public static O0.e_2 c;
+
     /** A small button of the home screen: its icon over its label, sharing the row with the others. */
     public static final void G(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
         composer.X(1020433402);
@@ -325,7 +328,7 @@ public final class k_2 {
             composer.Q();
         } else {
             B0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(Z.m0_2.a(), BandColors.surface, c0.e_2.a(12)), false, null, onClick, 7), 8);
+                    androidx.compose.foundation.a.b(Z.m0_2.a(), app.ui2.BandColors.surface, c0.e_2.a(12)), false, null, onClick, 7), 8);
             Z.u_2 policy = Z.s_2.a(Z.j_2.g(4), B0.b_2.X, composer, 54);
             int hash = composer.P;
             p0.g0_2 locals = composer.n();
@@ -346,16 +349,16 @@ public final class k_2 {
             p0.d_2.P(materialized, composer, Z0.j_2.d);
             composer.V(1020442110);
             if (icon != null) {
-                m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 22), BandColors.accent, composer, 432, 0);
+                m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 22), app.ui2.BandColors.accent, composer, 432, 0);
             }
             composer.r(false);
             m0.u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWithDefaults(12, null, BandColors.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
+                    app.ui2.TextStylesKt.textStyleWithDefaults(12, null, app.ui2.BandColors.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
             composer.r(true);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper(icon, label, onClick, changed, 0);
+            scope.d = new app.ui2.ContentWrapper(icon, label, onClick, changed, 0);
         }
     }
 

@@ -38,6 +38,9 @@ import org.fendenex.streetlightmeter.model.Walk;
  * walk survey's two screens.
  */
 public final class UiHelpers {
+    /** The Filled.DeleteOutline icon, built once by the history rows. */
+    public static O0.e_2 firstIcon;
+
     public static long getSp(int value) {
         return q2.G_2.B(value);
     }
