@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt's listOf, indices and mutableListOf under its obfuscated name: hands on to the real ones. */
+/* Stand-in for kotlin.collections.CollectionsKt's listOf, indices, mutableListOf and throwIndexOverflow under its obfuscated name: hands on to the real ones. */
 package j3;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public class m_2 {
     // mutableListOf(vararg)
     public static java.util.ArrayList m0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    // throwIndexOverflow
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
