@@ -1,0 +1,53 @@
+package app.ui
+
+import app.remote.reading
+import org.fendenex.streetlightmeter.App
+import org.fendenex.streetlightmeter.model.Walk
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WalkResultScreenTest {
+    private var host: ScreenHost? = null
+
+    @After
+    fun close() {
+        host?.close()
+    }
+
+    @Test
+    fun showsTheWalkAndItsDarkStretchThenReportsItOrSavesTheSurvey() {
+        // Twelve samples a second apart, about 11 m apart along a street; the middle four are dark.
+        val lux = listOf(30.0, 28.0, 25.0, 26.0, 4.0, 2.5, 3.0, 6.0, 27.0, 31.0, 29.0, 33.0)
+        val samples = lux.mapIndexed { i, l -> reading(lat = 40.7128 + i * 0.0001, lux = l, timestamp = 1_700_000_000_000 + i * 1000L) }
+        val walk = Walk("w1", samples.first().timestamp, samples.last().timestamp + 1000, samples, 122.0, "Main St", "Oak Ave", null, null)
+        App.currentWalk = walk
+        val host = ScreenHost("walkresult", "walkresult?archive={archive}" to { nav, entry, c -> UiHelpers.showWalkSurveyScreen(nav, entry.b().getString("archive"), c, 0) },
+            "report?walk={walk}" to { _, _, _ -> })
+        this.host = host
+        val screen = host.activity.window.decorView
+
+        val shown = texts(screen)
+        assertTrue(shown.containsAll(listOf("27", "lux median", "Main St to Oak Ave", "400 ft", "0:12", "12", "2.5\u201333")))
+        // The stretch: three steps of about 11 m, and the middle of its four samples, upper of the two.
+        assertTrue(shown.containsAll(listOf("DARK STRETCHES", "109", "feet", "4.0 lux median across 4 samples")))
+        tap(screen, "Report the darkest stretch to 311")
+        host.idle()
+        assertEquals("report?walk={walk}", host.route())
+        assertEquals("true", host.nav.current().b().getString("walk"))
+        assertEquals(4.0, App.currentReading!!.lux, 0.0)
+        assertEquals("w1", App.currentReading!!.walkId)
+
+        host.nav.m()
+        host.idle()
+        tap(screen, "Just save the survey")
+        host.idle(200)
+        assertEquals(listOf("w1"), App.clock.value.walks.value.map { it.id })
+        assertNull(App.currentWalk)
+    }
+}
