@@ -1,10 +1,20 @@
-/* Stand-in for R8's outline of Compose's "set the compound key hash" step. */
+/* Stand-in for R8's outlines: Compose's "set the compound key hash" step (w) and string building (m, p, s). */
 package J;
 
 public final class d_2 {
     // Stand-in (library residue): R8's outline of a StringBuilder with a prefix, a number and a suffix.
     public static StringBuilder s(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    // R8's outline of prefix + number + suffix.
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // R8's outline of a three-part string concatenation.
+    public static String p(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void w(int hash, p0.p_2 composer, int value, Z0.h_2 setter) {

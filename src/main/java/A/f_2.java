@@ -4,7 +4,87 @@
  */
 package A;
 
+import app.meter2.AppServices;
+import app.remote.LocalStore;
+import app.ui2.ActionContent2;
+import app.ui2.NavigationAction;
+import app.ui2.OverlayContent;
+import app.ui2.ReadingListContent;
+import app.ui2.StateReset;
+import app.ui2.TextContent;
+
 public final class f_2 {
+    /**
+     * The history: this phone's walk surveys and readings. A tap opens one; its bin asks, in a
+     * dialog, before deleting it from the phone.
+     */
+    public static final void b(c2.E_2 nav, p0.p_2 composer, int changed) {
+        w3.l_2.f(nav, "nav");
+        composer.X(-1947021870);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(nav) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            p0.Q_2 empty = p0.l_2.a;
+            Object scopeItem = composer.M();
+            if (scopeItem == empty) {
+                scopeItem = new p0.w(p0.d_2.y(composer));
+                composer.e0(scopeItem);
+            }
+            N3.c_2 scope = ((p0.w) scopeItem).K;
+            LocalStore store = AppServices.getClock();
+            p0.W_2 readings = p0.d_2.u(store.getReadings(), composer);
+            p0.W_2 walks = p0.d_2.u(store.getWalks(), composer);
+            composer.V(-1947012301);
+            // The delete the dialog asks about: the question and the delete, or null with no dialog.
+            Object selectionItem = composer.M();
+            if (selectionItem == empty) {
+                selectionItem = p0.d_2.I(null, p0.Q_2.P);
+                composer.e0(selectionItem);
+            }
+            p0.W_2 selection = (p0.W_2) selectionItem;
+            boolean navChanged = composer.i(nav);
+            Object backItem = composer.M();
+            if (navChanged || backItem == empty) {
+                backItem = new NavigationAction(nav, 6);
+                composer.e0(backItem);
+            }
+            composer.r(false);
+            h4.d_2.i("History", (v3.a) backItem, "Back", null,
+                    x0.f_2.b(-1947004322, new ReadingListContent(readings, walks, nav, scope, selection), composer), composer, 390, 0);
+            kotlin.Pair asked = (kotlin.Pair) selection.getValue();
+            composer.V(-1946998014);
+            if (asked != null) {
+                boolean askedChanged = composer.g(asked);
+                Object confirmItem = composer.M();
+                if (askedChanged || confirmItem == empty) {
+                    confirmItem = (v3.a) ((kotlin.jvm.functions.Function0) asked.getSecond())::invoke;
+                    composer.e0(confirmItem);
+                }
+                Object dismissItem = composer.M();
+                if (dismissItem == empty) {
+                    dismissItem = new StateReset(selection, 2);
+                    composer.e0(dismissItem);
+                }
+                m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(-1946990581, new ActionContent2(confirmItem, 0, selection), composer),
+                        x0.f_2.b(-1946989170, new OverlayContent(selection, 0), composer), null,
+                        x0.f_2.b(-1946987728, new TextContent((String) asked.getFirst(), 0), composer), composer, 0);
+            }
+            composer.r(false);
+        }
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            // Restart: ScreenDispatch variant 0, which joins the build with the nav graph.
+            scope.d = (v3.e_2) (c, ch) -> {
+                b(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
+                return i3.z_2.a;
+            };
+        }
+    }
+
     /** The AutoMirrored.Filled.Message icon, built once by the report screen. */
     public static O0.e_2 i;
 

@@ -5,6 +5,9 @@
 package B;
 
 public final class k_2 {
+    /** The Filled.CheckCircle icon, built once by the result screen's problem picker. */
+    public static O0.e_2 b;
+
     /** The Filled.Phone icon, built once by the report screen. */
     public static O0.e_2 c;
 

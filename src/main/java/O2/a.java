@@ -4,12 +4,146 @@
  */
 package O2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.meter2.AppServices;
+import app.remote.LocalStore;
 import app.ui2.BandColors;
 import app.ui2.ContentWrapper;
+import app.ui2.NavigationAction;
+import app.ui2.SurveyComposables;
 import app.ui2.TextStylesKt;
 import app.ui2.TwoModeSectionBlock;
+import app.ui2.WalkingScreen;
+import app.zenrazo.LuxUi;
 
 public final class a {
+    /** The methodology: how the camera measures the light, step by step, and what it cannot do. */
+    public static final void e(c2.E_2 nav, p0.p_2 composer, int changed) {
+        w3.l_2.f(nav, "nav");
+        composer.X(-713470046);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(nav) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.V(-713466310);
+            boolean navChanged = composer.i(nav);
+            Object backItem = composer.M();
+            if (navChanged || backItem == p0.l_2.a) {
+                backItem = new NavigationAction(nav, 0);
+                composer.e0(backItem);
+            }
+            composer.r(false);
+            h4.d_2.i("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.FIRST_SURVEY_LAMBDA, composer, 24966, 0);
+        }
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            // Restart: ScreenDispatch variant 2, which joins the build with the nav graph.
+            scope.d = (v3.e_2) (c, ch) -> {
+                e(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
+                return i3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The settings: the walk survey's vibration and spoken announcements (stored in the "slm"
+     * preferences that Feedback reads), what this phone holds and has yet to upload, and about.
+     */
+    public static final void i(c2.E_2 nav, p0.p_2 composer, int changed) {
+        w3.l_2.f(nav, "nav");
+        composer.X(-1113842190);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(nav) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            p0.Q_2 empty = p0.l_2.a;
+            Object scopeItem = composer.M();
+            if (scopeItem == empty) {
+                scopeItem = new p0.w(p0.d_2.y(composer));
+                composer.e0(scopeItem);
+            }
+            N3.c_2 scope = ((p0.w) scopeItem).K;
+            LocalStore store = AppServices.getClock();
+            p0.W_2 readings = p0.d_2.u(store.getReadings(), composer);
+            p0.W_2 walks = p0.d_2.u(store.getWalks(), composer);
+            p0.W_2 pending = p0.d_2.u(store.getPendingCount(), composer);
+            composer.V(-1113830441);
+            SharedPreferences prefs = context.getSharedPreferences("slm", Context.MODE_PRIVATE);
+            Object vibrationItem = composer.M();
+            if (vibrationItem == empty) {
+                vibrationItem = p0.d_2.I(Boolean.valueOf(prefs.getBoolean("haptics", true)), p0.Q_2.P);
+                composer.e0(vibrationItem);
+            }
+            Object speechItem = composer.M();
+            if (speechItem == empty) {
+                speechItem = p0.d_2.I(Boolean.valueOf(prefs.getBoolean("speech", false)), p0.Q_2.P);
+                composer.e0(speechItem);
+            }
+            boolean navChanged = composer.i(nav);
+            Object backItem = composer.M();
+            if (navChanged || backItem == empty) {
+                backItem = new NavigationAction(nav, 0);
+                composer.e0(backItem);
+            }
+            composer.r(false);
+            h4.d_2.i("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new WalkingScreen((p0.W_2) vibrationItem,
+                    (p0.W_2) speechItem, scope, readings, walks, pending, nav, context), composer), composer, 390, 0);
+        }
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            // Restart: ScreenDispatch variant 3, which joins the build with the nav graph.
+            scope.d = (v3.e_2) (c, ch) -> {
+                i(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
+                return i3.z_2.a;
+            };
+        }
+    }
+
+    /** The intro, shown on the first start until its button runs onDone. */
+    public static final void b(v3.a onDone, p0.p_2 composer, int changed) {
+        composer.X(1601322558);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onDone) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            B0.p_2 screen = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c_2.b, BandColors.background, I0.L_2.a_2), 28, 48);
+            p0.d_2.P(Z.s_2.a(Z.j_2.g(18f), B0.b_2.W, composer, 6), composer, nodeStart(composer));
+            p0.d_2.P(B0.a.d(screen, composer), composer, Z0.j_2.d);
+            m0.u1_2.b("StreetZenraZo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStylesKt.textStyleWith(34, n1.k_2.Q, BandColors.onSurface), composer, 6, 0, 65534);
+            m0.u1_2.b("Your phone's camera is a light meter. Aim it down the block or at the sidewalk at night and it measures how much light reaches the street.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStylesKt.sizedTextStyle(BandColors.bodyText, 17), composer, 6, 0, 65534);
+            m0.u1_2.b("Every reading goes on a shared map of street lighting. Walk a route to survey a whole block, and report dark stretches to 311 with the numbers behind them.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStylesKt.sizedTextStyle(BandColors.bodyText, 17), composer, 6, 0, 65534);
+            m0.u1_2.b("Camera frames are analyzed on the phone and never leave it.", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
+            LuxUi.ActionButton("Get started", null, false, 0L, onDone, composer, (dirty << 12) & 57344 | 6, 14);
+            composer.r(true);
+        }
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            scope.d = (v3.e_2) (c, ch) -> {
+                b(onDone, (p0.p_2) c, p0.d_2.S(changed | 1));
+                return i3.z_2.a;
+            };
+        }
+    }
+
     private static O0.e_2 chevron;
 
     /** The chevron at the end of a row that opens something. */

@@ -1,16 +1,131 @@
 /*
- * Merged by the obfuscator: the app's screen scaffold (i) beside Compose's Offset packing (e, a
- * plain stand-in, marked so). The screens that callers reached as d_2.f, g and h are in
- * app.zenrazo.ReadingViews.
+ * Merged by the obfuscator: the app's reading views (ReadingViews is this class under its readable
+ * name, and extends it with the reading's full record, which needs ScreenContent) and the screen
+ * scaffold (i), beside Compose's Offset packing (e, a plain stand-in, marked so).
  */
 package h4;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import app.meter2.AppServices;
 import app.ui2.BandColors;
+import app.ui2.NavigationAction;
+import app.ui2.ReadingReportContent;
 import app.ui2.ScreenLambdasA;
 import app.ui2.TextStylesKt;
 import app.ui2.ThemedContent;
+import app.zenrazo.LuxUi;
 
-public final class d_2 {
+import org.fendenex.streetlightmeter.App;
+import org.fendenex.streetlightmeter.model.Reading;
+
+public class d_2 {
+    /**
+     * The result screen: the reading just taken (App.currentReading), where it was, an earlier
+     * reading of this phone within 50 m, the problem picker, and the buttons to report it to 311 or
+     * save it to the map. With no current reading it goes back.
+     */
+    public static final void OverviewScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
+        w3.l_2.f(nav, "nav");
+        composer.X(1236457470);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(nav) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            p0.Q_2 empty = p0.l_2.a;
+            Object scopeItem = composer.M();
+            if (scopeItem == empty) {
+                scopeItem = new p0.w(p0.d_2.y(composer));
+                composer.e0(scopeItem);
+            }
+            N3.c_2 scope = ((p0.w) scopeItem).K;
+            List readings = (List) p0.d_2.u(AppServices.getClock().getReadings(), composer).getValue();
+            Reading reading = App.currentReading;
+            if (reading == null) {
+                nav.m();
+                p0.k0 scope2 = composer.v();
+                if (scope2 != null) {
+                    scope2.d = (v3.e_2) (c, ch) -> restartOverview(nav, c, changed);
+                }
+                return;
+            }
+            composer.V(1236470004);
+            Object issuesItem = composer.M();
+            if (issuesItem == empty) {
+                issuesItem = p0.d_2.I(new HashSet<>(), p0.Q_2.P);
+                composer.e0(issuesItem);
+            }
+            p0.W_2 selectedIssues = (p0.W_2) issuesItem;
+            boolean readingsChanged = composer.i(readings) | composer.i(reading);
+            Object previousItem = composer.M();
+            if (readingsChanged || previousItem == empty) {
+                // The newest of this phone's saved readings within 50 m of this one, if any.
+                previousItem = null;
+                for (Object item : readings) {
+                    Reading saved = (Reading) item;
+                    if (!saved.id.equals(reading.id) && saved.getLocation().distanceTo(reading.getLocation()) <= 50.0) {
+                        previousItem = saved;
+                        break;
+                    }
+                }
+                composer.e0(previousItem);
+            }
+            Reading previous = (Reading) previousItem;
+            boolean navChanged = composer.i(nav);
+            Object backItem = composer.M();
+            if (navChanged || backItem == empty) {
+                backItem = new NavigationAction(nav, 11);
+                composer.e0(backItem);
+            }
+            composer.r(false);
+            i("Your reading", (v3.a) backItem, "Back",
+                    x0.f_2.b(1236478121, new ReadingReportContent(reading, nav, scope, selectedIssues), composer),
+                    x0.f_2.b(1236479226, new ReadingReportContent(reading, previous, nav, selectedIssues), composer), composer, 390, 0);
+        }
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            scope.d = (v3.e_2) (c, ch) -> restartOverview(nav, c, changed);
+        }
+    }
+
+    // Restart of OverviewScreen (ScreenDispatch variant 5, which joins the build with the nav graph).
+    private static Object restartOverview(c2.E_2 nav, Object composer, int changed) {
+        OverviewScreen(nav, (p0.p_2) composer, p0.d_2.S(changed | 1));
+        return i3.z_2.a;
+    }
+
+    /** A card titled title whose lines are the rows: each row's label on the left, its value on the right. */
+    public static final void InfoSection(String title, List rows, p0.p_2 composer, int changed) {
+        composer.X(-1356720417);
+        LuxUi.ContentCard(null, x0.f_2.b(-1356716034, (v3.f_2) (cardScope, c, ch) -> {
+            p0.p_2 card = (p0.p_2) c;
+            LuxUi.SectionTitle(title, 0L, card, 0, 2);
+            for (Object item : rows) {
+                i3.j_2 row = (i3.j_2) item;
+                O2.Widgets.InfoRow((String) row.K, (String) row.L, card, 0);
+            }
+            return i3.z_2.a;
+        }, composer), composer, 48, 1);
+        p0.k0 scope = composer.v();
+        if (scope != null) {
+            // Restart: ListContent variant 0, which joins the build with the nav graph.
+            scope.d = (v3.e_2) (c, ch) -> {
+                InfoSection(title, rows, (p0.p_2) c, p0.d_2.S(changed | 1));
+                return i3.z_2.a;
+            };
+        }
+    }
+
+    /** A number in a record's row, formatted the same on every phone (Locale.US). */
+    public static final String format(String pattern, Object... args) {
+        return String.format(Locale.US, pattern, args);
+    }
+
     // Stand-in: Compose's Offset(x, y).
     public static long e(float x, float y) {
         return app.zenrazo.Offsets.offset(x, y);

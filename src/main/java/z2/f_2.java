@@ -35,6 +35,16 @@ public class f_2 {
         return camera;
     }
 
+    private static O0.e_2 walk;
+
+    /** The walk icon of a reading taken on a walk survey. */
+    public static O0.e_2 w() {
+        if (walk == null) {
+            walk = new O0.d_2("Filled.DirectionsWalk", false).b();
+        }
+        return walk;
+    }
+
     /** The twilight icon of the meter's sun chip. */
     public static O0.e_2 x() {
         if (twilight == null) {

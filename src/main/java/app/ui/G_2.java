@@ -5,6 +5,9 @@
 package app.ui;
 
 public final class G_2 {
+    /** The Filled.Verified icon, built once by the history rows. */
+    public static O0.e_2 b;
+
     // Stand-in: androidx.core's Preconditions.checkState.
     public static void t(String message, boolean condition) {
         if (!condition) {

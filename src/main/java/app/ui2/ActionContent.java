@@ -34,7 +34,7 @@ public final class ActionContent implements v3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        A.f_2.c(id, title, subtitle, enabled, selected, checked, onClick, onSecondaryClick, composer, p0.d_2.S(changed | 1), defaults);
+        app.widgets.ListWidgets.listRow(id, title, subtitle, enabled, selected, checked, onClick, onSecondaryClick, composer, p0.d_2.S(changed | 1), defaults);
         return i3.z_2.a;
     }
 }

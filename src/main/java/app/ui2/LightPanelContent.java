@@ -10,7 +10,7 @@ import app.zenrazo.LuxUi;
  * contents: 0 (TERTIARY) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
  * result where the dark stretches would be. The CardContent ones are the labels of text buttons:
  * the result screen's link to the full record (PRIMARY), the delete dialog's two answers, the
- * settings' upload button, the link to the methodology and the intro's start button.
+ * settings' upload button and the about card's links to the methodology and the shared map.
  */
 public final class LightPanelContent implements v3.f_2 {
     public static final CardContent PRIMARY = new CardContent("Full measurement record", 1);
@@ -19,7 +19,7 @@ public final class LightPanelContent implements v3.f_2 {
     public static final CardContent keepButton = new CardContent("Keep", 1);
     public static final CardContent uploadRetryButton = new CardContent("Upload now", 1);
     public static final CardContent methodLink = new CardContent("How the measurement works", 1);
-    public static final CardContent sendButton = new CardContent("Start measuring", 1);
+    public static final CardContent sendButton = new CardContent("The shared map on the web", 1);
     public static final LightPanelContent TERTIARY = new LightPanelContent(0);
     public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);
     public final int kind;

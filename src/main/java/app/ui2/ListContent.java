@@ -30,7 +30,7 @@ public final class ListContent implements v3.e_2 {
         switch (variant) {
             case 0:
                 num.intValue();
-                h4.d_2.h((String) data, (List) extra, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.InfoSection((String) data, (List) extra, composer, p0.d_2.S(changed | 1));
                 break;
             default:
                 num.getClass();

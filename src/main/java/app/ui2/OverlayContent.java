@@ -30,7 +30,7 @@ public final class OverlayContent implements v3.e_2 {
                     // A new StateAction is built and stored via e0 only when M() returns the
                     // p0.l_2.a sentinel; otherwise M()'s value is used as-is.
                     if (remembered == p0.l_2.a) {
-                        remembered = new StateAction(this.mapState, 1);
+                        remembered = new StateReset(this.mapState, 1);
                         composer.e0(remembered);
                     }
                     v3.a onClick = (v3.a) remembered;
@@ -47,7 +47,7 @@ public final class OverlayContent implements v3.e_2 {
                     composer2.V(1765114925);
                     Object remembered2 = composer2.M();
                     if (remembered2 == p0.l_2.a) {
-                        remembered2 = new StateAction(this.mapState, 5);
+                        remembered2 = new StateReset(this.mapState, 5);
                         composer2.e0(remembered2);
                     }
                     v3.a onClick2 = (v3.a) remembered2;

@@ -106,7 +106,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     // The bands are open at the bottom. Exactly 0 counts as civil twilight,
                     // exactly -6 as nautical, and -18 or below as full dark.
                     String light = sunAltitude > 0.0d ? "Daylight" : sunAltitude > -6.0d ? "Civil twilight" : sunAltitude > -12.0d ? "Nautical twilight" : sunAltitude > -18.0d ? "Astronomical twilight" : "Full dark";
-                    double accuracy = this.$currentLocation.horizontalAccuracy;
+                    double accuracy = this.$currentLocation.accuracy;
                     // Only a positive accuracy yields a "±" item; otherwise the slot is null. The
                     // (int) cast truncates, so 7.9 becomes 7.
                     String joinToString = j3.l_2.D0(j3.k_2.p0(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);

@@ -122,8 +122,8 @@ public final class ReadingListContent implements v3.e_2 {
             if (!noWalks) {
                 LuxUi.SectionTitle("Walk surveys", BandColors.bodyColor, composer, 54, 0);
                 for (Walk walk : (List<Walk>) walksState.getValue()) {
-                    long color = BandColors.colorFor(ExposureMath.classify(walk.getMedianLux()));
-                    String title = walk.title;
+                    long color = BandColors.colorFor(ExposureMath.classify(walk.medianLux()));
+                    String title = walk.startAddress;
                     // An empty title falls back to a generic label, so the row never shows a blank
                     // heading.
                     if (title.length() == 0) {
@@ -131,12 +131,12 @@ public final class ReadingListContent implements v3.e_2 {
                     }
                     // The under-lit fraction is scaled to percent before formatting, so 0.25 is
                     // passed on as 25.
-                    String subtitle = y3.b_2.r(walk.startedAt) + " \u00b7 " + y3.b_2.H(walk.getMedianLux()) + " lux median \u00b7 "
-                            + y3.b_2.K(walk.getUnderLitFraction() * 100) + "% under-lit";
+                    String subtitle = y3.b_2.r(walk.startedAt) + " \u00b7 " + y3.b_2.H(walk.medianLux()) + " lux median \u00b7 "
+                            + y3.b_2.K(walk.underLitFraction() * 100) + "% under-lit";
                     Boolean no = Boolean.FALSE;
                     // synced is passed as a Boolean together with Boolean.FALSE, so no unboxing
                     // happens at this line even when it is null.
-                    boolean notSynced = w3.l_2.a(walk.synced, no);
+                    boolean notSynced = w3.l_2.a(walk.uploaded, no);
                     composer.V(-1485879321);
                     // Click and long-click actions are each rebuilt only when their inputs or the
                     // walk report a change. Walks use CallbackAction kind 3 and ListItemAction
@@ -153,7 +153,7 @@ public final class ReadingListContent implements v3.e_2 {
                     boolean longClickChanged = composer.i(scope) | composer.i(walk);
                     Object longClickAction = composer.M();
                     if (longClickChanged || longClickAction == empty) {
-                        longClickAction = new ListItemAction(scope, walk, selection, 0);
+                        longClickAction = new DialogActionRunnable(scope, walk, selection, 0);
                         composer.e0(longClickAction);
                     }
                     v3.a onLongClick = (v3.a) longClickAction;
@@ -175,7 +175,7 @@ public final class ReadingListContent implements v3.e_2 {
                     }
                     String subtitle = y3.b_2.H(reading.lux) + " lux \u00b7 " + y3.b_2.q(reading.timestamp);
                     boolean hasPhoto = reading.photoPath != null;
-                    boolean hasNote = reading.note != null;
+                    boolean hasNote = reading.uploadNote != null;
                     composer.V(-1485855684);
                     // Readings use CallbackAction kind 4 and ListItemAction kind 1, with the same
                     // rebuild check as walks.
@@ -191,7 +191,7 @@ public final class ReadingListContent implements v3.e_2 {
                     boolean longClickChanged = composer.i(scope) | composer.i(reading);
                     Object longClickAction = composer.M();
                     if (longClickChanged || longClickAction == empty) {
-                        longClickAction = new ListItemAction(scope, reading, selection, 1);
+                        longClickAction = new DialogActionRunnable(scope, reading, selection, 1);
                         composer.e0(longClickAction);
                     }
                     v3.a onLongClick = (v3.a) longClickAction;

@@ -7,7 +7,7 @@ import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 
 import app.meter2.AppServices;
-import app.survey.SurveyOption;
+import app.report.LightingIssue;
 
 public final class SaveReadingAction2 implements v3.a {
     public final int kind;
@@ -43,24 +43,24 @@ public final class SaveReadingAction2 implements v3.a {
                 return i3.z_2.a;
             default:
                 AppServices appServices = App.Companion;
-                Iterable entries = SurveyOption.getEntries();
+                Iterable entries = LightingIssue.getEntries();
                 ArrayList arrayList = new ArrayList<>();
                 // Walking the entries rather than the set keeps the options in declaration order.
                 // The selection must hold a non-null Set here.
                 for (Object entry : entries) {
-                    SurveyOption surveyOption = (SurveyOption) entry;
+                    LightingIssue surveyOption = (LightingIssue) entry;
                     if (((Set) this.selectedSources.getValue()).contains(surveyOption)) {
                         arrayList.add(entry);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList<>(j3.n_2.p0(arrayList, 10));
-                for (SurveyOption surveyOption2 : (ArrayList<SurveyOption>) arrayList) {
+                for (LightingIssue surveyOption2 : (ArrayList<LightingIssue>) arrayList) {
                     arrayList2.add(surveyOption2.getLabel());
                 }
-                Reading copy$default = Reading.copy$default(this.reading, null, arrayList2, false, null, null, null, null, 528482303);
+                Reading copy$default = this.reading.copy(this.reading.lat, this.reading.lng, this.reading.accuracy, this.reading.timestamp, this.reading.address, this.reading.luminance, this.reading.lux, this.reading.shutterSeconds, this.reading.iso, this.reading.aperture, this.reading.meanLinearLuma, this.reading.meanCodeValue, this.reading.frames, this.reading.exposureLocked, this.reading.atMeterFloor, this.reading.cameraElevation, this.reading.sunAltitude, this.reading.lensCovered, this.reading.stability, this.reading.mode, this.reading.clippedShare, this.reading.srgbTonemap, this.reading.id, arrayList2, this.reading.reported, this.reading.srNumber, this.reading.poleNumber, this.reading.walkId, this.reading.uploadNote, this.reading.uploaded, this.reading.speedMps, this.reading.photoPath);
                 appServices.getClass();
                 // The copy is stored before the navigation to "report" on the next line.
-                App.pendingReading = copy$default;
+                App.currentReading = copy$default;
                 c2.E_2.l(this.navigator, "report");
                 return i3.z_2.a;
         }

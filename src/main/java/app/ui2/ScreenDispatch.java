@@ -38,10 +38,10 @@ public final class ScreenDispatch implements v3.e_2 {
                 R0.c_2.i(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 5:
-                h4.d_2.g(navController, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 6:
-                h4.d_2.g(navController, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             default:
                 app.ui.G_2.i(navController, composer, p0.d_2.S(changed | 1));

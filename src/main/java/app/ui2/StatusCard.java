@@ -168,7 +168,7 @@ public final class StatusCard implements v3.f_2 {
             composer.V(-1835815805);
             if (this.showOffline) {
                 // Built once and cached in the shared icon field
-                O0.e_2 cloudOffIcon = j3.y_2.a_2;
+                O0.e_2 cloudOffIcon = app.util.AppUtils.primaryHolder;
                 if (cloudOffIcon == null) {
                     O0.d_2 builder = new O0.d_2("Filled.CloudOff", false);
                     int fillType = O0.C_2.a;
@@ -207,7 +207,7 @@ public final class StatusCard implements v3.f_2 {
                     path.c();
                     O0.d_2.a(builder, path.K, fill);
                     cloudOffIcon = builder.b();
-                    j3.y_2.a_2 = cloudOffIcon;
+                    app.util.AppUtils.primaryHolder = cloudOffIcon;
                 }
                 m0.P_2.a(cloudOffIcon, "Not on the shared map", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), BandColors.adequateBandColor, composer, 3504, 0);
             }

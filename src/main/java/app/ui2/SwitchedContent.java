@@ -24,10 +24,10 @@ public final class SwitchedContent implements v3.e_2 {
         switch (variant) {
             case 0:
                 // changed | 1 forces the lowest bit on, so 4 becomes 5 and 5 stays 5.
-                h4.d_2.f(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.DetailScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             case 1:
-                h4.d_2.f(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.DetailScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             case 2:
                 app.ui.G_2.h(navController, argument, composer, p0.d_2.S(changed | 1));

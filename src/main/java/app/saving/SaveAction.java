@@ -1,0 +1,32 @@
+package app.saving;
+
+import app.ui2.CollectReadingsCoroutineKt;
+
+import org.fendenex.streetlightmeter.model.Reading;
+
+/**
+ * The result screen's "Save to the map": saves the reading with the picked problem types on the
+ * screen's scope (collectReadingsCoroutine), which then leaves the screen.
+ */
+public final class SaveAction implements v3.a {
+    public final N3.c_2 scope;
+    public final Reading reading;
+    public final c2.E_2 nav;
+    public final p0.W_2 selectedIssues;
+    public final int kind;
+
+    public SaveAction(N3.c_2 scope, Reading reading, c2.E_2 nav, p0.W_2 selectedIssues, int kind) {
+        this.scope = scope;
+        this.reading = reading;
+        this.nav = nav;
+        this.selectedIssues = selectedIssues;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> CollectReadingsCoroutineKt.collectReadingsCoroutine(
+                this.reading, this.nav, this.selectedIssues, (kotlin.coroutines.Continuation) continuation), 3);
+        return i3.z_2.a;
+    }
+}
