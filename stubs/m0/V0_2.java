@@ -13,6 +13,12 @@ import android.widget.LinearLayout;
 public final class V0_2 {
     private static void button(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
             long content, V.v_2 border, float[] padding, float minHeight, x0.a body, p0.p_2 composer) {
+        button(onClick, modifier, enabled, shape, container, content, border, padding, minHeight, body, composer, true);
+    }
+
+    /** rowScope: the body takes the RowScope (Button, OutlinedButton, TextButton) or, for IconButton, nothing. */
+    private static void button(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
+            long content, V.v_2 border, float[] padding, float minHeight, x0.a body, p0.p_2 composer, boolean rowScope) {
         View view = composer.node("Button", ctx -> {
             LinearLayout row = new LinearLayout(ctx);
             row.setOrientation(LinearLayout.HORIZONTAL);
@@ -32,7 +38,11 @@ public final class V0_2 {
         node.apply();
         view.setEnabled(enabled);
         composer.provide(ContentColor.LOCAL, content);
-        body.c(Z.m0_2.INSTANCE, composer, 6);
+        if (rowScope) {
+            body.c(Z.m0_2.INSTANCE, composer, 6);
+        } else {
+            body.e(composer, 0);
+        }
         composer.endProvide();
         composer.t();
     }
@@ -76,7 +86,7 @@ public final class V0_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         long tint = ContentColor.current(composer);
         button(onClick, (defaults & 2) != 0 ? null : modifier, on, c0.e_2.a, I0.u_2.f, on ? tint : I0.u_2.b(0.38f, tint),
-                null, new float[] {12f, 12f}, 48f, content, composer);
+                null, new float[] {12f, 12f}, 48f, content, composer, false);
     }
 
     public static void c(B0.p_2 modifier, float thickness, long color, p0.p_2 composer, int changed) {

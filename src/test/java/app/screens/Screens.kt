@@ -50,6 +50,11 @@ class Screens(routes: Map<String, (c2.E_2, c2.k_2, p0.p_2) -> Unit>) {
         idle()
     }
 
+    fun back() {
+        nav.m()
+        idle()
+    }
+
     val route: String get() = nav.current().pattern()
 
     /** Runs the main looper until [done] holds, letting background work (IO) finish meanwhile. */
@@ -71,14 +76,22 @@ class Screens(routes: Map<String, (c2.E_2, c2.k_2, p0.p_2) -> Unit>) {
 
     fun texts(): List<String> = roots().flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Clicks the clickable view that holds [text] (or is described by it) most closely. */
-    fun click(text: String) {
+    fun click(text: String) = clickNth(text, 0)
+
+    /** Clicks the clickable view holding the [n]th view that shows [text], or else is described by it. */
+    fun clickNth(text: String, n: Int) {
         val all = roots().flatMap { views(it) }
-        val target = all.first { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
+        val target = all.filter { it is TextView && it.text.toString() == text }.ifEmpty { all.filter { it.contentDescription?.toString() == text } }[n]
         var v: View? = target
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         check(v!!.performClick())
         idle()
+    }
+
+    /** The switch in the row labelled [label]. */
+    fun switch(label: String): android.widget.Switch {
+        val row = roots().flatMap { views(it) }.first { it is TextView && it.text.toString() == label }.parent as ViewGroup
+        return views(row).filterIsInstance<android.widget.Switch>().single()
     }
 
     fun type(index: Int, text: String) {
