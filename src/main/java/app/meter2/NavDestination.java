@@ -20,7 +20,7 @@ import c2.k_2;
 
 import i3.z_2;
 
-import app.util.y_2;
+import app.util.AppUtils;
 
 import p0.p_2;
 
@@ -125,7 +125,7 @@ public final class NavDestination implements v3.g_2 {
                 // defaults to false and the null check short-circuits; for example a bundle
                 // holding only "id" yields walk = false.
                 boolean walk = arguments != null && arguments.getBoolean("walk");
-                y_2.e(this.navController, walk, composer, 0);
+                AppUtils.ReportScreen(this.navController, walk, composer, 0);
                 return z_2.a;
             }
             case 7: {

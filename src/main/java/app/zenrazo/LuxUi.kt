@@ -18,7 +18,7 @@ import h0.O_2
 import h0.P_2
 import i1.J_2
 import i1.K_2
-import app.util.y_2
+import app.util.AppUtils
 import java.io.IOException
 import java.net.Socket
 import java.util.Collections
@@ -81,7 +81,7 @@ abstract class LuxUi {
             if (state != null) {
                 val coordinates = state.c()
                 if (coordinates != null) {
-                    val bounds = y_2.I(coordinates)
+                    val bounds = AppUtils.boundsInWindow(coordinates)
                     val position = manager.i(isStartHandle)
                     val x = H0.c_2.d(position)
                     // Both axis tests are inclusive, so a handle exactly on an edge counts as
