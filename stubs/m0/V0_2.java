@@ -1,6 +1,7 @@
 /*
  * Stand-in for Material's buttons, each a clickable horizontal LinearLayout running onClick:
- * b Button, f OutlinedButton, g TextButton, d IconButton; c is HorizontalDivider. The calls of f
+ * b Button, f OutlinedButton, g TextButton (content in a RowScope), d IconButton (plain content);
+ * c is HorizontalDivider. The calls of f
  * and g have no defaults mask and pass false in the third slot at every site; those buttons are
  * always enabled.
  */
@@ -11,12 +12,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public final class V0_2 {
-    private static void button(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
-            long content, V.v_2 border, float[] padding, float minHeight, x0.a body, p0.p_2 composer) {
-        button(onClick, modifier, enabled, shape, container, content, border, padding, minHeight, body, composer, true);
-    }
-
-    /** rowScope: the body takes the RowScope (Button, OutlinedButton, TextButton) or, for IconButton, nothing. */
     private static void button(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
             long content, V.v_2 border, float[] padding, float minHeight, x0.a body, p0.p_2 composer, boolean rowScope) {
         View view = composer.node("Button", ctx -> {
@@ -41,7 +36,7 @@ public final class V0_2 {
         if (rowScope) {
             body.c(Z.m0_2.INSTANCE, composer, 6);
         } else {
-            body.e(composer, 0);
+            body.e(composer, 6);
         }
         composer.endProvide();
         composer.t();
@@ -61,7 +56,7 @@ public final class V0_2 {
                 : colors;
         button(onClick, (defaults & 2) != 0 ? null : modifier, on, (defaults & 8) != 0 || shape == null ? c0.e_2.a : shape,
                 on ? c.container : c.disabledContainer, on ? c.content : c.disabledContent, (defaults & 64) != 0 ? null : border,
-                (defaults & 128) != 0 || contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer);
+                (defaults & 128) != 0 || contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
     public static void f(v3.a onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
@@ -70,7 +65,7 @@ public final class V0_2 {
         n_2 c = colors != null ? colors : new n_2(I0.u_2.f, scheme.colors[0], I0.u_2.f, I0.u_2.b(0.38f, scheme.colors[16]));
         button(onClick, modifier, true, shape == null ? c0.e_2.a : shape, c.container, c.content,
                 border != null ? border : new V.v_2(1f, new I0.T_2(scheme.colors[26])),
-                contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer);
+                contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
     public static void g(v3.a onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
@@ -78,7 +73,7 @@ public final class V0_2 {
         w scheme = scheme(composer);
         n_2 c = colors != null ? colors : new n_2(I0.u_2.f, scheme.colors[0], I0.u_2.f, I0.u_2.b(0.38f, scheme.colors[16]));
         button(onClick, modifier, true, shape == null ? c0.e_2.a : shape, c.container, c.content, border,
-                contentPadding == null ? new float[] {12f, 8f} : contentPadding, 40f, content, composer);
+                contentPadding == null ? new float[] {12f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
     public static void d(v3.a onClick, B0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
