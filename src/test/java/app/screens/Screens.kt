@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import app.zenrazo.LuxUi
 import org.robolectric.Robolectric
@@ -12,11 +13,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * An Activity showing a NavHost whose routes draw the screens as the nav graph does, starting at
- * an empty "start" so that the screens can go back.
+ * An Activity (a lifecycle owner, as MainActivity is) showing a NavHost whose routes draw the
+ * screens as the nav graph does, starting at an empty "start" so that the screens can go back.
  */
 class Screens(routes: Map<String, (c2.E_2, c2.k_2, p0.p_2) -> Unit>) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    val activity: Activity = controller.get()
     val nav = c2.E_2(activity)
 
     init {
@@ -56,6 +58,11 @@ class Screens(routes: Map<String, (c2.E_2, c2.k_2, p0.p_2) -> Unit>) {
     }
 
     val route: String get() = nav.current().pattern()
+
+    /** Ends the Activity, and with it the composition and its effects. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     /** Runs the main looper until [done] holds, letting background work (IO) finish meanwhile. */
     fun idle(done: () -> Boolean = { true }) {

@@ -1,6 +1,5 @@
-package app.ui
+package app.screens
 
-import android.graphics.PointF
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.remote.Api
@@ -18,17 +17,16 @@ import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import sharedmap.SharedMapServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val server = SharedMapServer.start(BuildConfig.API_BASE_URL)
-    private var host: ScreenHost? = null
+    private val screens = Screens(mapOf("home" to { nav, _, c -> B.k_2.F(nav, c, 0) }, "reading/{id}" to { _, _, _ -> }))
 
     @After
     fun stop() {
-        host?.close()
+        screens.close()
         server.stop()
     }
 
@@ -37,28 +35,24 @@ class HomeScreenTest {
         Api.postReading(reading(lat = 40.75, lng = -73.99, lux = 22.0), "someone else")
         val mine = reading(lux = 3.0)
         runBlocking { App.clock.value.upsertReading(mine) }
-        val host = ScreenHost("home", "home" to { nav, _, c -> B.k_2.F(nav, c, 0) }, "reading/{id}" to { _, _, _ -> })
-        this.host = host
+        screens.go("home")
 
-        val mapView = views(host.activity.window.decorView).filterIsInstance<MapView>().single()
+        val mapView = screens.views(screens.activity.window.decorView).filterIsInstance<MapView>().single()
         var map: MapLibreMap? = null
         mapView.getMapAsync { map = it }
         fun dots(source: String) = (map?.style?.getSource(source) as GeoJsonSource?)?.features().orEmpty()
-        repeat(100) { if (dots("shared-dots").none { it.getStringProperty("label") == "Adequate" }) host.idle(50) }
+        screens.idle { dots("shared-dots").any { it.getStringProperty("label") == "Adequate" } }
         assertEquals(listOf(mine.id), dots("local-dots").map { it.getStringProperty("id") })
-        assertTrue(dots("shared-dots").any { it.getStringProperty("label") == "Adequate" })
-        assertTrue(texts(host.activity.window.decorView).containsAll(listOf("Take a reading", "Record a walk survey", "History")))
+        assertTrue(screens.texts().containsAll(listOf("Take a reading", "Record a walk survey", "History", "Settings")))
 
-        val at: PointF = map!!.projection.toScreenLocation(LatLng(mine.lat, mine.lng))
+        val at = map!!.projection.toScreenLocation(LatLng(mine.lat, mine.lng))
         val time = SystemClock.uptimeMillis()
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        host.idle()
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(sheet).contains("3.0"))
-        tap(sheet, "Full measurement record")
-        host.idle()
-        assertEquals("reading/{id}", host.route())
-        assertEquals(mine.id, host.nav.current().b().getString("id"))
+        screens.idle()
+        assertTrue(screens.texts().contains("3.0"))
+        screens.click("Full measurement record")
+        assertEquals("reading/{id}", screens.route)
+        assertEquals(mine.id, screens.nav.current().b().getString("id"))
     }
 }

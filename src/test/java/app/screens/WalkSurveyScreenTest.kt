@@ -1,4 +1,4 @@
-package app.ui
+package app.screens
 
 import android.Manifest
 import android.content.Context
@@ -14,35 +14,34 @@ import org.fendenex.streetlightmeter.App
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WalkSurveyScreenTest {
-    private lateinit var host: ScreenHost
-
-    @Before
-    fun open() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        pointCameraAt(40)
-        host = ScreenHost("walk", "walk" to { nav, _, c -> UiHelpers.showSurveyHomeScreen(nav, c, 0) },
-            "walkresult?archive={archive}" to { _, _, _ -> })
-        repeat(100) { if (AppServices.getZenraZo().sample.value == null) host.idle(50) }
-    }
+    private val screens = Screens(mapOf(
+        "walk" to { nav, _, c -> app.ui.UiHelpers.showSurveyHomeScreen(nav, c, 0) },
+        "walkresult?archive={archive}" to { _, _, _ -> },
+    ))
 
     @After
     fun close() {
-        host.close()
+        screens.close()
         listOf("camera.frameFile", "camera.iso", "camera.exposureNanos").forEach(System::clearProperty)
     }
 
-    /** Walks [seconds] seconds north along a street, a fix and a tick of the clock each second. */
+    /** Opens the walk survey with the camera and location allowed, once the camera gives frames. */
+    private fun open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        pointCameraAt(40)
+        screens.go("walk")
+        screens.idle { AppServices.getZenraZo().sample.value != null }
+    }
+
+    /** Walks [seconds] seconds north along a street: a fix, a camera frame and a second of the clock each. */
     private fun walk(seconds: Int) {
         val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         repeat(seconds) { i ->
@@ -52,21 +51,22 @@ class WalkSurveyScreenTest {
                 accuracy = 5f
                 time = System.currentTimeMillis()
             })
-            host.idle(210)
+            Thread.sleep(210)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
     }
 
     @Test
     fun recordsAReadingASecondFromTheCameraAndOpensTheWalksResult() {
-        val screen = host.activity.window.decorView
-        tap(screen, "Start the survey")
+        open()
+        screens.click("Start the survey")
         walk(7)
-        assertEquals("7", texts(screen)[texts(screen).indexOf("samples") - 1])
-        tap(screen, "Stop and review")
-        repeat(50) { if (host.route() == "walk") host.idle(20) }
+        val shown = screens.texts()
+        assertEquals("7", shown[shown.indexOf("samples") - 1])
+        screens.click("Stop and review")
+        screens.idle { screens.route != "walk" }
 
-        assertEquals("walkresult?archive={archive}", host.route())
+        assertEquals("walkresult?archive={archive}", screens.route)
         val walk = App.currentWalk!!
         assertEquals(7, walk.samples.size)
         val lux = ExposureMath.estimateIrradiance(AppServices.getZenraZo().sample.value!!.luminance, SurfaceClassifier.classify(0.0))
@@ -75,15 +75,12 @@ class WalkSurveyScreenTest {
 
     @Test
     fun saysWhenTheWalkIsTooShort() {
-        val screen = host.activity.window.decorView
-        tap(screen, "Start the survey")
+        open()
+        screens.click("Start the survey")
         walk(3)
-        tap(screen, "Stop and review")
-        host.idle(100)
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog.window!!.decorView).contains("Not enough of a walk yet"))
-        tap(dialog.window!!.decorView, "OK")
-        host.idle()
-        assertTrue(!dialog.isShowing && host.route() == "walk")
+        screens.click("Stop and review")
+        screens.idle { screens.texts().contains("Not enough of a walk yet") }
+        screens.click("OK")
+        assertTrue(!screens.texts().contains("Not enough of a walk yet") && screens.route == "walk")
     }
 }
