@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import app.remote.Api
 import app.remote.reading
+import app.ui2.MapLoadFailureListener
 import kotlinx.coroutines.runBlocking
 import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.BuildConfig
@@ -28,7 +29,19 @@ class HomeScreenTest {
     fun stop() {
         screens.close()
         server.stop()
+        System.clearProperty("maplibre.offline")
     }
+
+    /** The home screen's map, once it is ready. */
+    private fun map(): Pair<MapView, MapLibreMap> {
+        val mapView = screens.views(screens.activity.window.decorView).filterIsInstance<MapView>().single()
+        var map: MapLibreMap? = null
+        mapView.getMapAsync { map = it }
+        screens.idle { map != null }
+        return mapView to map!!
+    }
+
+    private fun MapLibreMap.dots(source: String) = (style?.getSource(source) as GeoJsonSource?)?.features().orEmpty()
 
     @Test
     fun mapsSharedAndOwnReadingsAndOpensTheFullRecordOfATappedDot() {
@@ -37,15 +50,12 @@ class HomeScreenTest {
         runBlocking { App.clock.value.upsertReading(mine) }
         screens.go("home")
 
-        val mapView = screens.views(screens.activity.window.decorView).filterIsInstance<MapView>().single()
-        var map: MapLibreMap? = null
-        mapView.getMapAsync { map = it }
-        fun dots(source: String) = (map?.style?.getSource(source) as GeoJsonSource?)?.features().orEmpty()
-        screens.idle { dots("shared-dots").any { it.getStringProperty("label") == "Adequate" } }
-        assertEquals(listOf(mine.id), dots("local-dots").map { it.getStringProperty("id") })
+        val (mapView, map) = map()
+        screens.idle { map.dots("shared-dots").any { it.getStringProperty("label") == "Adequate" } }
+        assertEquals(listOf(mine.id), map.dots("local-dots").map { it.getStringProperty("id") })
         assertTrue(screens.texts().containsAll(listOf("Take a reading", "Record a walk survey", "History", "Settings")))
 
-        val at = map!!.projection.toScreenLocation(LatLng(mine.lat, mine.lng))
+        val at = map.projection.toScreenLocation(LatLng(mine.lat, mine.lng))
         val time = SystemClock.uptimeMillis()
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
@@ -54,5 +64,18 @@ class HomeScreenTest {
         screens.click("Full measurement record")
         assertEquals("reading/{id}", screens.route)
         assertEquals(mine.id, screens.nav.current().b().getString("id"))
+    }
+
+    @Test
+    fun putsTheDotsOnAPlainMapWhenTheBasemapCannotLoad() {
+        System.setProperty("maplibre.offline", "true")
+        val mine = reading(lux = 3.0)
+        runBlocking { App.clock.value.upsertReading(mine) }
+        screens.go("home")
+
+        val (_, map) = map()
+        screens.idle { map.dots("local-dots").isNotEmpty() }
+        assertEquals(MapLoadFailureListener.FALLBACK_STYLE, map.style!!.json)
+        assertEquals(listOf(mine.id), map.dots("local-dots").map { it.getStringProperty("id") })
     }
 }
