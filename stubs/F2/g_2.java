@@ -1,10 +1,19 @@
-/* Stand-in for Compose's Brush.verticalGradient (F2.g_2.d): the colours, top to bottom. */
+/* Stand-in for Compose's Brush.verticalGradient (F2.g_2.d): the colours, top to bottom; merged by the obfuscator with an emoji2 class (library residue). */
 package F2;
 
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final int[] colors;
+
+    // emoji2 GlyphChecker-like base (library residue): holds its metadata version.
+    public g_2(int maxMetadataVersion) {
+        colors = new int[0];
+    }
+
+    public boolean c(CharSequence text) {
+        return false;
+    }
 
     private g_2(int[] colors) {
         this.colors = colors;

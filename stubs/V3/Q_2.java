@@ -12,4 +12,9 @@ public final class Q_2 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Stand-in (library residue): the hash of a descriptor with its children.
+    public static int d(T3.h_2 descriptor, Object children) {
+        return java.util.Objects.hash(descriptor.b(), children);
+    }
 }

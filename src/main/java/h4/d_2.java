@@ -27,6 +27,10 @@ public class d_2 {
      * reading of this phone within 50 m, the problem picker, and the buttons to report it to 311 or
      * save it to the map. With no current reading it goes back.
      */
+    // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
+    public static void v(androidx.work.impl.WorkDatabase database, app.ui.b_2 schedulers, r2.p_2 continuation) {
+    }
+
     public static final void OverviewScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(1236457470);

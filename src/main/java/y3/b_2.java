@@ -33,6 +33,13 @@ public final class b_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    // Stand-in (library residue): kotlinx-serialization's buildSerialDescriptor.
+    public static Object i(String serialName, Object kind, Object[] typeParameters, v3.c_2 builderAction) {
+        app.tasks2.DescriptorBuilder builder = new app.tasks2.DescriptorBuilder(serialName);
+        builderAction.h(builder);
+        return builder;
+    }
+
     // Stand-in: kotlin.ranges.RangesKt.coerceIn for ints.
     public static int n(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

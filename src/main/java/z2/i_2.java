@@ -2,6 +2,10 @@
 package z2;
 
 public class i_2 {
+    // emoji2 MetadataRepo (library residue): N the typeface, L the emoji chars.
+    public Object N;
+    public Object L;
+
     public i_2() {
     }
 

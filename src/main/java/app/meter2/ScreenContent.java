@@ -229,7 +229,7 @@ public final class ScreenContent implements v3.e_2 {
                     i3.j_2 evRow = new i3.j_2("EV at ISO 100", evText);
                     String lockedText = reading.exposureLocked ? "Yes" : "No";
                     i3.j_2 lockedRow = new i3.j_2("Exposure locked", lockedText);
-                    String framesText = String.valueOf(reading.frameCount);
+                    String framesText = String.valueOf(reading.frames);
                     i3.j_2[] exposureRows = {shutterRow, isoRow, apertureRow, evRow, lockedRow, new i3.j_2("Frames averaged", framesText)};
                     ReadingViews.InfoSection("Exposure at capture", j3.m_2.l0(exposureRows), composer, 6);
                     String lumaText = ReadingViews.format("%.4f", Double.valueOf(reading.meanLinearLuma));
@@ -279,7 +279,7 @@ public final class ScreenContent implements v3.e_2 {
                         }
                     }
                     i3.j_2 skyRow = new i3.j_2("Sky", sky);
-                    double accuracy = reading.horizontalAccuracy;
+                    double accuracy = reading.accuracy;
                     // Accuracy is truncated to int before J.d_2.m is called with "±" and " m", so
                     // 0.4 becomes 0; zero, negative or NaN accuracy shows "unknown".
                     String accuracyText = accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : "unknown";

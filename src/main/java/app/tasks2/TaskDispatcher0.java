@@ -27,7 +27,7 @@ import app.light.ReadingLoop;
 import app.light.WalkRecorder;
 import app.meter2.AppServices;
 import app.remote.LocalStore;
-import app.ui2.FlushPendingCoroutine;
+import app.ui2.FlushPendingCoroutineKt;
 
 import f2.u_2;
 
@@ -200,7 +200,7 @@ public final class TaskDispatcher0 implements v3.a {
                 return u;
             }
             case 6: {
-                FlushPendingCoroutine flush = new FlushPendingCoroutine(2, null);
+                v3.e_2 flush = (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation);
                 B_2.t((N3.c_2) hold, null, null, flush, 3);
                 return u;
             }

@@ -10,6 +10,13 @@ public final class G_2 {
     /** The Filled.Verified icon, built once by the history rows. */
     public static O0.e_2 b;
 
+    // Stand-in: androidx.core's Preconditions.checkNotNull.
+    public static void s(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     // Stand-in: androidx.core's Preconditions.checkState.
     public static void t(String message, boolean condition) {
         if (!condition) {

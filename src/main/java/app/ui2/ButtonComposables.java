@@ -5,5 +5,5 @@ package app.ui2;
  */
 public abstract class ButtonComposables {
     public static final x0.a FIRST_BUTTON = new x0.a(703013637, LightPanelContent.bandRows, false);
-    public static final x0.a SECOND_BUTTON = new x0.a(953706973, LightPanelContent.methodButton, false);
+    public static final x0.a SECOND_BUTTON = new x0.a(953706973, LightPanelContent.methodLink, false);
 }

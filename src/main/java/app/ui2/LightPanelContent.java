@@ -8,7 +8,7 @@ import app.zenrazo.LuxUi;
  * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdasB. SECONDARY is the
  * label of the "Not enough of a walk yet" dialog's button. The kinds of this class are card
  * contents: 0 (TERTIARY) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
- * result where the dark stretches would be. The CardContent ones are the labels of text buttons:
+ * result where the dark stretches would be, 2 (bandRows) lists the light bands. The CardContent ones are the labels of text buttons:
  * the result screen's link to the full record (PRIMARY), the delete dialog's two answers, the
  * settings' upload button and the about card's links to the methodology and the shared map.
  */
@@ -22,6 +22,7 @@ public final class LightPanelContent implements v3.f_2 {
     public static final CardContent sendButton = new CardContent("The shared map on the web", 1);
     public static final LightPanelContent TERTIARY = new LightPanelContent(0);
     public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);
+    public static final LightPanelContent bandRows = new LightPanelContent(2);
     public final int kind;
 
     public LightPanelContent(int kind) {
@@ -45,10 +46,19 @@ public final class LightPanelContent implements v3.f_2 {
                 u1_2.b("Walk at your usual pace with the camera aimed down the block or at the sidewalk. The phone takes a reading each second, buzzes faster and harder as the street gets darker, and maps the light along your route.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                 break;
-            default:
+            case 1:
                 LuxUi.SectionTitle("No dark stretches", 0L, composer, 6, 2);
                 u1_2.b("Nowhere on this walk did the light stay at 15 lux or less for more than a few steps.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+                break;
+            default:
+                // Each band's label in its colour, then what it means.
+                for (Object entry : app.meter2.LightLevel.getEntries()) {
+                    app.meter2.LightLevel level = (app.meter2.LightLevel) entry;
+                    u1_2.b(level.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStylesKt.textStyleWithDefaults(14, null, BandColors.colorFor(level), 2), composer, 0, 0, 65534);
+                    u1_2.b(level.getBlurb(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                }
                 break;
         }
         return i3.z_2.a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.meter.MeterUtils;
+
 /**
  * Draws one screen for navController, picked by variant. Variants 5 and 6 both call h4.d_2.g, and
  * any value outside 0 to 6 goes to app.ui.G_2.i.
@@ -35,7 +37,7 @@ public final class ScreenDispatch implements v3.e_2 {
                 O2.a.i(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 4:
-                R0.c_2.i(navController, composer, p0.d_2.S(changed | 1));
+                MeterUtils.MeterScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 5:
                 app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.meter.MeterUtils;
-import app.settings.SettingsUi;
+import O2.Widgets;
 import app.ui.UiHelpers;
 
 /**
@@ -29,17 +29,17 @@ public final class SwitchableTextBlock implements v3.e_2 {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
-                SettingsUi.TextRow(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
+                O2.a.f(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsUi.DetailRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
+                Widgets.InfoRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
                 break;
             case 2:
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MeterUtils.LabelledValue(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
+                MeterUtils.ExposureStat(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
                 p0.p_2 composer4 = (p0.p_2) composerArg;
