@@ -77,11 +77,7 @@ public final class f_2 {
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            // Restart: ScreenDispatch variant 0, which joins the build with the nav graph.
-            scope.d = (v3.e_2) (c, ch) -> {
-                b(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
-                return i3.z_2.a;
-            };
+            scope.d = new app.ui2.ScreenDispatch(nav, changed, 0);
         }
     }
 

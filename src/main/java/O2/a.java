@@ -42,11 +42,7 @@ public final class a {
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            // Restart: ScreenDispatch variant 2, which joins the build with the nav graph.
-            scope.d = (v3.e_2) (c, ch) -> {
-                e(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
-                return i3.z_2.a;
-            };
+            scope.d = new app.ui2.ScreenDispatch(nav, changed, 2);
         }
     }
 
@@ -100,11 +96,7 @@ public final class a {
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            // Restart: ScreenDispatch variant 3, which joins the build with the nav graph.
-            scope.d = (v3.e_2) (c, ch) -> {
-                i(nav, (p0.p_2) c, p0.d_2.S(changed | 1));
-                return i3.z_2.a;
-            };
+            scope.d = new app.ui2.ScreenDispatch(nav, changed, 3);
         }
     }
 

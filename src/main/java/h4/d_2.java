@@ -54,7 +54,7 @@ public class d_2 {
                 nav.m();
                 p0.k0 scope2 = composer.v();
                 if (scope2 != null) {
-                    scope2.d = (v3.e_2) (c, ch) -> restartOverview(nav, c, changed);
+                    scope2.d = new app.ui2.ScreenDispatch(nav, changed, 5);
                 }
                 return;
             }
@@ -93,14 +93,8 @@ public class d_2 {
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = (v3.e_2) (c, ch) -> restartOverview(nav, c, changed);
+            scope.d = new app.ui2.ScreenDispatch(nav, changed, 5);
         }
-    }
-
-    // Restart of OverviewScreen (ScreenDispatch variant 5, which joins the build with the nav graph).
-    private static Object restartOverview(c2.E_2 nav, Object composer, int changed) {
-        OverviewScreen(nav, (p0.p_2) composer, p0.d_2.S(changed | 1));
-        return i3.z_2.a;
     }
 
     /** A card titled title whose lines are the rows: each row's label on the left, its value on the right. */
@@ -117,11 +111,7 @@ public class d_2 {
         }, composer), composer, 48, 1);
         p0.k0 scope = composer.v();
         if (scope != null) {
-            // Restart: ListContent variant 0, which joins the build with the nav graph.
-            scope.d = (v3.e_2) (c, ch) -> {
-                InfoSection(title, rows, (p0.p_2) c, p0.d_2.S(changed | 1));
-                return i3.z_2.a;
-            };
+            scope.d = new app.ui2.ListContent(title, rows, changed, 0);
         }
     }
 

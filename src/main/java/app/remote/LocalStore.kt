@@ -1,6 +1,6 @@
 package app.remote
 
-import android.provider.Settings
+import app.tasks2.TaskDispatcher0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,9 +52,8 @@ class LocalStore(val app: App) {
         encodeDefaults = true
     }
     // Id sent along with every upload
-    internal val deviceId: String by lazy {
-        Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-    }
+    @Suppress("UNCHECKED_CAST")
+    internal val deviceId: String by lazy(TaskDispatcher0(4, this) as () -> String)
 
     companion object {
         /**
