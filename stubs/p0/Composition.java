@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Composition and Recomposer: runs a root composable into a ViewGroup,
- * and runs it again on the main looper after a state it may read is written (writes made while
- * it composes on the main thread do not schedule another pass; several writes make one pass).
+ * and runs it again on the main looper after a state it may read is written (a write made while
+ * it composes on the main thread schedules one more pass once this one ends; several writes make
+ * one pass).
  */
 package p0;
 
@@ -29,6 +30,7 @@ public final class Composition {
     private final CompletableJob job = JobKt.Job(null);
     private boolean scheduled;
     private boolean composing;
+    private boolean writtenWhileComposing;
     private boolean disposed;
 
     public Composition(ViewGroup container, v3.e_2 content, HashMap<CompositionLocal, Object> locals) {
@@ -51,6 +53,7 @@ public final class Composition {
 
     private void invalidate() {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
             return;
         }
         synchronized (this) {
@@ -77,6 +80,10 @@ public final class Composition {
             composing = false;
         }
         composer.applyChanges(container);
+        if (writtenWhileComposing) {
+            writtenWhileComposing = false;
+            invalidate();
+        }
     }
 
     /** Ends every effect and forgets every remembered value. */
