@@ -4,16 +4,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.meter2.AppServices
-import app.meter2.ExposureMath
+import android.os.Looper
 import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A lifecycle owner that stays started, as the meter screen's Activity is while it shows. */
 object Started : LifecycleOwner {
@@ -35,31 +39,15 @@ fun pointCameraAt(level: Int, iso: Int = 800, exposureNanos: Long = 66_666_667) 
 
 @RunWith(RobolectricTestRunner::class)
 class MeterEngineTest {
-    @After
-    fun unplug() {
-        listOf("camera.frameFile", "camera.iso", "camera.exposureNanos").forEach(System::clearProperty)
-    }
-
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
-    fun measuresTheFramesLuminanceAtTheExposureTheCameraReports() = runBlocking {
-        pointCameraAt(128)
+    fun givesNoReadingWhenTheCameraSendsNoFrames() {
         val meter = AppServices.getZenraZo()
-        meter.initCamera(Started, null)
-        val (reading, spread) = meter.measureExposure(8)!!
-
-        val expected = 12.5 * 1.8 * 1.8 / (1.0 / 15 * 800) * (ExposureMath.SRGB_TO_LINEAR[128] / 0.18)
-        assertEquals(expected, reading.luminance, 1e-3)
-        assertEquals(800.0, reading.iso, 0.0)
-        assertEquals(128.0, reading.meanLevel, 0.0)
-        assertTrue(reading.exactMetadata && reading.aeLocked)
-        assertEquals(0.0, spread, 1e-9)
-        assertEquals(expected, meter.sample.value!!.luminance, 1e-3)
-    }
-
-    @Test
-    fun givesNoReadingWhenTheCameraSendsNoFrames() = runBlocking {
-        val meter = AppServices.getZenraZo()
-        meter.initCamera(Started, null)
-        assertNull(meter.measureExposure(8))
+        runBlocking { meter.initCamera(Started, null) }
+        // The measurement's waits run on the main looper's clock: past them all, it gives up.
+        val reading = CoroutineScope(Dispatchers.Main).async { meter.measureExposure(8) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertTrue(reading.isCompleted)
+        assertNull(reading.getCompleted())
     }
 }

@@ -1,4 +1,4 @@
-package app.screens
+package org.fendenex.streetlightmeter
 
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -6,8 +6,6 @@ import app.remote.Api
 import app.remote.reading
 import app.ui2.MapLoadFailureListener
 import kotlinx.coroutines.runBlocking
-import org.fendenex.streetlightmeter.App
-import org.fendenex.streetlightmeter.BuildConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,24 +18,28 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.RobolectricTestRunner
 import sharedmap.SharedMapServer
 
+/** J1: the home map, its dots and their sheet; J8: the full record of a stored reading. */
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest {
+class HomeTest {
     private val server = SharedMapServer.start(BuildConfig.API_BASE_URL)
-    private val screens = Screens(mapOf("home" to { nav, _, c -> B.k_2.F(nav, c, 0) }, "reading/{id}" to { _, _, _ -> }))
+    private val mine = reading(lux = 3.0)
+    private lateinit var phone: Phone
 
     @After
     fun stop() {
-        screens.close()
+        phone.close()
         server.stop()
         System.clearProperty("maplibre.offline")
     }
 
-    /** The home screen's map, once it is ready. */
-    private fun map(): Pair<MapView, MapLibreMap> {
-        val mapView = screens.views(screens.activity.window.decorView).filterIsInstance<MapView>().single()
+    /** Opens the app with [mine] stored on the phone; returns the home map once it is ready. */
+    private fun open(): Pair<MapView, MapLibreMap> {
+        runBlocking { App.clock.value.upsertReading(mine) }
+        phone = Phone()
+        val mapView = phone.views().filterIsInstance<MapView>().single()
         var map: MapLibreMap? = null
         mapView.getMapAsync { map = it }
-        screens.idle { map != null }
+        phone.idle { map != null }
         return mapView to map!!
     }
 
@@ -46,35 +48,25 @@ class HomeScreenTest {
     @Test
     fun mapsSharedAndOwnReadingsAndOpensTheFullRecordOfATappedDot() {
         Api.postReading(reading(lat = 40.75, lng = -73.99, lux = 22.0), "someone else")
-        val mine = reading(lux = 3.0)
-        runBlocking { App.clock.value.upsertReading(mine) }
-        screens.go("home")
-
-        val (mapView, map) = map()
-        screens.idle { map.dots("shared-dots").any { it.getStringProperty("label") == "Adequate" } }
+        val (mapView, map) = open()
+        phone.idle { map.dots("shared-dots").any { it.getStringProperty("label") == "Adequate" } && map.dots("local-dots").isNotEmpty() }
         assertEquals(listOf(mine.id), map.dots("local-dots").map { it.getStringProperty("id") })
-        assertTrue(screens.texts().containsAll(listOf("Take a reading", "Record a walk survey", "History", "Settings")))
 
         val at = map.projection.toScreenLocation(LatLng(mine.lat, mine.lng))
         val time = SystemClock.uptimeMillis()
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        screens.idle()
-        assertTrue(screens.texts().contains("3.0"))
-        screens.click("Full measurement record")
-        assertEquals("reading/{id}", screens.route)
-        assertEquals(mine.id, screens.nav.current().b().getString("id"))
+        phone.idle()
+        assertTrue(phone.shows("3.0", "12 Main St"))
+        phone.tap("Full measurement record")
+        assertTrue(phone.shows("Measurement record", "EXPOSURE AT CAPTURE", "3200", "Coordinates", "40.71280, -74.00600"))
     }
 
     @Test
     fun putsTheDotsOnAPlainMapWhenTheBasemapCannotLoad() {
         System.setProperty("maplibre.offline", "true")
-        val mine = reading(lux = 3.0)
-        runBlocking { App.clock.value.upsertReading(mine) }
-        screens.go("home")
-
-        val (_, map) = map()
-        screens.idle { map.dots("local-dots").isNotEmpty() }
+        val (_, map) = open()
+        phone.idle { map.dots("local-dots").isNotEmpty() }
         assertEquals(MapLoadFailureListener.FALLBACK_STYLE, map.style!!.json)
         assertEquals(listOf(mine.id), map.dots("local-dots").map { it.getStringProperty("id") })
     }
