@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
@@ -24,6 +25,7 @@ import sharedmap.SharedMapServer
 
 /** J2 and J3: a reading from home to its result; J8 of the unsaved reading; J11; J4 from the result. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Streets::class])
 class MeasureTest {
     private val server = SharedMapServer.start(BuildConfig.API_BASE_URL)
     private val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
@@ -55,6 +57,8 @@ class MeasureTest {
         val luminance = 12.5 * 1.8 * 1.8 / (1.0 / 15 * 3200) * (ExposureMath.SRGB_TO_LINEAR[100] / 0.18)
         val lux = ExposureMath.estimateIrradiance(luminance, SurfaceType.PAVEMENT)
         assertEquals(lux, App.currentReading!!.lux, 1e-6)
+        assertEquals(Triple(40.7128, -74.006, "1279 Main St, New York"), App.currentReading!!.let { Triple(it.lat, it.lng, it.address) })
+        assertTrue(phone.shows("1279 Main St, New York"))
         assertTrue(phone.shows(String.format(Locale.US, "%.1f", lux), "Darker than this camera can measure", "WHAT'S THE PROBLEM"))
         assertTrue(phone.texts().any { it.startsWith(String.format(Locale.US, "%.2f cd/m\u00b2 measured off the sidewalk", luminance)) })
 

@@ -16,6 +16,7 @@ import sharedmap.SharedMapServer
 
 /** J5 and J6: a walk survey from home, its result, its report and its saving (J11: its upload). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [Streets::class])
 class WalkSurveyTest {
     private val server = SharedMapServer.start(BuildConfig.API_BASE_URL)
     private lateinit var phone: Phone
@@ -58,6 +59,7 @@ class WalkSurveyTest {
         phone.waitFor("Report the darkest stretch to 311")
         assertTrue(phone.shows("64", "lux median", "23", "1.4\u201364", "DARK STRETCHES", "98", "feet", "1.4 lux median across 10 samples"))
         val walk = App.currentWalk!!
+        assertEquals("1279 Main St, New York" to "1346 Main St, New York", walk.startAddress to walk.endAddress)
         phone.tap("Report the darkest stretch to 311")
         assertTrue(phone.texts().any { it.contains("light meter: 1.4 lux, which is dark.") })
         assertEquals(walk.id, App.currentReading!!.walkId)
