@@ -60,6 +60,10 @@ class WalkSurveyTest {
         assertTrue(phone.shows("64", "lux median", "23", "1.4\u201364", "DARK STRETCHES", "98", "feet", "1.4 lux median across 10 samples"))
         val walk = App.currentWalk!!
         assertEquals("1279 Main St, New York" to "1346 Main St, New York", walk.startAddress to walk.endAddress)
+        assertTrue(walk.startedAt <= walk.samples.first().timestamp && walk.endedAt >= walk.samples.last().timestamp)
+        val path = walk.smoothed!!
+        assertEquals(walk.samples.size, path.size)
+        assertEquals(path.zipWithNext { a, b -> a.distanceTo(b) }.sum(), walk.distanceMeters, 1e-9)
         phone.tap("Report the darkest stretch to 311")
         assertTrue(phone.texts().any { it.contains("light meter: 1.4 lux, which is dark.") })
         assertEquals(walk.id, App.currentReading!!.walkId)
