@@ -6,9 +6,6 @@ public class o_2 {
     public z1.i_2 P;
     public java.util.List<?> futures;
 
-    public o_2() {
-    }
-
     public o_2(java.util.List<?> futures, boolean allMustSucceed, java.util.concurrent.Executor executor) {
         this.futures = futures;
     }

@@ -6,9 +6,6 @@ public class s_2 {
     public boolean h;
     public boolean d;
 
-    public s_2() {
-    }
-
     public s_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, java.util.ArrayList history, long scrollDelta,
             long originalPosition) {

@@ -17,7 +17,6 @@ public final class C_2 {
     }
 
     static final class Destination {
-        final String pattern;
         final x0.a content;
         final ArrayList<String> pathArgs = new ArrayList<>();
         final Pattern path;
@@ -25,7 +24,6 @@ public final class C_2 {
         final ArrayList<NamedNavArgument> arguments = new ArrayList<>();
 
         Destination(String pattern, List<?> arguments, x0.a content) {
-            this.pattern = pattern;
             this.content = content;
             if (arguments != null) {
                 for (Object a : arguments) {

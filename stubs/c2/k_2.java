@@ -19,11 +19,6 @@ public final class k_2 {
         return arguments;
     }
 
-    /** The destination's route pattern. */
-    public String pattern() {
-        return destination.pattern;
-    }
-
     public void show(p0.p_2 composer) {
         composer.R(-1200, 0, id, null);
         destination.content.l(T.l_2.INSTANCE, this, composer, 0);

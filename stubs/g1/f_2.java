@@ -2,9 +2,5 @@
 package g1;
 
 public class f_2 {
-    public final v3.a b;
-
-    public f_2(v3.a maxValue) {
-        b = maxValue;
-    }
+    public v3.a b;
 }

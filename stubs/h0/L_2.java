@@ -9,9 +9,6 @@ public class L_2 implements v3.e_2 {
     public X0.p_2 a;
     public Object[] restart;
 
-    public L_2() {
-    }
-
     public L_2(Object modifier, Object content, int changed, int kind) {
         restart = new Object[] {modifier, content, changed, kind};
     }

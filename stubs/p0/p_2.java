@@ -385,10 +385,6 @@ public class p_2 {
         return g(value);
     }
 
-    public boolean d(float value) {
-        return g(value);
-    }
-
     public boolean e(int value) {
         return g(value);
     }
@@ -403,7 +399,7 @@ public class p_2 {
 
     /** currentCompositionLocalMap */
     public g0_2 n() {
-        return new g0_2(top().locals);
+        return new g0_2();
     }
 
     public g0_2 z() {

@@ -62,9 +62,6 @@ public class f_2 {
             long minTouchTargetSize, B0.p_2 modifier, p0.p_2 composer, int changed) {
     }
 
-    public f_2() {
-    }
-
     // Stand-in (library residue): the kind classes built on this one hold a number.
     public f_2(int value) {
     }

@@ -6,9 +6,6 @@ public class i_2 {
     public Object N;
     public Object L;
 
-    public i_2() {
-    }
-
     // Compose's VectorizedFloatAnimationSpec (library residue only): holds its spec.
     public i_2(Object spec) {
     }

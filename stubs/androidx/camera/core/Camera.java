@@ -3,6 +3,4 @@ package androidx.camera.core;
 
 public interface Camera {
     CameraControl getCameraControl();
-
-    CameraInfo getCameraInfo();
 }

@@ -99,11 +99,6 @@ public final class DeviceCamera implements Camera, CameraInfo, CameraControl {
         return this;
     }
 
-    @Override
-    public CameraInfo getCameraInfo() {
-        return this;
-    }
-
     /** Stand-in plumbing for Camera2CameraInfo.getCameraCharacteristic. */
     @SuppressWarnings("unchecked")
     public <T> T getCharacteristic(CameraCharacteristics.Key<T> key) {

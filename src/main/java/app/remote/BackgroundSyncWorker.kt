@@ -18,7 +18,6 @@ class BackgroundSyncWorker(context: Context, params: WorkerParameters) : Worker(
 
     companion object {
         /** Queues one upload run after the runs already queued. */
-        @JvmStatic
         fun enqueueOneTime(context: Context) {
             WorkManager.getInstance(context).enqueueUniqueWork(
                 "sync", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.from(BackgroundSyncWorker::class.java)

@@ -16,7 +16,6 @@ object TextStyles {
     fun caption(size: Int, weight: n1.k_2?, color: Long, defaults: Int): i1.K_2 = textStyle(size, weight, color, defaults)
 
     @JvmStatic
-    @JvmOverloads
     fun styled(size: Int, weight: n1.k_2 = n1.k_2.N, color: Long = BandColors.highlight): i1.K_2 =
         TextStylesKt.textStyleWith(size, weight, color)
 

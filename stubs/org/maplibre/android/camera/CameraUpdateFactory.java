@@ -13,9 +13,6 @@ public final class CameraUpdateFactory {
     private static final double MAX_ZOOM = 25.5;
     private static final double EARTH_CIRCUMFERENCE = 2 * Math.PI * 6378137;
 
-    private CameraUpdateFactory() {
-    }
-
     public static CameraUpdate newLatLngZoom(final LatLng latLng, final double zoom) {
         return map -> new CameraPosition(latLng, clamp(zoom));
     }

@@ -97,10 +97,6 @@ public final class MapLibreMap {
         clickListeners.add(listener);
     }
 
-    public void removeOnMapClickListener(OnMapClickListener listener) {
-        clickListeners.remove(listener);
-    }
-
     /** A tap on the map view: the listeners in turn, until one takes it. */
     void onTap(PointF point) {
         LatLng latLng = projection.fromScreenLocation(point);

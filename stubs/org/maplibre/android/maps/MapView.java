@@ -3,7 +3,7 @@
  * the options' load colour that holds one MapLibreMap. getMapAsync and style loads call back on
  * the main looper; onDestroy drops what is still pending. A tap (touch down and up at one spot,
  * or performClick, which taps the middle of the view) goes to the map's click listeners with the
- * LatLng under that point. onSaveInstanceState / onCreate keep the camera.
+ * LatLng under that point.
  */
 package org.maplibre.android.maps;
 
@@ -19,14 +19,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.maplibre.android.camera.CameraPosition;
-import org.maplibre.android.geometry.LatLng;
-
 public class MapView extends FrameLayout {
-    private static final String CAMERA_LAT = "maplibre_camera_lat";
-    private static final String CAMERA_LNG = "maplibre_camera_lng";
-    private static final String CAMERA_ZOOM = "maplibre_camera_zoom";
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MapLibreMap map;
     private final List<OnDidFailLoadingMapListener> failListeners = new ArrayList<>();
@@ -42,11 +35,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        if (savedInstanceState != null && savedInstanceState.containsKey(CAMERA_ZOOM)) {
-            LatLng target = new LatLng(savedInstanceState.getDouble(CAMERA_LAT), savedInstanceState.getDouble(CAMERA_LNG));
-            double zoom = savedInstanceState.getDouble(CAMERA_ZOOM);
-            map.moveCamera(m -> new CameraPosition(target, zoom));
-        }
     }
 
     // Nothing is drawn, so there is no render loop to start, pause or stop.
@@ -62,16 +50,6 @@ public class MapView extends FrameLayout {
     public void onStop() {
     }
 
-    public void onLowMemory() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-        CameraPosition camera = map.getCameraPosition();
-        outState.putDouble(CAMERA_LAT, camera.target.getLatitude());
-        outState.putDouble(CAMERA_LNG, camera.target.getLongitude());
-        outState.putDouble(CAMERA_ZOOM, camera.zoom);
-    }
-
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         failListeners.clear();
@@ -83,10 +61,6 @@ public class MapView extends FrameLayout {
 
     public void addOnDidFailLoadingMapListener(OnDidFailLoadingMapListener listener) {
         failListeners.add(listener);
-    }
-
-    public void removeOnDidFailLoadingMapListener(OnDidFailLoadingMapListener listener) {
-        failListeners.remove(listener);
     }
 
     void runOnMain(Runnable action) {

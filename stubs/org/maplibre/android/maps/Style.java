@@ -1,8 +1,8 @@
 /*
  * Stand-in for org.maplibre.android.maps.Style (MapLibre Android SDK): a style keeps the sources
- * and layers added to it, in order (the last layer added is on top). The style's own URI or JSON
- * is kept as given; the stand-in fetches no basemap and draws nothing, so a loaded style starts
- * with no sources or layers of its own.
+ * and layers added to it, in order (the last layer added is on top). The style's own JSON is kept
+ * as given; the stand-in fetches no basemap and draws nothing, so a loaded style starts with no
+ * sources or layers of its own.
  */
 package org.maplibre.android.maps;
 
@@ -15,18 +15,12 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
 
 public class Style {
-    private final String uri;
     private final String json;
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final Map<String, Layer> layers = new LinkedHashMap<>();
 
     Style(Builder builder) {
-        this.uri = builder.uri;
         this.json = builder.json;
-    }
-
-    public String getUri() {
-        return uri;
     }
 
     public String getJson() {
@@ -43,10 +37,6 @@ public class Style {
 
     public void addLayer(Layer layer) {
         layers.put(layer.getId(), layer);
-    }
-
-    public Layer getLayer(String id) {
-        return layers.get(id);
     }
 
     /** The layers from the bottom one to the top one. */
@@ -74,10 +64,6 @@ public class Style {
 
         public String getUri() {
             return uri;
-        }
-
-        public String getJson() {
-            return json;
         }
     }
 }

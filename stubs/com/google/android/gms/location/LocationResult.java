@@ -1,6 +1,6 @@
 // Stand-in for Play Services' com.google.android.gms.location.LocationResult
-// (play-services-location, not served): the fixes of one delivery, oldest first. K is the same
-// list under its obfuscated field name (ObjectAdapter.java reads it).
+// (play-services-location, not served): K the fixes of one delivery, oldest first, under its
+// obfuscated field name (ObjectAdapter.java reads it).
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -12,13 +12,5 @@ public final class LocationResult {
 
     LocationResult(List<Location> locations) {
         this.K = locations;
-    }
-
-    public List<Location> getLocations() {
-        return K;
-    }
-
-    public Location getLastLocation() {
-        return K.isEmpty() ? null : K.get(K.size() - 1);
     }
 }

@@ -8,9 +8,6 @@ package org.maplibre.android.style.layers;
 import org.maplibre.android.style.expressions.Expression;
 
 public final class PropertyFactory {
-    private PropertyFactory() {
-    }
-
     public static PropertyValue<Integer> circleColor(int color) {
         return new PropertyValue<>("circle-color", color);
     }
@@ -33,10 +30,6 @@ public final class PropertyFactory {
 
     public static PropertyValue<Integer> lineColor(int color) {
         return new PropertyValue<>("line-color", color);
-    }
-
-    public static PropertyValue<Expression> lineColor(Expression expression) {
-        return new PropertyValue<>("line-color", expression);
     }
 
     public static PropertyValue<Float> lineWidth(Float value) {

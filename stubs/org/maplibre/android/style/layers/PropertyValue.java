@@ -1,8 +1,6 @@
 /* Stand-in for org.maplibre.android.style.layers.PropertyValue (MapLibre Android SDK): a layer property's name and value (a constant or an Expression), kept as data. */
 package org.maplibre.android.style.layers;
 
-import org.maplibre.android.style.expressions.Expression;
-
 public class PropertyValue<T> {
     public final String name;
     public final T value;
@@ -10,14 +8,6 @@ public class PropertyValue<T> {
     public PropertyValue(String name, T value) {
         this.name = name;
         this.value = value;
-    }
-
-    public boolean isExpression() {
-        return value instanceof Expression;
-    }
-
-    public T getValue() {
-        return value;
     }
 
     @Override

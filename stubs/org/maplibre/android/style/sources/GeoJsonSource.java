@@ -22,16 +22,6 @@ public class GeoJsonSource extends Source {
         super(id);
     }
 
-    public GeoJsonSource(String id, String geoJson) {
-        super(id);
-        setGeoJson(geoJson);
-    }
-
-    public GeoJsonSource(String id, FeatureCollection features) {
-        super(id);
-        setGeoJson(features);
-    }
-
     public void setGeoJson(String json) {
         String type = JsonParser.parseString(json).getAsJsonObject().get("type").getAsString();
         if (type.equals("FeatureCollection")) {
