@@ -1,16 +1,10 @@
 // Plain stand-in for CameraX's Futures (camera-core futures, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: c(value) is a future holding the value.
+// name, as ObjectAdapter.java's residue uses it: c(value) is a future of the value.
 package C;
 
 public class k_2 implements Y2.b_2 {
-    public final Object value;
-
-    private k_2(Object value) {
-        this.value = value;
-    }
-
     public static Y2.b_2 c(Object value) {
-        return new k_2(value);
+        return new k_2();
     }
 
     // nonCancellationPropagating: the future as it is (library residue only)

@@ -1,12 +1,10 @@
 // Plain stand-in for CameraX's ListFuture (camera-core futures, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: it holds its completer.
+// name, as ObjectAdapter.java's residue uses it: P its completer.
 package C;
 
 public class o_2 {
     public z1.i_2 P;
-    public java.util.List<?> futures;
 
     public o_2(java.util.List<?> futures, boolean allMustSucceed, java.util.concurrent.Executor executor) {
-        this.futures = futures;
     }
 }

@@ -4,12 +4,10 @@ package D0;
 
 public class b_2 implements Runnable {
     public final y.Z_2 provider;
-    public final int kind;
     public final y.j0 request;
 
     public b_2(y.Z_2 provider, int kind, y.j0 request) {
         this.provider = provider;
-        this.kind = kind;
         this.request = request;
     }
 

@@ -1,17 +1,13 @@
 // Plain stand-in for a class that R8 merged from library parts (obfuscated G0.A_2) as
 // ObjectAdapter.java's residue uses it: Play Services location state (L, M, N) and Compose's
-// InternalPointerEvent (the two-argument constructor). It holds what it is given.
+// InternalPointerEvent (the two-argument constructor).
 package G0;
 
 public class A_2 {
     public boolean L;
     public Object M;
     public Object N;
-    public final Object changes;
-    public final Object pointerEvent;
 
     public A_2(Object changes, Object pointerEvent) {
-        this.changes = changes;
-        this.pointerEvent = pointerEvent;
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for Play Services' GoogleApiManager (not served) under its obfuscated name, as
-// ObjectAdapter.java's residue uses it: it holds its counter and handler and what e is given.
+// ObjectAdapter.java's residue uses it: it holds its counter and handler.
 package H2;
 
 import android.os.Handler;
@@ -9,13 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class d_2 {
     public final AtomicInteger i = new AtomicInteger();
     public Handler m;
-    public X2.b_2 source;
-    public int methodKey;
-    public G2.f_2 api;
 
     public void e(X2.b_2 source, int methodKey, G2.f_2 api) {
-        this.source = source;
-        this.methodKey = methodKey;
-        this.api = api;
     }
 }

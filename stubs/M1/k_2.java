@@ -4,11 +4,9 @@ package M1;
 import android.view.View;
 
 public class k_2 {
-    public final int a;
     public View M;
 
     public k_2(int kind, View view) {
-        a = kind;
         M = view;
     }
 }

@@ -2,9 +2,6 @@
 package O0;
 
 public final class v_2 {
-    public final float y;
-
     public v_2(float y) {
-        this.y = y;
     }
 }

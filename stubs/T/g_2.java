@@ -1,11 +1,8 @@
-/* Stand-in for Compose's AnimatedContent item lambda (library residue only): holds what it is given. */
+/* Stand-in for Compose's AnimatedContent item lambda (library residue only). */
 package T;
 
 public final class g_2 implements v3.e_2 {
-    public final Object[] held;
-
     public g_2(Object transition, Object key, Object onSelect, Object scope, Object keys, Object content) {
-        held = new Object[] {transition, key, onSelect, scope, keys, content};
     }
 
     @Override

@@ -1,11 +1,8 @@
-/* Stand-in for Compose's AnimatedContent restart lambda (library residue only): holds what it is given. */
+/* Stand-in for Compose's AnimatedContent restart lambda (library residue only). */
 package T;
 
 public final class h_2 implements v3.e_2 {
-    public final Object[] held;
-
     public h_2(Object transition, Object modifier, Object onSelect, Object alignment, Object key, Object content, int changed) {
-        held = new Object[] {transition, modifier, onSelect, alignment, key, content, changed};
     }
 
     @Override

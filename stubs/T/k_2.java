@@ -1,10 +1,7 @@
-/* Stand-in for Compose's AnimatedContentMeasurePolicy (library residue only): holds its scope. */
+/* Stand-in for Compose's AnimatedContentMeasurePolicy (library residue only). */
 package T;
 
 public final class k_2 {
-    public final p_2 a;
-
     public k_2(p_2 scope) {
-        a = scope;
     }
 }

@@ -1,11 +1,8 @@
 // Plain stand-in for Play Services' TaskCompletionSource (not served) under its obfuscated name,
-// as ObjectAdapter.java's residue uses it: a(result) holds the result.
+// as ObjectAdapter.java's residue uses it (a is told the result).
 package X2;
 
 public class b_2 {
-    public Object result;
-
     public void a(Object result) {
-        this.result = result;
     }
 }

@@ -2,11 +2,6 @@
 package Z;
 
 public final class i_2 {
-    public final int a;
-    public final int b;
-
     public i_2(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -37,7 +37,6 @@ public class k_2 {
     public int ownChildren;
     /** Gravity of the children of a Box. */
     public int childGravity = android.view.Gravity.TOP | android.view.Gravity.START;
-    private X0.w policy;
     private B0.p_2 modifier = B0.m_2.a;
     // set by the component itself
     public Long fill;
@@ -68,7 +67,6 @@ public class k_2 {
     }
 
     void setPolicy(X0.w p) {
-        policy = p;
         if (view == null || !p.fits(view)) {
             setView(p.create(context));
             container = true;

@@ -8,13 +8,11 @@ package c2;
 import java.util.ArrayList;
 
 public final class E_2 {
-    public final android.content.Context context;
     private final ArrayList<k_2> stack = new ArrayList<>();
     private final p0.d0_2 top = new p0.d0_2(null, null);
     private C_2 graph;
 
     public E_2(android.content.Context context) {
-        this.context = context;
     }
 
     /** Sets the graph and goes to its start route, the first time a NavHost shows this controller. */
@@ -38,7 +36,7 @@ public final class E_2 {
         for (C_2.Destination d : nav.graph.destinations) {
             android.os.Bundle args = d.match(route);
             if (args != null) {
-                nav.stack.add(new k_2(d, route, args));
+                nav.stack.add(new k_2(d, args));
                 nav.top.setValue(nav.stack.get(nav.stack.size() - 1));
                 return;
             }

@@ -1,9 +1,8 @@
-/* Stand-in for Navigation's NavArgumentBuilder, the receiver of a navArgument builder: type, nullable, default value. */
+/* Stand-in for Navigation's NavArgumentBuilder, the receiver of a navArgument builder: type, default value. */
 package c2;
 
 public final class NavArgumentBuilder {
     NavType type = NavType.StringType;
-    boolean nullable;
     Object defaultValue;
     boolean hasDefault;
 
@@ -11,8 +10,8 @@ public final class NavArgumentBuilder {
         this.type = type;
     }
 
+    // Any argument may be missing here: one with no default is left out of the arguments.
     public void setNullable(boolean nullable) {
-        this.nullable = nullable;
     }
 
     public void setDefaultValue(Object value) {

@@ -4,9 +4,6 @@ package c2;
 public final class NavType {
     public static final NavType StringType = new NavType("string");
     public static final NavType BoolType = new NavType("boolean");
-    public static final NavType IntType = new NavType("integer");
-    public static final NavType LongType = new NavType("long");
-    public static final NavType FloatType = new NavType("float");
 
     private final String name;
 
@@ -18,15 +15,6 @@ public final class NavType {
         switch (name) {
             case "boolean":
                 bundle.putBoolean(key, Boolean.parseBoolean(text));
-                break;
-            case "integer":
-                bundle.putInt(key, Integer.parseInt(text));
-                break;
-            case "long":
-                bundle.putLong(key, Long.parseLong(text));
-                break;
-            case "float":
-                bundle.putFloat(key, Float.parseFloat(text));
                 break;
             default:
                 bundle.putString(key, text);

@@ -1,4 +1,4 @@
-/* Stand-in for Navigation's NavBackStackEntry: the route it was reached by, its destination and b() its arguments. */
+/* Stand-in for Navigation's NavBackStackEntry: its destination and b() its arguments. */
 package c2;
 
 public final class k_2 {
@@ -6,12 +6,10 @@ public final class k_2 {
 
     final int id = ++next;
     final C_2.Destination destination;
-    final String route;
     private final android.os.Bundle arguments;
 
-    k_2(C_2.Destination destination, String route, android.os.Bundle arguments) {
+    k_2(C_2.Destination destination, android.os.Bundle arguments) {
         this.destination = destination;
-        this.route = route;
         this.arguments = arguments;
     }
 

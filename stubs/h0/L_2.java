@@ -1,16 +1,13 @@
 /*
  * Stand-in for Compose's LegacyTextFieldState (library residue only): c gives the layout
- * coordinates it holds. The obfuscator gave the same name to a restart lambda of a dialog layout,
- * which holds what it is given.
+ * coordinates it holds. The obfuscator gave the same name to a restart lambda of a dialog layout.
  */
 package h0;
 
 public class L_2 implements v3.e_2 {
     public X0.p_2 a;
-    public Object[] restart;
 
     public L_2(Object modifier, Object content, int changed, int kind) {
-        restart = new Object[] {modifier, content, changed, kind};
     }
 
     @Override

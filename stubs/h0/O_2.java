@@ -2,11 +2,6 @@
 package h0;
 
 public class O_2 implements d0.d0_2 {
-    public final P_2 manager;
-    public final boolean isStartHandle;
-
     public O_2(P_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
     }
 }

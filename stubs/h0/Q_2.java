@@ -2,11 +2,6 @@
 package h0;
 
 public class Q_2 implements m_2 {
-    public final P_2 manager;
-    public final boolean isStartHandle;
-
     public Q_2(P_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
     }
 }

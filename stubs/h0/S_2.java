@@ -2,10 +2,7 @@
 package h0;
 
 public class S_2 implements v3.e_2 {
-    public final d0.d0_2 observer;
-
     public S_2(d0.d0_2 observer, m3.d_2 continuation) {
-        this.observer = observer;
     }
 
     @Override

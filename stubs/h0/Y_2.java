@@ -2,11 +2,6 @@
 package h0;
 
 public final class Y_2 {
-    public final long a;
-    public final long b;
-
     public Y_2(long handle, long background) {
-        a = handle;
-        b = background;
     }
 }

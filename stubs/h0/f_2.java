@@ -2,16 +2,7 @@
 package h0;
 
 public class f_2 implements v3.e_2 {
-    public final boolean isStartHandle;
-    public final Object direction;
-    public final P_2 manager;
-    public final int changed;
-
     public f_2(boolean isStartHandle, Object direction, P_2 manager, int changed) {
-        this.isStartHandle = isStartHandle;
-        this.direction = direction;
-        this.manager = manager;
-        this.changed = changed;
     }
 
     @Override

@@ -1,10 +1,7 @@
-/* Stand-in for Compose's Locale (library residue only): holds the platform locale. */
+/* Stand-in for Compose's Locale (library residue only). */
 package p1;
 
 public final class a {
-    public final java.util.Locale a;
-
     public a(java.util.Locale locale) {
-        a = locale;
     }
 }

@@ -4,10 +4,8 @@ package y1;
 public class p_2 {
     public final p0.d0_2 T = new p0.d0_2(null, null);
     public boolean V;
-    public p0.n_2 parent;
 
     public void setParentCompositionContext(p0.n_2 parent) {
-        this.parent = parent;
     }
 
     public void c() {

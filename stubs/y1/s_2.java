@@ -1,13 +1,9 @@
-/* Stand-in for Compose's DialogWrapper (library residue only): Q its layout; holds what it is given. */
+/* Stand-in for Compose's DialogWrapper (library residue only): Q its layout. */
 package y1;
 
 public class s_2 {
     public final p_2 Q = new p_2();
-    public final Object onDismiss;
-    public final q_2 properties;
 
     public s_2(v3.a onDismiss, q_2 properties, android.view.View view, u1.k_2 layoutDirection, u1.b_2 density, java.util.UUID id) {
-        this.onDismiss = onDismiss;
-        this.properties = properties;
     }
 }

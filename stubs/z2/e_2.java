@@ -3,10 +3,8 @@ package z2;
 
 public class e_2 {
     public final v3.e_2 a;
-    public final v3.c_2 b;
 
     public e_2(v3.e_2 save, v3.c_2 restore) {
         a = save;
-        b = restore;
     }
 }

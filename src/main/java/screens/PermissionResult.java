@@ -5,11 +5,9 @@ package screens;
  */
 public final class PermissionResult implements v3.c_2 {
     public final p0.W_2 granted;
-    public final int kind;
 
     public PermissionResult(p0.W_2 granted, int kind) {
         this.granted = granted;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class ReportScreenRecompose implements v3.e_2 {
     public final c2.E_2 nav;
     public final boolean walk;
     public final int changed;
-    public final int kind;
 
     public ReportScreenRecompose(c2.E_2 nav, boolean walk, int changed, int kind) {
         this.nav = nav;
         this.walk = walk;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

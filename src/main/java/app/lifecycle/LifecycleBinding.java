@@ -15,13 +15,11 @@ import app.ui2.LifecycleEventMapping;
  */
 public final class LifecycleBinding implements v3.c_2, LifecycleEventObserver, p0.E_2 {
     public final Lifecycle lifecycle;
-    public final int kind;
     public final MapView mapView;
     public LifecycleBinding observer;
 
     public LifecycleBinding(Lifecycle lifecycle, int kind, MapView mapView) {
         this.lifecycle = lifecycle;
-        this.kind = kind;
         this.mapView = mapView;
     }
 

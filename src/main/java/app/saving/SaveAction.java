@@ -13,14 +13,12 @@ public final class SaveAction implements v3.a {
     public final Reading reading;
     public final c2.E_2 nav;
     public final p0.W_2 selectedIssues;
-    public final int kind;
 
     public SaveAction(N3.c_2 scope, Reading reading, c2.E_2 nav, p0.W_2 selectedIssues, int kind) {
         this.scope = scope;
         this.reading = reading;
         this.nav = nav;
         this.selectedIssues = selectedIssues;
-        this.kind = kind;
     }
 
     @Override

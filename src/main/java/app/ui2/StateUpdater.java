@@ -6,11 +6,9 @@ package app.ui2;
  */
 public final class StateUpdater implements v3.c_2 {
     public final p0.W_2 state;
-    public final int kind;
 
     public StateUpdater(p0.W_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

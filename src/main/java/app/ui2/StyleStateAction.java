@@ -13,11 +13,9 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * id, which MapClickListener queries. Walks lie under the dots and the phone's position on top.
  */
 public final class StyleStateAction implements MapStyleHandler {
-    public final int variant;
     public final p0.W_2 styleState;
 
     public StyleStateAction(p0.W_2 styleState, int variant) {
-        this.variant = variant;
         this.styleState = styleState;
     }
 

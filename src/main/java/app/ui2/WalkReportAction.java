@@ -16,14 +16,12 @@ import org.fendenex.streetlightmeter.model.Walk;
  * saves the survey; a saved walk (archived) stays as it is and the report is saved as a reading.
  */
 public final class WalkReportAction implements v3.a {
-    public final int kind;
     public final List stretches;
     public final Walk walk;
     public final boolean archived;
     public final c2.E_2 nav;
 
     public WalkReportAction(List stretches, Walk walk, boolean archived, c2.E_2 nav, int kind) {
-        this.kind = kind;
         this.stretches = stretches;
         this.walk = walk;
         this.archived = archived;

@@ -1,6 +1,6 @@
 // Plain stand-in for CameraX's CameraInternal (camera-core, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: it holds camera info, a sensor rect and
-// observers, and returns them.
+// name, as ObjectAdapter.java's residue uses it: it holds camera info and a sensor rect, and
+// returns them.
 package androidx.camera.core.impl;
 
 import android.graphics.Rect;
@@ -10,8 +10,6 @@ import java.util.concurrent.Executor;
 public class z_2 {
     public Object cameraInfo;
     public Rect sensorRect;
-    public Executor observerExecutor;
-    public Object observer;
 
     public Object j() {
         return cameraInfo;
@@ -30,7 +28,5 @@ public class z_2 {
     }
 
     public void d(Executor executor, Object observer) {
-        this.observerExecutor = executor;
-        this.observer = observer;
     }
 }
