@@ -118,7 +118,6 @@ class SharedMapServer(port: Int) {
         fun inServiceArea(lat: Double, lng: Double) = lat in 40.47..40.93 && lng in -74.27..-73.68
 
         /** Starts a server on the port of [baseUrl], the address the app is set to call. */
-        @JvmStatic
         fun start(baseUrl: String) = SharedMapServer(URI(baseUrl).port)
     }
 }
