@@ -29,13 +29,20 @@ class WalkSurveyTest {
         listOf("camera.frameFile", "camera.iso", "camera.exposureNanos").forEach(System::clearProperty)
     }
 
-    /** Opens the walk survey from home and starts it once the camera gives frames of [level]. */
+    /**
+     * Opens the walk survey from home and starts it once the camera gives frames of [level]; returns
+     * once a frame analyzed after the start is in (the looper's seconds pass at once here, so the
+     * first reading could otherwise take a frame from before the start).
+     */
     private fun start(level: Int) {
         pointCameraAt(level)
         phone = Phone()
         phone.tap("Record a walk survey")
         phone.idle { AppServices.getZenraZo().sample.value != null }
         phone.tap("Start the survey")
+        phone.waitFor("Stop and review")
+        val started = System.currentTimeMillis()
+        phone.idle { AppServices.getZenraZo().sample.value!!.timestamp >= started }
     }
 
     /** Walks [seconds] seconds north along a street (about 3.3 m a second), the camera on frames of [level]. */
