@@ -298,6 +298,7 @@ class ZenraZoController(private val app: App) {
         isMeasuring.value = true
         progress.value = 0f
         aeLocked.value = false
+        val cameraControl = Camera2CameraControl.from(boundCamera.cameraControl)
 
         try {
             // 2) Give auto-exposure up to 2.5 s to converge; proceed anyway if it never does.
@@ -310,8 +311,6 @@ class ZenraZoController(private val app: App) {
 
             // Set whether the wait ended by convergence or by timeout.
             aeLocked.value = true
-
-            val cameraControl = Camera2CameraControl.from(boundCamera.cameraControl)
 
             // Lock AE so every sample is taken with the same exposure.
             cameraControl.addCaptureRequestOptions(
@@ -332,14 +331,6 @@ class ZenraZoController(private val app: App) {
             val timeline = withTimeoutOrNull(8000L) { ready.await() }
                 ?: pendingResult?.samples?.toMutableList()
                 ?: emptyList()
-            // Clearing it stops the analyzer from adding further readings.
-            pendingResult = null
-
-            cameraControl.addCaptureRequestOptions(
-                CaptureRequestOptions.Builder()
-                    .setCaptureRequestOption(CaptureRequest.CONTROL_AE_LOCK, false)
-                    .build()
-            )
 
             if (timeline.isEmpty()) {
                 return null
@@ -389,6 +380,16 @@ class ZenraZoController(private val app: App) {
             )
             return reading to spread
         } finally {
+            // Also when the caller is cancelled: clearing it stops the analyzer from adding
+            // further readings, and the exposure is unlocked again.
+            pendingResult = null
+
+            cameraControl.addCaptureRequestOptions(
+                CaptureRequestOptions.Builder()
+                    .setCaptureRequestOption(CaptureRequest.CONTROL_AE_LOCK, false)
+                    .build()
+            )
+            aeLocked.value = false
             isMeasuring.value = false
         }
     }

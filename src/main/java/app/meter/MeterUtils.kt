@@ -1773,7 +1773,8 @@ suspend fun takeReading(nav: E_2) {
   val place = Services.getSensorSource().address.value
   val luminance = stats.luminance
   val lux = Calibration.estimateIrradiance(luminance, surface)
-  val sunElevation = SunPosition.elevation(latitude, longitude, System.currentTimeMillis())
+  // Without a fix the sun is taken as -90, as on the meter screen, rather than computed for 0, 0.
+  val sunElevation = if (location != null) SunPosition.elevation(latitude, longitude, System.currentTimeMillis()) else -90.0
   // The frame count 8 matches measure(8) above.
   App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
     stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
@@ -1795,8 +1796,8 @@ fun T_2.getRangeBetween(
   val startValue = (startOffset shr 32).toInt()
   val endValue = (endOffset and 0xffffffffL).toInt()
   return textRange(
-    min(startValue, startValue),
-    max(endValue, endValue),
+    min(startValue, (endOffset shr 32).toInt()),
+    max((startOffset and 0xffffffffL).toInt(), endValue),
   )
 }
 

@@ -249,7 +249,7 @@ public final class RouteDispatcher implements v3.c_2 {
                     float adjWidth = y3.b_2.j(slotW, (float) 0.8);
                     float xPos = (float) index * slotW;
                     float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
-                    // Bar colour comes from the reading's calibration, not from its lux value.
+                    // Bar colour comes from the band of the reading's lux (getCalibration), as in the live chart.
                     K0.d_2.b0(drawScope, BandColors.colorForBand(read.getCalibration()),
                             Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 

@@ -59,7 +59,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     double codeValue = y3.b_2.l(this.$currentLocation.meanCodeValue, 0.0d, 255.0d);
                     double webLux;
                     if (codeValue < 10.0d) {
-                        webLux = codeValue * 0.2d;
+                        webLux = codeValue * 0.02d;
                     } else if (codeValue < 40.0d) {
                         webLux = (codeValue - 10) / 30 * 8 + 0.2d;
                     } else if (codeValue < 100.0d) {

@@ -19,11 +19,12 @@ internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, o
             store.upsertReading(toSave)
         }
     } else {
-        // A reading taken during a walk is kept with the walk itself
+        // A reading taken during a walk is kept with the walk itself, and as a reading that names it
         App.currentWalk?.let { walk ->
             val store = AppServices.getClock()
             withContext(Dispatchers.IO) {
                 store.saveWalk(walk)
+                store.upsertReading(toSave)
             }
         }
         // Cleared whether or not a walk existed; with none, nothing is written.

@@ -11,7 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.hardware.camera2.CaptureResult
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +43,9 @@ fun pointCameraAt(level: Int, iso: Int = 800, exposureNanos: Long = 66_666_667) 
 
 @RunWith(RobolectricTestRunner::class)
 class MeterEngineTest {
+    @After
+    fun stop() = listOf("camera.frameFile", "camera.iso", "camera.exposureNanos").forEach(System::clearProperty)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun givesNoReadingWhenTheCameraSendsNoFrames() {
@@ -49,5 +56,30 @@ class MeterEngineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertTrue(reading.isCompleted)
         assertNull(reading.getCompleted())
+    }
+
+    @Test
+    fun releasesTheExposureLockAndTakesNoMoreFramesWhenAMeasurementIsCancelled() {
+        pointCameraAt(100)
+        val meter = AppServices.getZenraZo()
+        runBlocking { meter.initCamera(Started, null) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val nextFrame = {
+            val last = meter.latestResult
+            while (meter.latestResult === last) Thread.sleep(20)
+        }
+        nextFrame()
+        // Past the exposure wait and the lock's settling, into the wait for samples; the lock is on.
+        val measuring = CoroutineScope(Dispatchers.Main).launch { meter.measureExposure(8) }
+        looper.idleFor(Duration.ofMillis(300))
+        while (meter.latestResult!!.get(CaptureResult.CONTROL_AE_STATE) != CaptureResult.CONTROL_AE_STATE_LOCKED) nextFrame()
+        measuring.cancel()
+        looper.idle()
+        nextFrame()
+        val progress = meter.progressFlow.value
+        // Two frames later the camera runs unlocked and no reading went to the cancelled burst.
+        repeat(2) { nextFrame() }
+        assertEquals(CaptureResult.CONTROL_AE_STATE_CONVERGED, meter.latestResult!!.get(CaptureResult.CONTROL_AE_STATE))
+        assertEquals(progress, meter.progressFlow.value)
     }
 }

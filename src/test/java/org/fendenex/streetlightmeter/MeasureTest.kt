@@ -107,4 +107,11 @@ class MeasureTest {
         val saved = App.clock.value.readings.value.single()
         assertEquals(listOf(true, "311-12345678", "428156", listOf("Street Light Dim")), listOf(saved.reported, saved.srNumber, saved.poleNumber, saved.problemTypes))
     }
+
+    @Test
+    fun comparesADarkFrameWithTheWebVersionsCurveWhereItStartsFromZero() {
+        measure(9)
+        phone.tap("Full measurement record")
+        assertTrue(phone.texts().any { it.contains("would have called this 0.20 lux.") })
+    }
 }

@@ -78,6 +78,8 @@ class WalkSurveyTest {
         phone.idle { server.walks.isNotEmpty() && phone.shows("Start the survey") }
         assertEquals(23, App.clock.value.walks.value.single().samples.size)
         assertEquals(23, server.walks.getValue(walk.id)["path"]!!.jsonArray.size)
+        // The reported stretch's reading is kept too, under the walk's id.
+        assertEquals(walk.id, App.clock.value.readings.value.single().walkId)
     }
 
     @Test
