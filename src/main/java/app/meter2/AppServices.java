@@ -17,11 +17,11 @@ import w3.l_2;
 public final class AppServices {
 
     public static OrientationListener getSettingsStore() {
-        return (OrientationListener) App.settingsStore.getValue();
+        return (OrientationListener) App.orientationListener.getValue();
     }
 
     public static Feedback getSessionStore() {
-        return (Feedback) App.sessionStore.getValue();
+        return (Feedback) App.feedback.getValue();
     }
 
     public static App getInstance() {
@@ -36,7 +36,7 @@ public final class AppServices {
     }
 
     public static LocationTracker getSensorSource() {
-        return (LocationTracker) App.sensorSource.getValue();
+        return (LocationTracker) App.locationTracker.getValue();
     }
 
     public static ZenraZoController getZenraZo() {
@@ -44,6 +44,6 @@ public final class AppServices {
     }
 
     public static LocalStore getClock() {
-        return (LocalStore) App.clock.getValue();
+        return (LocalStore) App.localStore.getValue();
     }
 }

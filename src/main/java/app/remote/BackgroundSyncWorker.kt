@@ -12,7 +12,7 @@ import org.fendenex.streetlightmeter.App
 /** Uploads what is queued in the background, and is run again after a back-off until all of it went through. */
 class BackgroundSyncWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
-        val done = runBlocking { App.clock.value.syncNow() }.getOrDefault(false)
+        val done = runBlocking { App.localStore.value.syncNow() }.getOrDefault(false)
         return if (done) Result.success() else Result.retry()
     }
 

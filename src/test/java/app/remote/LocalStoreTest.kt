@@ -16,7 +16,7 @@ class LocalStoreTest {
 
     @Test
     fun keepsReadingsAndWalksQueuedAndLoadsThemBack() = runBlocking {
-        val store = App.clock.value
+        val store = App.localStore.value
         val first = reading(lux = 3.0)
         val second = reading(lux = 40.0)
         store.upsertReading(first)

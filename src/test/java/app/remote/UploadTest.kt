@@ -30,7 +30,7 @@ class UploadTest {
 
     @Test
     fun uploadsQueuedReadingsAndWalksAndKeepsTheRejection() = runBlocking {
-        val store = App.clock.value
+        val store = App.localStore.value
         val here = reading()
         val away = reading(lat = 51.5, lng = -0.12)
         store.upsertReading(here)
@@ -59,7 +59,7 @@ class UploadTest {
     @Test
     fun keepsTheQueueWhileTheServerIsDownAndRetriesInTheBackground() = runBlocking {
         server!!.stop()
-        val store = App.clock.value
+        val store = App.localStore.value
         val r = reading()
         store.upsertReading(r)
         assertEquals(false, store.syncNow().getOrThrow())

@@ -21,15 +21,15 @@ import org.fendenex.streetlightmeter.model.Walk;
 public final class App extends Application {
     public static App instance;
 
-    public static Lazy<OrientationListener> settingsStore;
+    public static Lazy<OrientationListener> orientationListener;
 
-    public static Lazy<Feedback> sessionStore;
+    public static Lazy<Feedback> feedback;
 
-    public static Lazy<LocationTracker> sensorSource;
+    public static Lazy<LocationTracker> locationTracker;
 
     public static Lazy<ZenraZoController> zenraZo;
 
-    public static Lazy<LocalStore> clock;
+    public static Lazy<LocalStore> localStore;
 
     /** What callers reach as App.Companion: the static access to the holders below. */
     public static final app.meter2.AppServices Companion = new app.meter2.AppServices();
@@ -42,10 +42,10 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        settingsStore = LazyKt.lazy(() -> new OrientationListener(this));
-        sessionStore = LazyKt.lazy(() -> new Feedback(this));
-        sensorSource = LazyKt.lazy(() -> new LocationTracker(this));
+        orientationListener = LazyKt.lazy(() -> new OrientationListener(this));
+        feedback = LazyKt.lazy(() -> new Feedback(this));
+        locationTracker = LazyKt.lazy(() -> new LocationTracker(this));
         zenraZo = LazyKt.lazy(() -> new ZenraZoController(this));
-        clock = LazyKt.lazy(() -> new LocalStore(this));
+        localStore = LazyKt.lazy(() -> new LocalStore(this));
     }
 }

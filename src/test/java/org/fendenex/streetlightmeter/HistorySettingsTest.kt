@@ -15,7 +15,7 @@ import sharedmap.SharedMapServer
 /** J7: history; J9: settings (J11: upload now); J10: methodology. */
 @RunWith(RobolectricTestRunner::class)
 class HistorySettingsTest {
-    private val store = App.clock.value
+    private val store = App.localStore.value
     private var server: SharedMapServer? = null
     private val backoff = System.getProperty("work.backoffMillis")
     private lateinit var phone: Phone

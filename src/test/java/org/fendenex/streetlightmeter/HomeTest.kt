@@ -34,7 +34,7 @@ class HomeTest {
 
     /** Opens the app with [mine] stored on the phone; returns the home map once it is ready. */
     private fun open(): Pair<MapView, MapLibreMap> {
-        runBlocking { App.clock.value.upsertReading(mine) }
+        runBlocking { App.localStore.value.upsertReading(mine) }
         phone = Phone()
         val mapView = phone.views().filterIsInstance<MapView>().single()
         var map: MapLibreMap? = null

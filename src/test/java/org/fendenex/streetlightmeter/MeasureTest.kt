@@ -71,7 +71,7 @@ class MeasureTest {
         phone.tap("Just save to the map")
         // Back at the meter, and the upload went through in the background.
         phone.idle { server.readings.isNotEmpty() && phone.shows("Aim down the block or at the sidewalk", "Take a reading") }
-        val saved = App.clock.value.readings.value.single()
+        val saved = App.localStore.value.readings.value.single()
         assertEquals(listOf("Street Light Out"), saved.problemTypes)
         assertEquals(String.format(Locale.US, "%.1f", lux), server.readings.single()["lux"].toString())
     }
@@ -104,7 +104,7 @@ class MeasureTest {
         phone.type(1, "311-12345678")
         phone.tap("Done — save the reading")
         phone.waitFor("Take a reading")
-        val saved = App.clock.value.readings.value.single()
+        val saved = App.localStore.value.readings.value.single()
         assertEquals(listOf(true, "311-12345678", "428156", listOf("Street Light Dim")), listOf(saved.reported, saved.srNumber, saved.poleNumber, saved.problemTypes))
     }
 

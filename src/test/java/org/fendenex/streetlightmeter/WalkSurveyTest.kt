@@ -76,10 +76,10 @@ class WalkSurveyTest {
         assertEquals(walk.id, App.currentReading!!.walkId)
         phone.tap("Done — save the survey")
         phone.idle { server.walks.isNotEmpty() && phone.shows("Start the survey") }
-        assertEquals(23, App.clock.value.walks.value.single().samples.size)
+        assertEquals(23, App.localStore.value.walks.value.single().samples.size)
         assertEquals(23, server.walks.getValue(walk.id)["path"]!!.jsonArray.size)
         // The reported stretch's reading is kept too, under the walk's id.
-        assertEquals(walk.id, App.clock.value.readings.value.single().walkId)
+        assertEquals(walk.id, App.localStore.value.readings.value.single().walkId)
     }
 
     @Test
@@ -98,7 +98,7 @@ class WalkSurveyTest {
         phone.waitFor("Save the survey")
         assertTrue(phone.shows("NO DARK STRETCHES", "6", "samples"))
         phone.tap("Save the survey")
-        phone.idle { App.clock.value.walks.value.isNotEmpty() }
-        assertEquals(6, App.clock.value.walks.value.single().samples.size)
+        phone.idle { App.localStore.value.walks.value.isNotEmpty() }
+        assertEquals(6, App.localStore.value.walks.value.single().samples.size)
     }
 }
