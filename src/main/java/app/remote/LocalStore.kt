@@ -111,22 +111,22 @@ class LocalStore(val app: App) {
         }
     }
 
-    suspend fun upsertReading(reading: Reading) = upsertReadingContinuation(this, reading)
+    suspend fun upsertReading(reading: Reading) = upsertStoredReading(this, reading)
 
-    suspend fun removeReading(id: String) = removeReadingsContinuation(this, id)
+    suspend fun removeReading(id: String) = removeStoredReading(this, id)
 
-    suspend fun removeWalk(id: String) = removeWalksContinuation(this, id)
+    suspend fun removeWalk(id: String) = removeStoredWalk(this, id)
 
-    suspend fun saveWalk(walk: Walk) = saveWalkCoroutine(walk)
+    suspend fun saveWalk(walk: Walk) = storeWalk(walk)
 
     // Runs the work on the IO dispatcher and hands back its result
     suspend fun syncNow(): Result<Boolean> = withContext(Dispatchers.IO) {
         // Any exception becomes a failed Result; a value of false means an upload hit an
         // IOException and items remain queued.
-        runCatching { syncPendingCoroutine() }
+        runCatching { syncPending() }
     }
 
-    // called by syncPendingCoroutine & saveWalkCoroutine
+    // called by syncPending & storeWalk
     fun updatePendingCount() {
         _pendingCount.value = queuedReadingIds.size + queuedWalkIds.size
     }

@@ -2,9 +2,9 @@ package app.remote
 
 import kotlinx.coroutines.sync.withLock
 
-/** Walk counterpart of [removeReadingsContinuation]: under the save lock, drops the walk
+/** Walk counterpart of [removeStoredReading]: under the save lock, drops the walk
  * with [id] and its queue entry, then persists. */
-suspend fun removeWalksContinuation(store: LocalStore, id: String) {
+suspend fun removeStoredWalk(store: LocalStore, id: String) {
     // The lock makes the list change, queue removal and save one step for anyone else holding
     // saveMutex, so no save can store the walk without its queue entry or the reverse.
     store.saveMutex.withLock {

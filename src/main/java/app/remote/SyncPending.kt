@@ -5,7 +5,7 @@ import java.io.IOException
 import org.fendenex.streetlightmeter.model.Walk
 
 /** Send anything waiting locally. Returns true when everything sent (or nothing to send). */
-suspend fun LocalStore.syncPendingCoroutine(): Boolean {
+suspend fun LocalStore.syncPending(): Boolean {
     // Nothing is queued when sync is disabled, so there is nothing to send.
     if (!LocalStore.syncEnabled) return true
     return saveMutex.withLock {

@@ -3,7 +3,7 @@ package app.remote
 import kotlinx.coroutines.sync.withLock
 
 /** Under the save lock, drops the reading with [id] and its queue entry, then persists. */
-suspend fun removeReadingsContinuation(store: LocalStore, id: String) {
+suspend fun removeStoredReading(store: LocalStore, id: String) {
     // The lock makes the list change, queue removal and save one step for anyone else holding
     // saveMutex, so no save can store the reading without its queue entry or the reverse.
     store.saveMutex.withLock {

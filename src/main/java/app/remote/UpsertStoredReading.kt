@@ -5,7 +5,7 @@ import org.fendenex.streetlightmeter.model.Reading
 
 /** Under the save lock, replaces the stored reading with the same id (or prepends [reading]),
  * queues it for upload when sync is enabled and persists; then queues a [BackgroundSyncWorker] run. */
-suspend fun upsertReadingContinuation(store: LocalStore, reading: Reading) {
+suspend fun upsertStoredReading(store: LocalStore, reading: Reading) {
     store.saveMutex.withLock {
         val current = store.readings.value
         // An existing id is replaced in place, keeping its position; a new reading goes to the

@@ -4,7 +4,7 @@ import app.util.AppUtils
 import kotlinx.coroutines.sync.withLock
 import org.fendenex.streetlightmeter.model.Walk
 
-suspend fun LocalStore.saveWalkCoroutine(walk: Walk) {
+suspend fun LocalStore.storeWalk(walk: Walk) {
     // Smoothing runs before the lock is taken.
     val w = if (walk.smoothed == null) {
         Walk.copy(walk, AppUtils.simplifyPath(ArrayList(walk.samples.map { it.location })), null, 0x100)
