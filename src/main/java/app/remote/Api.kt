@@ -41,16 +41,16 @@ internal object Api {
         val features = geo["features"]?.jsonArray ?: emptyList()
         // A feature missing geometry, coordinates or properties, or with a non-numeric coordinate,
         // throws inside runCatching and is dropped. The index is used only for the fallback id.
-        return features.mapIndexedNotNullTo(ArrayList()) { i, el ->
+        return features.mapIndexedNotNullTo(ArrayList()) { index, element ->
             runCatching {
-                val feature = el.jsonObject
+                val feature = element.jsonObject
                 val geometry = feature["geometry"]!!.jsonObject
                 val coords = geometry["coordinates"]!!.jsonArray
                 val props = feature["properties"]!!.jsonObject
 
                 // Integer ids are kept; anything else falls back to the feature's position.
                 val id = props["id"]?.jsonPrimitive?.intOrNull?.toString()
-                    ?: "f$i"
+                    ?: "f$index"
                 // GeoJSON orders coordinates as [longitude, latitude], so index 1 is the latitude.
                 ReadingSummary(
                     id = id,
@@ -91,8 +91,8 @@ internal object Api {
      * gives 2.3. A NaN value makes roundToLong throw.
      */
     fun roundTo(digits: Int, value: Double): Double {
-        val f = 10.0.pow(digits)
-        return (value * f).roundToLong() / f
+        val scale = 10.0.pow(digits)
+        return (value * scale).roundToLong() / scale
     }
 
     /** Throws IOException for retryable failures (5xx, 408, 425, 429 and other non-4xx codes);
@@ -139,7 +139,7 @@ internal object Api {
     /** Uploads one reading to POST /readings. */
     @Throws(IOException::class)
     fun postReading(reading: Reading, clientId: String): UploadResult {
-        val obj = buildJsonObject {
+        val body = buildJsonObject {
             // Lux is sent with one decimal, so 12.345 becomes 12.3.
             put("lux", roundTo(1, reading.lux))
             put("lat", reading.lat)
@@ -184,24 +184,24 @@ internal object Api {
             // A reading with no walk sends no walkId key at all.
             reading.walkId?.let { put("walkId", it) }
         }
-        return postJson("readings", obj.toString())
+        return postJson("readings", body.toString())
     }
 
     /** Uploads a finished walk to POST /walks; results are handled as for [postReading]. */
     @Throws(IOException::class)
     fun postWalk(walk: Walk, clientId: String): UploadResult {
         // Each path entry: [lng, lat, lux, seconds since the walk started].
-        val path = walk.points().zip(walk.samples).map { (p, m) ->
+        val path = walk.points().zip(walk.samples).map { (point, sample) ->
             JsonArray(
                 listOf(
-                    JsonPrimitive(roundTo(6, p.lng)),
-                    JsonPrimitive(roundTo(6, p.lat)),
-                    JsonPrimitive(roundTo(2, m.lux)),
-                    JsonPrimitive(((m.timestamp - walk.startedAt) / 1000.0).roundToLong()),
+                    JsonPrimitive(roundTo(6, point.lng)),
+                    JsonPrimitive(roundTo(6, point.lat)),
+                    JsonPrimitive(roundTo(2, sample.lux)),
+                    JsonPrimitive(((sample.timestamp - walk.startedAt) / 1000.0).roundToLong()),
                 )
             )
         }
-        val obj = buildJsonObject {
+        val body = buildJsonObject {
             put("walkId", walk.id)
             put("clientId", clientId)
             put("source", "android")
@@ -218,6 +218,6 @@ internal object Api {
             // Offsets round to whole seconds, so 2500 ms becomes 3.
             put("path", JsonArray(path))
         }
-        return postJson("walks", obj.toString())
+        return postJson("walks", body.toString())
     }
 }

@@ -11,13 +11,13 @@ suspend fun LocalStore.syncPending(): Boolean {
     return saveMutex.withLock {
         // Iterates over a copy because the loop removes ids from the queue.
         queuedReadingIds.toList().forEach { id ->
-            val r = _readings.value.firstOrNull { it.id == id } ?: run {
+            val reading = _readings.value.firstOrNull { it.id == id } ?: run {
                 // Queued id without a saved reading? Drop it.
                 queuedReadingIds = queuedReadingIds - id
                 return@forEach
             }
             val result = try {
-                Api.postReading(r, deviceId)
+                Api.postReading(reading, deviceId)
             } catch (_: IOException) {
                 // The current and all later ids stay queued; the progress made so far is written
                 // before giving up.
@@ -37,12 +37,12 @@ suspend fun LocalStore.syncPending(): Boolean {
             saveAll()
         }
         queuedWalkIds.toList().forEach { id ->
-            val wk = _walks.value.firstOrNull { it.id == id } ?: run {
+            val walk = _walks.value.firstOrNull { it.id == id } ?: run {
                 queuedWalkIds = queuedWalkIds - id
                 return@forEach
             }
             val result = try {
-                Api.postWalk(wk, deviceId)
+                Api.postWalk(walk, deviceId)
             } catch (_: IOException) {
                 saveAll()
                 updatePendingCount()
