@@ -106,9 +106,7 @@ public final class DarkStretch {
         stringBuilder.append(medianLux);
         stringBuilder.append(", sampleCount=");
         stringBuilder.append(sampleCount);
-        String returnS = stringBuilder.append(")").toString();
-
-        return returnS;
+        return stringBuilder.append(")").toString();
     }
 
     // Used by the serializer; bit n of seen1 marks element n as decoded, all five are required.
@@ -132,8 +130,7 @@ public final class DarkStretch {
     class Companion {
 
         public final KSerializer serializer() {
-            KSerializer serializer = $serializer.INSTANCE;
-            return serializer;
+            return $serializer.INSTANCE;
         }
     }
 
@@ -150,13 +147,13 @@ public final class DarkStretch {
         public final KSerializer[] childSerializers() {
             // Positions here must match the element indices in the descriptor and in serialize and
             // deserialize.
-            KSerializer[] ksp = new KSerializer[5];
-            ksp[0] = GeoPoint.$serializer.INSTANCE;
-            ksp[1] = GeoPoint.$serializer.INSTANCE;
-            ksp[2] = DoubleSerializer.INSTANCE;
-            ksp[3] = DoubleSerializer.INSTANCE;
-            ksp[4] = IntSerializer.INSTANCE;
-            return ksp;
+            KSerializer[] serializers = new KSerializer[5];
+            serializers[0] = GeoPoint.$serializer.INSTANCE;
+            serializers[1] = GeoPoint.$serializer.INSTANCE;
+            serializers[2] = DoubleSerializer.INSTANCE;
+            serializers[3] = DoubleSerializer.INSTANCE;
+            serializers[4] = IntSerializer.INSTANCE;
+            return serializers;
         }
 
         @Override
@@ -211,17 +208,17 @@ public final class DarkStretch {
             GeoPoint end = null;
             double meters = 0.0D;
             double medianLux = 0.0D;
-            boolean reading = true;
+            boolean decoding = true;
             int index;
 
-            while (reading) {
+            while (decoding) {
                 index = composite.decodeElementIndex(descriptor);
                 // -1 ends the structure. A repeated index overwrites a double or int, and the
                 // earlier point is passed back in for start and end. Any other index fails with
                 // UnknownFieldException.
                 switch (index) {
                     case -1:
-                        reading = false;
+                        decoding = false;
                         break;
                     case 0:
                         start = (GeoPoint) composite.decodeSerializableElement(descriptor, 0, GeoPoint.$serializer.INSTANCE, start);
@@ -250,8 +247,7 @@ public final class DarkStretch {
 
             // The structure is closed before the required-field check in the constructor runs.
             composite.endStructure(descriptor);
-            DarkStretch stretch = new DarkStretch(seen, start, end, meters, medianLux, sampleCount);
-            return stretch;
+            return new DarkStretch(seen, start, end, meters, medianLux, sampleCount);
         }
 
         private $serializer() {

@@ -42,7 +42,7 @@ public final class GeoPoint {
         double degToRad = 0.017453292519943295D;
         dLng = (endLng - startLng) * degToRad;
         // Sphere radius in meters. The returned distance scales linearly with it.
-        double r = (double) 6371000;
+        double radius = (double) 6371000;
         double dLat = (endLat - startLat) * degToRad;
         double two = (double) 2;
         double dLngHalf = dLng / two;
@@ -56,7 +56,7 @@ public final class GeoPoint {
         // and aHav = 7.6152e-5, so the result is 2 × 6371000 × 0.0087266, about 111195 m.
         double aHav = (sinDLat * sinDLat) + (cosStartLat * cosEndLat * (sinDLng * sinDLng));
         // Symmetric in the two points, and identical points give 0.
-        return two * r * Math.asin(Math.sqrt(aHav));
+        return two * radius * Math.asin(Math.sqrt(aHav));
     }
 
     /**
@@ -90,17 +90,15 @@ public final class GeoPoint {
 
     @Override
     public String toString() {
-        double getLat = this.lat;
-        double getLng = this.lng;
+        double lat = this.lat;
+        double lng = this.lng;
         StringBuilder stringBuilder = new StringBuilder();
 
         stringBuilder.append("GeoPoint(lat=");
-        stringBuilder.append(getLat);
+        stringBuilder.append(lat);
         stringBuilder.append(", lng=");
-        stringBuilder.append(getLng);
-        String returnS = stringBuilder.append(")").toString();
-
-        return returnS;
+        stringBuilder.append(lng);
+        return stringBuilder.append(")").toString();
     }
 
     // Used by the serializer; bit n of seen1 marks element n as decoded, both are required.
@@ -119,8 +117,7 @@ public final class GeoPoint {
     class Companion {
 
         public final KSerializer serializer() {
-            KSerializer serializer = $serializer.INSTANCE;
-            return serializer;
+            return $serializer.INSTANCE;
         }
     }
 
@@ -148,10 +145,10 @@ public final class GeoPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] ksp = new KSerializer[2];
-            ksp[0] = DoubleSerializer.INSTANCE;
-            ksp[1] = DoubleSerializer.INSTANCE;
-            return ksp;
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[0] = DoubleSerializer.INSTANCE;
+            serializers[1] = DoubleSerializer.INSTANCE;
+            return serializers;
         }
 
         @Override
@@ -176,19 +173,19 @@ public final class GeoPoint {
         @Override
         public GeoPoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            boolean reading = true;
+            boolean decoding = true;
             double lat = 0.0D;
             double lng = 0.0D;
             int seen = 0;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int index;
-            while (reading) {
+            while (decoding) {
                 index = composite.decodeElementIndex(descriptor);
                 // -1 ends the structure, and a repeated index keeps the last value. Any other
                 // index fails with UnknownFieldException.
                 switch (index) {
                     case -1:
-                        reading = false;
+                        decoding = false;
                         break;
                     case 0:
                         lat = composite.decodeDoubleElement(descriptor, 0);

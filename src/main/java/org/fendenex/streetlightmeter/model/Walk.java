@@ -115,7 +115,7 @@ public final class Walk {
 
                 for (Number number : (Iterable<Number>) indices) {
                     int index = number.intValue();
-                    luxValues.add(Double.valueOf(((Reading) walk.samples.get(index)).lux));
+                    luxValues.add(Double.valueOf(walk.samples.get(index).lux));
                 }
 
                 List sortedLux = CollectionsKt.sorted(luxValues);
@@ -334,9 +334,7 @@ public final class Walk {
         stringBuilder.append(", uploaded=");
         stringBuilder.append(uploaded);
         stringBuilder.append(")");
-        String text = stringBuilder.toString();
-
-        return text;
+        return stringBuilder.toString();
     }
 
     // Used by the serializer; bit n of seen1 marks element n as decoded. Elements 1-4 are required,
@@ -391,8 +389,7 @@ public final class Walk {
     class Companion {
 
         public final KSerializer serializer() {
-            KSerializer serializer = $serializer.INSTANCE;
-            return serializer;
+            return $serializer.INSTANCE;
         }
     }
 
@@ -495,17 +492,17 @@ public final class Walk {
             long startedAt = 0L;
             long endedAt = 0L;
             double distanceMeters = 0.0D;
-            boolean reading = true;
+            boolean decoding = true;
             List samples = null;
             Boolean uploaded = null;
 
-            while (reading) {
+            while (decoding) {
                 int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the structure, and any index above 8 fails. For indices 3, 7 and 8 the
                 // earlier value is passed back in. A repeated string or primitive is overwritten.
                 switch (index) {
                     case -1:
-                        reading = false;
+                        decoding = false;
                         break;
                     case 0:
                         id = composite.decodeStringElement(descriptor, 0);
