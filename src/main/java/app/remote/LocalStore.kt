@@ -126,7 +126,7 @@ class LocalStore(val app: App) {
         runCatching { syncPending() }
     }
 
-    // called by syncPending & storeWalk
+    // Called after every change to the two queues
     fun updatePendingCount() {
         _pendingCount.value = queuedReadingIds.size + queuedWalkIds.size
     }

@@ -9,14 +9,14 @@ public final class ListWidgets {
     /** The Filled.NightsStay icon of the empty history, built once there. */
     public static O0.e_2 nightsStayIcon;
 
-    private static O0.e_2 report;
+    private static O0.e_2 cachedReportIcon;
 
     /** The icon of the "Report to 311" buttons (Filled.Report). */
     public static O0.e_2 reportIcon() {
-        if (report == null) {
-            report = new O0.d_2("Filled.Report", false).b();
+        if (cachedReportIcon == null) {
+            cachedReportIcon = new O0.d_2("Filled.Report", false).b();
         }
-        return report;
+        return cachedReportIcon;
     }
 
     /**
