@@ -28,8 +28,8 @@ class LocationTracker(private val app: App) {
     var updatesRequested = false
     private val addressFlow = MutableStateFlow("")
     val address: StateFlow<String> = addressFlow.asStateFlow()
-    @JvmField val lightFlow = K3.X_2(0.0)
-    val light: StateFlow<Double> = lightFlow.asStateFlow()
+    @JvmField val distanceFlow = K3.X_2(0.0)
+    val distance: StateFlow<Double> = distanceFlow.asStateFlow()
 
     suspend fun updateAddress(force: Boolean) {
         val loc = locationFlow.value ?: return
@@ -115,5 +115,5 @@ class LocationTracker(private val app: App) {
 
     @JvmField var started = false
 
-    @JvmField val lines = ArrayList<Location>()
+    @JvmField val pendingFixes = ArrayList<Location>()
 }

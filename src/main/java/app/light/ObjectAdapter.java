@@ -310,16 +310,16 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                             // Steps under 1 m keep lastLocation, so small drift is measured from
                             // the same point next time rather than dropped.
                             if(!(distance < 1.0)) {
-                                // A slow step from the reference adds its length to lightFlow,
+                                // A slow step from the reference adds its length to distanceFlow,
                                 // e.g. 120.5 plus 3.2 gives 123.7, and empties the buffer.
                                 if(LocationTracker.isSlowMovement(previous, location)) {
-                                    tracker.lines.clear();
-                                    X_2 lightFlow = tracker.lightFlow;
-                                    lightFlow.i(null, ((Number)lightFlow.getValue()).doubleValue() + distance);
+                                    tracker.pendingFixes.clear();
+                                    X_2 distanceFlow = tracker.distanceFlow;
+                                    distanceFlow.i(null, ((Number)distanceFlow.getValue()).doubleValue() + distance);
                                     tracker.lastLocation = location;
                                     return;
                                 }
-                                ArrayList pending = tracker.lines;
+                                ArrayList pending = tracker.pendingFixes;
                                 pending.add(location);
                                 if(pending.size() >= 3) {
                                     List pairs = j3.l_2.X0(pending);
@@ -339,7 +339,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                                         }
                                     }
                                     // Passing every pair moves the reference to the newest fix but
-                                    // adds no distance to lightFlow.
+                                    // adds no distance to distanceFlow.
                                     if(allPass) {
                                         pending.clear();
                                         tracker.lastLocation = location;

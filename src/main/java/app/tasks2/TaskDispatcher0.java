@@ -220,8 +220,8 @@ public final class TaskDispatcher0 implements v3.a {
                     LocationTracker locationSet = walkRec.location;
                     locationSet.started = true;
                     locationSet.lastLocation = null;
-                    locationSet.lines.clear();
-                    X_2 lightRead = locationSet.lightFlow;
+                    locationSet.pendingFixes.clear();
+                    X_2 lightRead = locationSet.distanceFlow;
                     lightRead.getClass();
                     lightRead.i(null, 0.0);
                     locationSet.startUpdates();

@@ -222,7 +222,7 @@ public final class UiHelpers {
             boolean recording = ((Boolean) p0.d_2.u(recorder.isRecording(), composer).getValue()).booleanValue();
             List readings = (List) p0.d_2.u(recorder.readings, composer).getValue();
             long elapsed = ((Number) p0.d_2.u(recorder.getElapsed(), composer).getValue()).longValue();
-            double walked = ((Number) p0.d_2.u(AppServices.getSensorSource().getLight(), composer).getValue()).doubleValue();
+            double walked = ((Number) p0.d_2.u(AppServices.getSensorSource().getDistance(), composer).getValue()).doubleValue();
             app.light.Sample sample = (app.light.Sample) p0.d_2.u(AppServices.getZenraZo().getSample(), composer).getValue();
             double tilt = ((Number) p0.d_2.u(AppServices.getSettingsStore().getTilt(), composer).getValue()).doubleValue();
             composer.V(-2051433687);
