@@ -5,19 +5,19 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 public final class SpeechInitListener implements TextToSpeech.OnInitListener {
-    public final Feedback speaker;
+    public final Feedback feedback;
     public final String text;
 
     public SpeechInitListener(Feedback feedback, String text) {
-        this.speaker = feedback;
+        this.feedback = feedback;
         this.text = text;
     }
 
     @Override
-    public final void onInit(int code) {
+    public final void onInit(int status) {
         // Zero is the success status; any other status speaks nothing.
-        if (code == 0) {
-            Feedback feedback = this.speaker;
+        if (status == 0) {
+            Feedback feedback = this.feedback;
             TextToSpeech engine = feedback.textToSpeech;
             if (engine != null) {
                 engine.setLanguage(Locale.US);
@@ -26,8 +26,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             // step.
             TextToSpeech current = feedback.textToSpeech;
             if (current != null) {
-                // Queue mode 0 flushes whatever is still queued; "band" is the utterance id.
-                current.speak(this.text, 0, null, "band");
+                // QUEUE_FLUSH drops whatever is still queued; "band" is the utterance id.
+                current.speak(this.text, TextToSpeech.QUEUE_FLUSH, null, "band");
             }
         }
     }

@@ -3,8 +3,8 @@ package app.light;
 import app.meter2.SurfaceType;
 
 public final class SurfaceClassifier {
-    public static SurfaceType classify(double msPerKm) {
+    public static SurfaceType classify(double tiltDegrees) {
         // Only values strictly below -20.0 count as pavement; exactly -20.0 is street.
-        return msPerKm < -20.0 ? SurfaceType.PAVEMENT : SurfaceType.STREET;
+        return tiltDegrees < SurfaceType.PAVEMENT_BELOW ? SurfaceType.PAVEMENT : SurfaceType.STREET;
     }
 }

@@ -1,12 +1,14 @@
 package app.light;
 
-public final class SampleContinuation extends o3.c_2 {
-    public LocationTracker ownerRef;
+import K3.X_2;
+
+public final class UpdateAddressContinuation extends o3.c_2 {
+    public X_2 flow;
     public Object lastValue;
     public int state;
     public final LocationTracker owner;
 
-    public SampleContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
+    public UpdateAddressContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
         super(completionContinuation);
         this.owner = owner;
     }
@@ -14,9 +16,9 @@ public final class SampleContinuation extends o3.c_2 {
     @Override
     public final Object p(Object obj) {
         this.lastValue = obj;
-        // Setting the sign bit marks a resume, so reverseGeocode continues from the saved state
+        // Setting the sign bit marks a resume, so updateAddress continues from the saved state
         // instead of starting anew.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.reverseGeocode(0.0, 0.0, this);
+        return this.owner.updateAddress(false, this);
     }
 }

@@ -1,0 +1,22 @@
+package app.light;
+
+public final class ReverseGeocodeContinuation extends o3.c_2 {
+    public LocationTracker ownerRef;
+    public Object lastValue;
+    public int state;
+    public final LocationTracker owner;
+
+    public ReverseGeocodeContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
+        super(completionContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.lastValue = obj;
+        // Setting the sign bit marks a resume, so reverseGeocode continues from the saved state
+        // instead of starting anew.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.reverseGeocode(0.0, 0.0, this);
+    }
+}
