@@ -10,9 +10,9 @@ class AeStateWaiter(private val owner: ZenraZoController) {
      */
     suspend fun await() {
         while (true) {
-            val r = owner.latestResult
-            val ae = r?.get(CaptureResult.CONTROL_AE_STATE)
-            if (ae == CaptureResult.CONTROL_AE_STATE_CONVERGED || ae == CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED) break
+            val result = owner.latestResult
+            val aeState = result?.get(CaptureResult.CONTROL_AE_STATE)
+            if (aeState == CaptureResult.CONTROL_AE_STATE_CONVERGED || aeState == CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED) break
             delay(80)
         }
     }

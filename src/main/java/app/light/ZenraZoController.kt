@@ -78,13 +78,13 @@ class ZenraZoController(private val app: App) {
 
     // Metering state
     @Volatile
-    private var pendingResult: MeasurementSession? = null
+    private var pendingSession: MeasurementSession? = null
     private var lastTimestamp: Long = 0L
     private val resultsByTimestamp = ConcurrentHashMap<Long, TotalCaptureResult>()
 
     // Device capabilities (detected at init)
     private var maxIso: Double = 3200.0 // Default fallback
-    private var minExposure: Double = 1.0 / 15.0 // Default fallback (15fps)
+    private var longestExposure: Double = 1.0 / 15.0 // Default fallback (15fps)
     private var aperture: Double = 1.8 // Default fallback (f/1.8)
 
     /** The live reading of the latest frame, and the luminance of the last few frames. */
@@ -99,10 +99,8 @@ class ZenraZoController(private val app: App) {
     }
 
     suspend fun initCamera(lifecycleOwner: LifecycleOwner, previewView: PreviewView?) {
-        val context = app
-
         // --- Camera enumeration + device probing ----------------------------------------------
-        val provider = ProcessCameraProvider.getInstance(context).await()
+        val provider = ProcessCameraProvider.getInstance(app).await()
         cameraProvider = provider
 
         val cameraInfos = provider.availableCameraInfos
@@ -119,47 +117,47 @@ class ZenraZoController(private val app: App) {
 
         // --- Per-camera metadata: ISO range, exposure limit, aperture, tone curve/post-RAW caps ---
         backCameraInfo?.let { cameraInfo ->
-            val cc = Camera2CameraInfo.from(cameraInfo)
+            val camera2Info = Camera2CameraInfo.from(cameraInfo)
 
-            val sensorSensitivityRange = cc.getCameraCharacteristic(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE)
+            val sensorSensitivityRange = camera2Info.getCameraCharacteristic(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE)
             if (sensorSensitivityRange != null) {
                 maxIso = sensorSensitivityRange.upper.toInt().toDouble()
             }
 
-            val apertures = cc.getCameraCharacteristic(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES)
+            val apertures = camera2Info.getCameraCharacteristic(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES)
             if (apertures != null) {
                 // Uses the first listed aperture, and keeps the fallback if the array is empty.
                 aperture = apertures.firstOrNull()?.toDouble() ?: aperture
             }
 
-            val fpsRanges = cc.getCameraCharacteristic(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES)
-            val exposureTimeRange = cc.getCameraCharacteristic(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE)
+            val fpsRanges = camera2Info.getCameraCharacteristic(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES)
+            val exposureTimeRange = camera2Info.getCameraCharacteristic(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE)
 
             // Prefer the FPS range with the lowest lower bound, which allows the longest exposures.
-            val bestCombined = fpsRanges
+            val lowestFpsRange = fpsRanges
                 ?.sortedBy { it.lower }
                 ?.firstOrNull()
 
             // SENSOR_INFO_EXPOSURE_TIME_RANGE is in nanoseconds.
-            val minExpFromExposure = exposureTimeRange?.upper?.let { it / 1_000_000_000.0 }
-            val minExpFromFps = bestCombined?.lower?.let { 1.0 / it }
+            val longestFromSensor = exposureTimeRange?.upper?.let { it / 1_000_000_000.0 }
+            val longestFromFps = lowestFpsRange?.lower?.let { 1.0 / it }
             // Takes the smaller of the sensor's longest exposure and the frame period at the
             // lowest FPS. For example, an upper bound of 0.5 s and a lowest FPS of 15 give 1/15 s.
             // If neither is reported, the fallback is kept.
-            minExposure = listOfNotNull(minExpFromExposure, minExpFromFps).minOrNull() ?: minExposure
+            longestExposure = listOfNotNull(longestFromSensor, longestFromFps).minOrNull() ?: longestExposure
 
             // --- Capability check: preset tone curve (API 28+) ------------------------------------
-            val toneMapModes = cc.getCameraCharacteristic(CameraCharacteristics.TONEMAP_AVAILABLE_TONE_MAP_MODES)
-            val hdrSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
+            val toneMapModes = camera2Info.getCameraCharacteristic(CameraCharacteristics.TONEMAP_AVAILABLE_TONE_MAP_MODES)
+            val presetCurveSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
                 toneMapModes?.contains(CameraMetadata.TONEMAP_MODE_PRESET_CURVE) == true
 
             // Post-RAW sensitivity boost range; its lower bound is applied below
-            val postRawRange = cc.getCameraCharacteristic(CameraCharacteristics.CONTROL_POST_RAW_SENSITIVITY_BOOST_RANGE)
+            val postRawRange = camera2Info.getCameraCharacteristic(CameraCharacteristics.CONTROL_POST_RAW_SENSITIVITY_BOOST_RANGE)
 
             // --- Use-case configuration helper -------------------------------------------------
             fun applyExposureSettings(extender: Camera2Interop.Extender<*>) {
-                if (bestCombined != null) {
-                    extender.setCaptureRequestOption(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, bestCombined)
+                if (lowestFpsRange != null) {
+                    extender.setCaptureRequestOption(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, lowestFpsRange)
                 }
 
                 extender.setCaptureRequestOption(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON)
@@ -171,7 +169,7 @@ class ZenraZoController(private val app: App) {
                         postRawRange.lower)
                 }
 
-                if (hdrSupported) {
+                if (presetCurveSupported) {
                     extender.setCaptureRequestOption(
                         CaptureRequest.TONEMAP_MODE, CaptureRequest.TONEMAP_MODE_PRESET_CURVE
                     )
@@ -181,25 +179,25 @@ class ZenraZoController(private val app: App) {
             }
 
             // --- Preview use case --------------------------------------------------------------
-            val captureOptionsPreview = Preview.Builder()
+            val previewBuilder = Preview.Builder()
             // Preview and metering get identical request options, so both streams ask for the same
             // exposure behaviour.
-            applyExposureSettings(Camera2Interop.Extender(captureOptionsPreview))
+            applyExposureSettings(Camera2Interop.Extender(previewBuilder))
 
-            val preview = captureOptionsPreview.build()
+            val preview = previewBuilder.build()
             previewView?.let { view ->
                 preview.setSurfaceProvider(view.surfaceProvider)
             }
 
             // --- Metering use case (keep-only-latest back-pressure, YUV output) ----------------
-            val captureOptionsMetering = ImageAnalysis.Builder()
+            val analysisBuilder = ImageAnalysis.Builder()
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
 
-            applyExposureSettings(Camera2Interop.Extender(captureOptionsMetering))
+            applyExposureSettings(Camera2Interop.Extender(analysisBuilder))
 
             // Keep capture metadata by sensor timestamp so frames can be matched to their exposure.
-            Camera2Interop.Extender(captureOptionsMetering).setSessionCaptureCallback(
+            Camera2Interop.Extender(analysisBuilder).setSessionCaptureCallback(
                 object : CameraCaptureSession.CaptureCallback() {
                     override fun onCaptureCompleted(
                         session: CameraCaptureSession,
@@ -221,7 +219,7 @@ class ZenraZoController(private val app: App) {
                 }
             )
 
-            val analysisUseCase = captureOptionsMetering.build()
+            val analysisUseCase = analysisBuilder.build()
             // Every frame becomes the live reading; while a measurement is pending it also goes to the
             // session.
             analysisUseCase.setAnalyzer(executor) { image ->
@@ -235,10 +233,10 @@ class ZenraZoController(private val app: App) {
                     // then false.
                     val captureResult = matched ?: latestResult
                     // Without metadata the reading assumes the device limits, maxIso and
-                    // minExposure, rather than the exposure actually used.
+                    // longestExposure, rather than the exposure actually used.
                     val iso = captureResult?.get(CaptureResult.SENSOR_SENSITIVITY)?.toDouble() ?: maxIso
                     val exposureTime = captureResult?.get(CaptureResult.SENSOR_EXPOSURE_TIME)
-                        ?.let { it / 1_000_000_000.0 } ?: minExposure
+                        ?.let { it / 1_000_000_000.0 } ?: longestExposure
 
                     val reading = MeterReading(
                         12.5 * aperture * aperture / (exposureTime * iso) * (stats.meanLinear / 0.18),
@@ -265,9 +263,9 @@ class ZenraZoController(private val app: App) {
                         samples.addLast(reading.luminance)
                         if (samples.size > 8) samples.removeFirst()
                     }
-                    val session = pendingResult ?: return@use
+                    val session = pendingSession ?: return@use
                     session.samples.add(reading)
-                    // Readings keep arriving until pendingResult is cleared, so the count can pass
+                    // Readings keep arriving until pendingSession is cleared, so the count can pass
                     // targetFrames. The value is clamped at 1.
                     progress.value = (session.samples.size.toFloat() / session.targetFrames).coerceAtMost(1f)
                     if (session.samples.size >= session.targetFrames) {
@@ -325,20 +323,20 @@ class ZenraZoController(private val app: App) {
             // 3a) Arm a session that the analyzer fills and completes.
             val ready = CompletableDeferred<List<MeterReading>>()
             // The analyzer only produces readings while this is non-null.
-            pendingResult = MeasurementSession(targetFrames, ready)
+            pendingSession = MeasurementSession(targetFrames, ready)
 
             // 3b) Wait up to 8 s; on timeout fall back to whatever samples were collected.
-            val timeline = withTimeoutOrNull(8000L) { ready.await() }
-                ?: pendingResult?.samples?.toMutableList()
+            val burst = withTimeoutOrNull(8000L) { ready.await() }
+                ?: pendingSession?.samples?.toMutableList()
                 ?: emptyList()
 
-            if (timeline.isEmpty()) {
+            if (burst.isEmpty()) {
                 return null
             }
 
             // 4) Sort by luminance, drop the extremes once there are at least 5 samples,
             //    then summarise around the median.
-            val sorted = timeline.sortedBy { it.luminance }
+            val sorted = burst.sortedBy { it.luminance }
             // Drops the single lowest and highest reading. For example, 5 samples become 3, while
             // 4 samples are kept whole.
             val trimmed = if (sorted.size >= 5) sorted.subList(1, sorted.size - 1) else sorted
@@ -382,7 +380,7 @@ class ZenraZoController(private val app: App) {
         } finally {
             // Also when the caller is cancelled: clearing it stops the analyzer from adding
             // further readings, and the exposure is unlocked again.
-            pendingResult = null
+            pendingSession = null
 
             cameraControl.addCaptureRequestOptions(
                 CaptureRequestOptions.Builder()
