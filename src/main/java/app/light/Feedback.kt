@@ -37,7 +37,7 @@ class Feedback(app: App) {
     @Volatile
     var lux = 30.0
 
-    @JvmField var speechJob: Job? = null
+    @JvmField var pulseJob: Job? = null
     @JvmField var lastBand: LightLevel? = null
     @JvmField var textToSpeech: TextToSpeech? = null
 

@@ -73,7 +73,7 @@ class WalkRecorder(
         // Recording is marked off before the jobs are cancelled.
         recording.value = false
         recordingJob?.cancel(); recordingJob = null
-        feedback.speechJob?.cancel(); feedback.speechJob = null
+        feedback.pulseJob?.cancel(); feedback.pulseJob = null
         feedback.lastBand = null
         location.started = false
     }

@@ -233,17 +233,17 @@ public final class TaskDispatcher0 implements v3.a {
                         locOr.sensorManager.registerListener(locOr, uListen, 1);
                     }
                     Feedback voiceWave = walkRec.feedback;
-                    Job waveWithVoice = voiceWave.speechJob;
-                    // Any earlier speechJob is cancelled and dropped, and lastBand cleared,
+                    Job waveWithVoice = voiceWave.pulseJob;
+                    // Any earlier pulseJob is cancelled and dropped, and lastBand cleared,
                     // before a new PulseLoop starts.
                     if (waveWithVoice != null) {
                         waveWithVoice.cancel(null);
                     }
-                    voiceWave.speechJob = null;
+                    voiceWave.pulseJob = null;
                     voiceWave.lastBand = null;
 
                     PulseLoop pulse = new PulseLoop(voiceWave);
-                    voiceWave.speechJob = B_2.t(voiceWave.scope, null, null, pulse, 3);
+                    voiceWave.pulseJob = B_2.t(voiceWave.scope, null, null, pulse, 3);
                     ReadingLoop sleep = new ReadingLoop(walkRec);
                     waveWithVoice = B_2.t(walkRec.scope, null, null, sleep, 3);
                     walkRec.recordingJob = waveWithVoice;
