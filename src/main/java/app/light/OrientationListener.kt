@@ -16,7 +16,7 @@ class OrientationListener(app: App) : SensorEventListener {
     @JvmField val gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)
     @JvmField val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     private val gravity = FloatArray(3)
-    private var calibrated = false
+    private var seeded = false
 
     private val tiltFlow = MutableStateFlow(0.0)
     val tilt: StateFlow<Double> = tiltFlow.asStateFlow()
@@ -31,9 +31,9 @@ class OrientationListener(app: App) : SensorEventListener {
         if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
             // The first accelerometer sample seeds the filter so tilt does not ramp up slowly from
             // zero.
-            if (!calibrated) {
+            if (!seeded) {
                 values.copyInto(gravity)
-                calibrated = true
+                seeded = true
             }
             // Low-pass filter to isolate gravity from the accelerometer readings.
             val alpha = 0.1f
