@@ -39,7 +39,7 @@ public final class ContentWrapper implements v3.e_2 {
             }
             default: {
                 int changed = p0.d_2.S(this.$changed | 1);
-                app.util.AppUtils.ReportScaffold(this.$label, (String) this.$content, (v3.c_2) this.$onClick, composer, changed);
+                app.util.AppUtils.ReportTextField(this.$label, (String) this.$content, (v3.c_2) this.$onClick, composer, changed);
                 return i3.z_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class PoleFieldContent implements v3.f_2 {
                     composer.r(false);
                     // The placeholder shows an example format only; the entered text is not
                     // checked here.
-                    AppUtils.ReportScaffold(value, "e.g. 4 2 8 1 5 6", onChange, composer, 432);
+                    AppUtils.ReportTextField(value, "e.g. 4 2 8 1 5 6", onChange, composer, 432);
                     i1.K_2 hintStyle = TextStylesKt.textStyleWithDefaults(11, null, BandColors.shadowColor, 2);
                     // This hint sits below its field, while the service request text in the other
                     // branch sits above its field.
@@ -85,7 +85,7 @@ public final class PoleFieldContent implements v3.f_2 {
                     }
                     v3.c_2 onChange2 = (v3.c_2) remembered2;
                     composer.r(false);
-                    AppUtils.ReportScaffold(value2, "e.g. 311-12345678", onChange2, composer, 432);
+                    AppUtils.ReportTextField(value2, "e.g. 311-12345678", onChange2, composer, 432);
                 }
                 break;
         }

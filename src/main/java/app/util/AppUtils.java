@@ -48,7 +48,6 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import m0.A0_2;
-import m0.E0_2;
 import m0.L0_2;
 import m0.P_2;
 import m0.n1_2;
@@ -474,140 +473,139 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void ReportScaffold(String headerTitle, String inlineMarkdown, v3.c_2 buttonCallback, p0.p_2 p, int flags) {
+	public static final void ReportTextField(String value, String placeholder, v3.c_2 onValueChange, p0.p_2 p, int flags) {
 		int under_flags = flags;
 		p.X(-437026292);
 
 		if ((flags & 6) == 0) {
-			under_flags |= p.g(headerTitle) ? 4 : 2;
+			under_flags |= p.g(value) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(inlineMarkdown) ? 32 : 16;
+			under_flags |= p.g(placeholder) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.i(buttonCallback) ? 256 : 128;
+			under_flags |= p.i(onValueChange) ? 256 : 128;
 		}
 
 		if ((under_flags & 0x93) == 146 && p.D()) {
 			p.Q();
 		} else {
 			S_2 keyboardOptions = new S_2(1, 123);
-			E0_2 shapeSys = E0_2.a_2;
-			long elevatedColor = BandColors.fieldBackground;
-			long tonalColor = BandColors.accent;
-			long buttonCorner = BandColors.border;
-			long smallerText = BandColors.textPrimary;
-			long invalidColor = I0.u_2.g;
+			long fieldColor = BandColors.fieldBackground;
+			long accentColor = BandColors.accent;
+			long borderColor = BandColors.border;
+			long textColor = BandColors.textPrimary;
+			long unspecified = I0.u_2.g;
 
-			m0.w junkSpace = (m0.w) p.l(m0.z_2.a);
-			n1_2 reportScreenStyles = junkSpace.O;
+			m0.w colorScheme = (m0.w) p.l(m0.z_2.a);
+			n1_2 defaultColors = colorScheme.O;
 			p.V(1540400102);
 
 			// Build and cache the default colors of the color scheme on first use
-			if (reportScreenStyles == null) {
+			if (defaultColors == null) {
 				o0.c_2 disabledTextToken;
 				long containerColor;
 				o0.c_2 placeholderToken;
 				o0.c_2 prefixToken;
 				o0.c_2 suffixToken;
-				reportScreenStyles = new n1_2(m0.z_2.b(junkSpace, o0.j_2.p), m0.z_2.b(junkSpace, o0.j_2.v),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, disabledTextToken = o0.j_2.c)), m0.z_2.b(junkSpace, o0.j_2.j),
+				defaultColors = new n1_2(m0.z_2.b(colorScheme, o0.j_2.p), m0.z_2.b(colorScheme, o0.j_2.v),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, disabledTextToken = o0.j_2.c)), m0.z_2.b(colorScheme, o0.j_2.j),
 						containerColor = I0.u_2.f, containerColor, containerColor, containerColor,
-						m0.z_2.b(junkSpace, o0.j_2.a), m0.z_2.b(junkSpace, o0.j_2.i), (Y_2) p.l(h0.Z_2.a),
-						m0.z_2.b(junkSpace, o0.j_2.s), m0.z_2.b(junkSpace, o0.j_2.B),
-						I0.u_2.b(0.12F, m0.z_2.b(junkSpace, o0.j_2.f)), m0.z_2.b(junkSpace, o0.j_2.m),
-						m0.z_2.b(junkSpace, o0.j_2.r), m0.z_2.b(junkSpace, o0.j_2.A),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.e)), m0.z_2.b(junkSpace, o0.j_2.l),
-						m0.z_2.b(junkSpace, o0.j_2.u), m0.z_2.b(junkSpace, o0.j_2.D),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.h)), m0.z_2.b(junkSpace, o0.j_2.o),
-						m0.z_2.b(junkSpace, o0.j_2.q), m0.z_2.b(junkSpace, o0.j_2.z),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.d)), m0.z_2.b(junkSpace, o0.j_2.k),
-						m0.z_2.b(junkSpace, placeholderToken = o0.j_2.w), m0.z_2.b(junkSpace, placeholderToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, disabledTextToken)), m0.z_2.b(junkSpace, placeholderToken),
-						m0.z_2.b(junkSpace, o0.j_2.t), m0.z_2.b(junkSpace, o0.j_2.C),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.g)), m0.z_2.b(junkSpace, o0.j_2.n),
-						m0.z_2.b(junkSpace, prefixToken = o0.j_2.x), m0.z_2.b(junkSpace, prefixToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, prefixToken)), m0.z_2.b(junkSpace, prefixToken),
-						m0.z_2.b(junkSpace, suffixToken = o0.j_2.y), m0.z_2.b(junkSpace, suffixToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, suffixToken)), m0.z_2.b(junkSpace, suffixToken));
-				junkSpace.O = reportScreenStyles;
+						m0.z_2.b(colorScheme, o0.j_2.a), m0.z_2.b(colorScheme, o0.j_2.i), (Y_2) p.l(h0.Z_2.a),
+						m0.z_2.b(colorScheme, o0.j_2.s), m0.z_2.b(colorScheme, o0.j_2.B),
+						I0.u_2.b(0.12F, m0.z_2.b(colorScheme, o0.j_2.f)), m0.z_2.b(colorScheme, o0.j_2.m),
+						m0.z_2.b(colorScheme, o0.j_2.r), m0.z_2.b(colorScheme, o0.j_2.A),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.e)), m0.z_2.b(colorScheme, o0.j_2.l),
+						m0.z_2.b(colorScheme, o0.j_2.u), m0.z_2.b(colorScheme, o0.j_2.D),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.h)), m0.z_2.b(colorScheme, o0.j_2.o),
+						m0.z_2.b(colorScheme, o0.j_2.q), m0.z_2.b(colorScheme, o0.j_2.z),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.d)), m0.z_2.b(colorScheme, o0.j_2.k),
+						m0.z_2.b(colorScheme, placeholderToken = o0.j_2.w), m0.z_2.b(colorScheme, placeholderToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, disabledTextToken)), m0.z_2.b(colorScheme, placeholderToken),
+						m0.z_2.b(colorScheme, o0.j_2.t), m0.z_2.b(colorScheme, o0.j_2.C),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.g)), m0.z_2.b(colorScheme, o0.j_2.n),
+						m0.z_2.b(colorScheme, prefixToken = o0.j_2.x), m0.z_2.b(colorScheme, prefixToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, prefixToken)), m0.z_2.b(colorScheme, prefixToken),
+						m0.z_2.b(colorScheme, suffixToken = o0.j_2.y), m0.z_2.b(colorScheme, suffixToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, suffixToken)), m0.z_2.b(colorScheme, suffixToken));
+				colorScheme.O = defaultColors;
 			}
 
 			p.r(false);
 
-			// A value of 16 marks an unspecified color, which falls back to the default
-			long surface = smallerText != 16L ? smallerText : reportScreenStyles.a;
-			long onSurface = smallerText != 16L ? smallerText : reportScreenStyles.b;
-			long surfaceVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.c;
-			long onSurfaceVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.d;
-			long surfaceContainerLowest = elevatedColor != 16L ? elevatedColor : reportScreenStyles.e;
-			long outline = elevatedColor == 16L ? reportScreenStyles.f : elevatedColor;
-			long outlineVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.g;
-			long onPrimary = invalidColor != 16L ? invalidColor : reportScreenStyles.h;
-			long primaryContainer = tonalColor != 16L ? tonalColor : reportScreenStyles.i;
-			long onSecondary = invalidColor != 16L ? invalidColor : reportScreenStyles.j;
-			long tertiary = tonalColor == 16L ? reportScreenStyles.l : tonalColor;
-			long onTertiary = buttonCorner == 16L ? reportScreenStyles.m : buttonCorner;
-			long onTertiaryContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.n;
-			long onError = invalidColor != 16L ? invalidColor : reportScreenStyles.o;
-			long errorContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.p;
-			long onErrorContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.q;
-			long inverseSurface = invalidColor != 16L ? invalidColor : reportScreenStyles.r;
-			long inverseOnSurface = invalidColor != 16L ? invalidColor : reportScreenStyles.s;
-			long inversePrimary = invalidColor != 16L ? invalidColor : reportScreenStyles.t;
-			long surfaceDim = invalidColor != 16L ? invalidColor : reportScreenStyles.u;
-			long surfaceBright = invalidColor != 16L ? invalidColor : reportScreenStyles.v;
-			long darkSurfaceAlbastrosu = invalidColor != 16L ? invalidColor : reportScreenStyles.w;
-			long surfaceContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.x;
-			long surfaceContainerHigh = invalidColor != 16L ? invalidColor : reportScreenStyles.y;
-			long surfaceContainerHighest = invalidColor != 16L ? invalidColor : reportScreenStyles.z;
-			long onSurfaceHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.A;
-			long onSurfaceVarHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.B;
-			long outlineHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.C;
-			long outlineVariantHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.D;
-			long primaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.E;
-			long onPrimaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.F;
-			long primaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.G;
-			long onPrimaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.H;
-			long secondaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.I;
-			long onSecondaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.J_3;
-			long secondaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.K;
-			long onSecondaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.L;
-			long tertiaryHighAlpha3 = invalidColor != 16L ? invalidColor : reportScreenStyles.M;
-			long onTertiaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.N;
-			long tertiaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.O;
-			long onTertiaryContainerHighAlpha2 = invalidColor != 16L ? invalidColor : reportScreenStyles.P;
-			long errorHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.Q;
+			// An unspecified color falls back to the default
+			long focusedTextColor = textColor != I0.u_2.g ? textColor : defaultColors.a;
+			long unfocusedTextColor = textColor != I0.u_2.g ? textColor : defaultColors.b;
+			long disabledTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.c;
+			long errorTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.d;
+			long focusedContainerColor = fieldColor != I0.u_2.g ? fieldColor : defaultColors.e;
+			long unfocusedContainerColor = fieldColor == I0.u_2.g ? defaultColors.f : fieldColor;
+			long disabledContainerColor = unspecified != I0.u_2.g ? unspecified : defaultColors.g;
+			long errorContainerColor = unspecified != I0.u_2.g ? unspecified : defaultColors.h;
+			long cursorColor = accentColor != I0.u_2.g ? accentColor : defaultColors.i;
+			long errorCursorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.j;
+			long focusedIndicatorColor = accentColor == I0.u_2.g ? defaultColors.l : accentColor;
+			long unfocusedIndicatorColor = borderColor == I0.u_2.g ? defaultColors.m : borderColor;
+			long disabledIndicatorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.n;
+			long errorIndicatorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.o;
+			long focusedLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.p;
+			long unfocusedLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.q;
+			long disabledLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.r;
+			long errorLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.s;
+			long focusedTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.t;
+			long unfocusedTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.u;
+			long disabledTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.v;
+			long errorTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.w;
+			long focusedLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.x;
+			long unfocusedLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.y;
+			long disabledLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.z;
+			long errorLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.A;
+			long focusedPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.B;
+			long unfocusedPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.C;
+			long disabledPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.D;
+			long errorPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.E;
+			long focusedSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.F;
+			long unfocusedSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.G;
+			long disabledSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.H;
+			long errorSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.I;
+			long focusedPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.J_3;
+			long unfocusedPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.K;
+			long disabledPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.L;
+			long errorPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.M;
+			long focusedSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.N;
+			long unfocusedSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.O;
+			long disabledSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.P;
+			long errorSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.Q;
 
-			n1_2 mySuccessColors = new n1_2(surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceContainerLowest,
-					outline, outlineVariant, onPrimary, primaryContainer, onSecondary, reportScreenStyles.k, tertiary,
-					onTertiary, onTertiaryContainer, onError, errorContainer, onErrorContainer, inverseSurface,
-					inverseOnSurface, inversePrimary, surfaceDim, surfaceBright, darkSurfaceAlbastrosu, surfaceContainer,
-					surfaceContainerHigh, surfaceContainerHighest, onSurfaceHighAlpha, onSurfaceVarHighAlpha,
-					outlineHighAlpha, outlineVariantHighAlpha, primaryHighAlpha, onPrimaryHighAlpha,
-					primaryContainerHighAlpha, onPrimaryContainerHighAlpha, secondaryHighAlpha, onSecondaryHighAlpha,
-					secondaryContainerHighAlpha, onSecondaryContainerHighAlpha, tertiaryHighAlpha3, onTertiaryHighAlpha,
-					tertiaryContainerHighAlpha, onTertiaryContainerHighAlpha2, errorHighAlpha);
+			n1_2 fieldColors = new n1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+					unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, defaultColors.k, focusedIndicatorColor,
+					unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+					errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+					unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+					unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+					unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor,
+					unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+					unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
 
-			L0_2.a(headerTitle, buttonCallback,
+			L0_2.a(value, onValueChange,
 					androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
 							0.0F, 13), false, false, null, null,
-					x0.f_2.b(-1084560333, new TextContent(inlineMarkdown, 1), p),
+					x0.f_2.b(-1084560333, new TextContent(placeholder, 1), p),
 					null, null, null, null, null, false, null, keyboardOptions, null,
 					true, 0, 0, null, null,
-					mySuccessColors, p, under_flags & 0xE | 0xC00180 | under_flags >> 3 & 0x70, 12779520, 0);
+					fieldColors, p, under_flags & 0xE | 0xC00180 | under_flags >> 3 & 0x70, 12779520, 0);
 		}
 
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new ContentWrapper(headerTitle, inlineMarkdown, buttonCallback, flags);
+			pop.d = new ContentWrapper(value, placeholder, onValueChange, flags);
 		}
 	}
 
-	public static final void InfoCard(String title, String content, O0.e_2 painter, v3.a actCallback, p0.p_2 p, int flags) {
+	public static final void InfoCard(String title, String subtitle, O0.e_2 icon, v3.a onClick, p0.p_2 p, int flags) {
 		int under_flags = flags;
 		p.X(-883735868);
 
@@ -616,70 +614,70 @@ public abstract class AppUtils {
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(content) ? 32 : 16;
+			under_flags |= p.g(subtitle) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.g(painter) ? 256 : 128;
+			under_flags |= p.g(icon) ? 256 : 128;
 		}
 
 		if ((flags & 0xC00) == 0) {
-			under_flags |= p.i(actCallback) ? 2048 : 1024;
+			under_flags |= p.i(onClick) ? 2048 : 1024;
 		}
 
 		// 1170 is 2 + 16 + 128 + 1024, covering the same rule for four parameter groups.
 		if ((under_flags & 0x493) == 1170 && p.D()) {
 			p.Q();
 		} else {
-			B0.m_2 mainEntity = B0.m_2.a;
+			B0.m_2 modifier = B0.m_2.a;
 
-			FillElement notMine = androidx.compose.foundation.layout.c_2.a;
-			long interfaceColor = BandColors.cardBackground;
-			float cardPadding = 13;
+			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			long cardColor = BandColors.cardBackground;
+			float cornerRadius = 13;
 
-			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(notMine, interfaceColor, c0.e_2.a(cardPadding)),
-					1, BandColors.border, c0.e_2.a(cardPadding));
+			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(fillWidth, cardColor, c0.e_2.a(cornerRadius)),
+					1, BandColors.border, c0.e_2.a(cornerRadius));
 
 			p.V(722364027);
 
-			// 2048 is the "changed" value of the actCallback group, so the click wrapper is
+			// 2048 is the "changed" value of the onClick group, so the click wrapper is
 			// rebuilt only then or on first composition.
-			boolean reflectionDetected = (under_flags & 0x1C00) == 2048;
-			Object clientCode = p.M();
+			boolean onClickChanged = (under_flags & 0x1C00) == 2048;
+			Object clickAction = p.M();
 
-			if (reflectionDetected || clientCode == p0.l_2.a) {
-				clientCode = new InitAndRunAction(actCallback, 1);
-				p.e0(clientCode);
+			if (onClickChanged || clickAction == p0.l_2.a) {
+				clickAction = new InitAndRunAction(onClick, 1);
+				p.e0(clickAction);
 			}
 
-			v3.a actProcessor = (v3.a) clientCode;
+			v3.a onCardClick = (v3.a) clickAction;
 
 			p.r(false);
 			B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
-					androidx.compose.foundation.a.e(cardModifier, false, null, actProcessor, 7), 15);
+					androidx.compose.foundation.a.e(cardModifier, false, null, onCardClick, 7), 15);
 			B0.f_2 scope = B0.b_2.U;
 
 			// Row: icon, text column and trailing chevron
-			l0_2 coreElement = j0.b(Z.j_2.a, scope, p, 48);
+			l0_2 rowPolicy = j0.b(Z.j_2.a, scope, p, 48);
 			int rowHash = p.P;
-			g0_2 publisher = p.n();
+			g0_2 rowLocals = p.n();
 			B0.p_2 rowMaterialized = B0.a.d(rowModifier, p);
 
 			Z0.k_2.g.getClass();
 
-			Z0.i_2 func = Z0.j_2.b;
+			Z0.i_2 constructor = Z0.j_2.b;
 			p.Y();
 
 			if (p.O) {
-				p.m(func);
+				p.m(constructor);
 			} else {
 				p.h0();
 			}
 
 			Z0.h_2 setPolicy = Z0.j_2.f;
-			p0.d_2.P(coreElement, p, setPolicy);
+			p0.d_2.P(rowPolicy, p, setPolicy);
 			Z0.h_2 setLocals = Z0.j_2.e;
-			p0.d_2.P(publisher, p, setLocals);
+			p0.d_2.P(rowLocals, p, setLocals);
 			Z0.h_2 setHash = Z0.j_2.g;
 
 			if (p.O || !w3.l_2.a(p.M(), rowHash)) {
@@ -689,11 +687,11 @@ public abstract class AppUtils {
 			Z0.h_2 setModifier = Z0.j_2.d;
 			p0.d_2.P(rowMaterialized, p, setModifier);
 			long iconTint = BandColors.accent;
-			P_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(mainEntity, 22), iconTint, p,
+			P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), iconTint, p,
 					under_flags >> 6 & 0xE | 0xDB0, 0);
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), p);
 
-			// Column with the title and the content text
+			// Column with the title and the subtitle text
 			B0.p_2 columnModifier = m0_2.a();
 			Z.u_2 columnPolicy = Z.s_2.a(Z.j_2.c, B0.b_2.W, p, 0);
 			int columnHash = p.P;
@@ -702,7 +700,7 @@ public abstract class AppUtils {
 			p.Y();
 
 			if (p.O) {
-				p.m(func);
+				p.m(constructor);
 			} else {
 				p.h0();
 			}
@@ -718,9 +716,9 @@ public abstract class AppUtils {
 
 			u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextStyles.of(15, n1.k_2.P, 0L, 4), p, under_flags & 0xE, 0, 65534);
-			// "under_flags >> 3 & 0xE" moves the content's bits (group 0x30) into the
+			// "under_flags >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
 			// first-parameter slot.
-			u1_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			u1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
@@ -731,11 +729,11 @@ public abstract class AppUtils {
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new InfoCardRecompose(title, content, painter, actCallback, flags);
+			pop.d = new InfoCardRecompose(title, subtitle, icon, onClick, flags);
 		}
 	}
 
-	public static final void ReportScreen(E_2 nav, boolean slowMode, p0.p_2 p, int flags) {
+	public static final void ReportScreen(E_2 nav, boolean walk, p0.p_2 p, int flags) {
 		w3.l_2.f(nav, "nav");
 		p.X(2128724456);
 
@@ -746,7 +744,7 @@ public abstract class AppUtils {
 		}
 
 		if ((flags & 0x30) == 0) {
-			changed |= p.h(slowMode) ? 32 : 16;
+			changed |= p.h(walk) ? 32 : 16;
 		}
 
 		// 18 is 2 + 16, covering the same rule for the two parameter groups.
@@ -756,165 +754,165 @@ public abstract class AppUtils {
 			Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
 
 			Object scope = p.M();
-			Q_2 serialState = p0.l_2.a;
+			Q_2 empty = p0.l_2.a;
 
-			if (scope == serialState) {
-				N3.c_2 obj = p0.d_2.y(p);
-				p0.w wrap = new p0.w(obj);
-				p.e0(wrap);
-				scope = wrap;
+			if (scope == empty) {
+				N3.c_2 newScope = p0.d_2.y(p);
+				p0.w scopeHolder = new p0.w(newScope);
+				p.e0(scopeHolder);
+				scope = scopeHolder;
 			}
 
-			N3.c_2 recon = ((p0.w) scope).K;
+			N3.c_2 coroutineScope = ((p0.w) scope).K;
 
 			App.Companion.getClass();
 
-			Reading scopedReading = App.currentReading;
+			Reading reading = App.currentReading;
 
 			// With no current reading the screen navigates away. It still registers the restart
 			// object before returning, because the normal registration at the end is skipped.
-			if (scopedReading == null) {
+			if (reading == null) {
 				nav.m();
 
 				k0 pop = p.v();
 
 				if (pop != null) {
-					pop.d = new ReportScreenRecompose(nav, slowMode, flags, 0);
+					pop.d = new ReportScreenRecompose(nav, walk, flags, 0);
 				}
 				return;
 			}
 
 			p.V(346014052);
 
-			Object previousResult = p.M();
+			Object slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I("", Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I("", Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 contextEqualityChange = (W_2) previousResult;
+			W_2 poleNumber = (W_2) slot;
 			p.r(false);
 			p.V(346015524);
 
-			previousResult = p.M();
+			slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I("", Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I("", Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 interval = (W_2) previousResult;
+			W_2 srNumber = (W_2) slot;
 			p.r(false);
 			p.V(346017127);
 
-			previousResult = p.M();
+			slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I(Boolean.FALSE, Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I(Boolean.FALSE, Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 key = (W_2) previousResult;
+			W_2 copied = (W_2) slot;
 			p.r(false);
 
-			Collection staticType = scopedReading.problemTypes;
+			Collection problems = reading.problemTypes;
 
 			// An empty problem list is reported as "Insufficient Lighting" in both texts.
-			if (staticType.isEmpty()) {
-				staticType = R0.c_2.R("Insufficient Lighting");
+			if (problems.isEmpty()) {
+				problems = R0.c_2.R("Insufficient Lighting");
 			}
 
-			String attributeName = scopedReading.address;
+			String address = reading.address;
 			// An empty address is worded as "my current location".
-			String tag = attributeName.length() != 0 ? attributeName : "my current location";
-			StringBuilder sb = new StringBuilder();
+			String location = address.length() != 0 ? address : "my current location";
+			StringBuilder scriptBuilder = new StringBuilder();
 
 			// Locale.ROOT keeps the lower-casing independent of the device language. In a Turkish
 			// locale, for example, "I" would otherwise become a dotless "ı".
-			String functionName = l_2.D0(staticType, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
+			String problemText = l_2.D0(problems, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
 
-			w3.l_2.e(functionName, "toLowerCase(...)");
+			w3.l_2.e(problemText, "toLowerCase(...)");
 
-			sb.append("I'd like to report a street light condition. The problem is " + functionName + " at " + tag + ".");
+			scriptBuilder.append("I'd like to report a street light condition. The problem is " + problemText + " at " + location + ".");
 
 			// The pole number is added only once the user has entered one. It starts as an empty
 			// string.
-			if (((String) contextEqualityChange.getValue()).length() > 0) {
-				sb.append(" The pole number is " + ((String) contextEqualityChange.getValue()) + ".");
+			if (((String) poleNumber.getValue()).length() > 0) {
+				scriptBuilder.append(" The pole number is " + ((String) poleNumber.getValue()) + ".");
 			}
 
-			double scopedLux = scopedReading.lux;
-			String stringLux = y3.b_2.H(scopedLux);
+			double lux = reading.lux;
+			String luxText = y3.b_2.H(lux);
 
-			String cal = scopedReading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
-			w3.l_2.e(cal, "toLowerCase(...)");
+			String bandLabel = reading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
+			w3.l_2.e(bandLabel, "toLowerCase(...)");
 
-			sb.append(" I measured the light level with a phone light meter: " + stringLux + " lux, which is " + cal + ".");
+			scriptBuilder.append(" I measured the light level with a phone light meter: " + luxText + " lux, which is " + bandLabel + ".");
 
-			long estimatedTimeInMilliseconds = scopedReading.timestamp;
+			long timestamp = reading.timestamp;
 
-			sb.append(" That was on " + y3.b_2.q(estimatedTimeInMilliseconds) + ".");
-			String content = sb.toString();
+			scriptBuilder.append(" That was on " + y3.b_2.q(timestamp) + ".");
+			String script = scriptBuilder.toString();
 
-			w3.l_2.e(content, "toString(...)");
+			w3.l_2.e(script, "toString(...)");
 
-			StringBuilder sb2 = new StringBuilder();
+			StringBuilder summaryBuilder = new StringBuilder();
 
 			// The summary keeps the problem names in their original case, unlike the first-person
 			// text above.
-			String is = "Street light problem: " + l_2.D0(staticType, ", ", null, null, null, 62) + ". Location: " + tag + ". ";
+			String summaryStart = "Street light problem: " + l_2.D0(problems, ", ", null, null, null, 62) + ". Location: " + location + ". ";
 
-			sb2.append(is);
+			summaryBuilder.append(summaryStart);
 
-			if (((String) contextEqualityChange.getValue()).length() > 0) {
-				sb2.append("Pole #: " + ((String) contextEqualityChange.getValue()) + ". ");
+			if (((String) poleNumber.getValue()).length() > 0) {
+				summaryBuilder.append("Pole #: " + ((String) poleNumber.getValue()) + ". ");
 			}
 
-			String contextInstance = "Light reading: " + y3.b_2.H(scopedLux) + " lux (" + scopedReading.getCalibration().getLabel()
-					+ "), measured as " + y3.b_2.G(scopedReading.luminance) + " cd/m\u00b2 from camera exposure. ";
+			String lightText = "Light reading: " + y3.b_2.H(lux) + " lux (" + reading.getCalibration().getLabel()
+					+ "), measured as " + y3.b_2.G(reading.luminance) + " cd/m\u00b2 from camera exposure. ";
 
-			sb2.append(contextInstance);
+			summaryBuilder.append(lightText);
 
-			String dateTimeString = "Date/time: " + y3.b_2.q(estimatedTimeInMilliseconds) + ". ";
+			String dateTimeString = "Date/time: " + y3.b_2.q(timestamp) + ". ";
 
-			sb2.append(dateTimeString);
+			summaryBuilder.append(dateTimeString);
 
 			// Locale.US forces '.' as the decimal separator. Five decimals print 12.345671 as
 			// 12.34567.
-			String fmt = String.format(Locale.US, "GPS: %.5f, %.5f. ",
-					Arrays.copyOf(new Object[]{Double.valueOf(scopedReading.lat), Double.valueOf(scopedReading.lng)}, 2));
+			String gpsText = String.format(Locale.US, "GPS: %.5f, %.5f. ",
+					Arrays.copyOf(new Object[]{Double.valueOf(reading.lat), Double.valueOf(reading.lng)}, 2));
 
-			sb2.append(fmt);
+			summaryBuilder.append(gpsText);
 
-			sb2.append("Measured via StreetZenraZo for Android.");
+			summaryBuilder.append("Measured via StreetZenraZo for Android.");
 
-			String nowString = sb2.toString();
+			String summary = summaryBuilder.toString();
 
-			w3.l_2.e(nowString, "toString(...)");
+			w3.l_2.e(summary, "toString(...)");
 			p.V(346071195);
 
-			boolean boolValue = p.i(nav);
-			Object longValue = p.M();
+			boolean navChanged = p.i(nav);
+			Object backItem = p.M();
 
-			if (boolValue || longValue == serialState) {
-				longValue = new NavigationAction(nav, 10);
-				p.e0(longValue);
+			if (navChanged || backItem == empty) {
+				backItem = new NavigationAction(nav, 10);
+				p.e0(backItem);
 			}
 
-			v3.a callback = (v3.a) longValue;
+			v3.a onBack = (v3.a) backItem;
 			p.r(false);
 
-			h4.d_2.i("Report to 311", callback, "Back",
-					x0.f_2.b(-338850460, new DoneButtonContent(recon, nav, scopedReading, interval, contextEqualityChange, slowMode), p),
-					x0.f_2.b(-979936603, new ReportOptionsScreen(context, nowString, contextEqualityChange, content, key, interval), p),
+			h4.d_2.i("Report to 311", onBack, "Back",
+					x0.f_2.b(-338850460, new DoneButtonContent(coroutineScope, nav, reading, srNumber, poleNumber, walk), p),
+					x0.f_2.b(-979936603, new ReportOptionsScreen(context, summary, poleNumber, script, copied, srNumber), p),
 					p, 28038, 0);
 		}
 
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new ReportScreenRecompose(nav, slowMode, flags, 1);
+			pop.d = new ReportScreenRecompose(nav, walk, flags, 1);
 		}
 	}
 
@@ -1342,7 +1340,7 @@ public abstract class AppUtils {
 
 		long timeValue = preferencesStyle.l;
 
-		// 16 is treated as unset here, as with the colours in ReportScaffold, and falls back to
+		// 16 is treated as unset here, as with the colours in ReportTextField, and falls back to
 		// the default.
 		if (timeValue == 16L) {
 			timeValue = i1.E_2.c;
