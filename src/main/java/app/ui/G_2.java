@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: app UI pieces beside Compose's TextUnit helpers (plain stand-ins,
+ * App UI pieces beside Compose's TextUnit helpers and other library helpers (plain stand-ins,
  * marked so).
  */
 package app.ui;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public final class G_2 {
     /** The Filled.Verified icon, built once by the history rows. */
-    public static O0.e_2 b;
+    public static O0.e_2 verifiedIcon;
 
     // Stand-in: androidx.core's Preconditions.checkNotNull.
     public static void s(Object value, String message) {
@@ -45,7 +45,7 @@ public final class G_2 {
     }
 
     /** The walk survey's live chart: a bar for each reading's lux so far (RouteDispatcher kind 7). */
-    public static void g(ArrayList luxValues, B0.p_2 modifier, p0.p_2 composer, int changed) {
+    public static void LiveLuxChart(ArrayList luxValues, B0.p_2 modifier, p0.p_2 composer, int changed) {
         composer.X(1570253946);
         int dirty = changed;
         if ((changed & 6) == 0) {

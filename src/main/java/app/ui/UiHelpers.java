@@ -330,7 +330,7 @@ public final class UiHelpers {
             Stat(y3.Formatting.formatDuration(elapsed), "elapsed", composer, 48);
             Stat(String.valueOf(readings.size()), "samples", composer, 48);
             composer.r(true);
-            G_2.g(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
+            G_2.LiveLuxChart(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
             if (!recording) {
                 composer.V(-2051392075);
                 boolean recorderChanged2 = composer.i(recorder);

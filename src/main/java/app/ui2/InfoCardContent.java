@@ -238,8 +238,8 @@ public final class InfoCardContent implements v3.f_2 {
                             J.d_2.w(shareHash, composer, shareHash, setHash);
                         }
                         p0.d_2.P(shareMaterialized, composer, setModifier);
-                        O0.e_2 shareIcon = LuxUi.thirdIcon;
-                        // This uses the same build-once rule, stored in IconCache.share.
+                        O0.e_2 shareIcon = LuxUi.shareIcon;
+                        // This uses the same build-once rule, stored in LuxUi.shareIcon.
                         if (shareIcon == null) {
                             O0.d_2 iconBuilder = new O0.d_2("Filled.Share", false);
                             int defaultFillType = O0.C_2.a;
@@ -269,7 +269,7 @@ public final class InfoCardContent implements v3.f_2 {
                             path.c();
                             O0.d_2.a(iconBuilder, path.K, fill);
                             shareIcon = iconBuilder.b();
-                            LuxUi.thirdIcon = shareIcon;
+                            LuxUi.shareIcon = shareIcon;
                         }
                         composer.V(-1704176696);
                         boolean contextChanged = composer.i(context);

@@ -114,7 +114,7 @@ public final class StatusCard implements v3.f_2 {
             composer.V(-1835826027);
             if (this.showReported) {
                 // Built once and cached in the shared icon field
-                O0.e_2 verifiedIcon = app.ui.G_2.b;
+                O0.e_2 verifiedIcon = app.ui.G_2.verifiedIcon;
                 if (verifiedIcon == null) {
                     O0.d_2 builder = new O0.d_2("Filled.Verified", false);
                     int fillType = O0.C_2.a;
@@ -152,7 +152,7 @@ public final class StatusCard implements v3.f_2 {
                     path.c();
                     O0.d_2.a(builder, path.K, fill);
                     verifiedIcon = builder.b();
-                    app.ui.G_2.b = verifiedIcon;
+                    app.ui.G_2.verifiedIcon = verifiedIcon;
                 }
                 // All three icons share the same padding and size modifiers (6 and 12) and flag
                 // 3504; only icon, description and tint differ.
@@ -168,7 +168,7 @@ public final class StatusCard implements v3.f_2 {
             composer.V(-1835815805);
             if (this.showOffline) {
                 // Built once and cached in the shared icon field
-                O0.e_2 cloudOffIcon = app.util.AppUtils.primaryHolder;
+                O0.e_2 cloudOffIcon = app.util.AppUtils.cloudOffIcon;
                 if (cloudOffIcon == null) {
                     O0.d_2 builder = new O0.d_2("Filled.CloudOff", false);
                     int fillType = O0.C_2.a;
@@ -207,7 +207,7 @@ public final class StatusCard implements v3.f_2 {
                     path.c();
                     O0.d_2.a(builder, path.K, fill);
                     cloudOffIcon = builder.b();
-                    app.util.AppUtils.primaryHolder = cloudOffIcon;
+                    app.util.AppUtils.cloudOffIcon = cloudOffIcon;
                 }
                 m0.P_2.a(cloudOffIcon, "Not on the shared map", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), BandColors.adequateBandColor, composer, 3504, 0);
             }

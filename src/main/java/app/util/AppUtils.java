@@ -80,7 +80,7 @@ import app.ui2.TextStyles;
 
 public abstract class AppUtils {
 
-	public static O0.e_2 primaryHolder;
+	public static O0.e_2 cloudOffIcon;
 
 	public static O0.e_2 secondaryHolder;
 

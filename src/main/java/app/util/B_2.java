@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.SetsKt (minus, plus) under its obfuscated name: hands on to the real one. */
+/* Stand-in for kotlin.collections.SetsKt (minus, plus) under this name: hands on to the real one. */
 package app.util;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under a second obfuscated name: the same class as j3.l_2. */
+/* Stand-in for kotlin.collections.CollectionsKt under a second name: the same class as j3.l_2. */
 package app.util;
 
 public class l_2 extends j3.l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptyList under its obfuscated name: K is the instance. */
+/* Stand-in for kotlin.collections.EmptyList under this name: K is the instance. */
 package app.util;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptyMap under a second obfuscated name: K is the same instance as j3.u_2's. */
+/* Stand-in for kotlin.collections.EmptyMap under a second name: K is the same instance as j3.u_2's. */
 package app.util;
 
 public final class u_2 {

@@ -58,7 +58,7 @@ abstract class LuxUi {
         var outlinedCircle: O0.e_2? = null
 
         @JvmField
-        var thirdIcon: O0.e_2? = null
+        var shareIcon: O0.e_2? = null
 
         /** True when [error] has a cause and its message reports a getsockname failure. */
         @JvmStatic
