@@ -16,7 +16,7 @@ import app.meter2.AppServices;
 import app.remote.LocalStore;
 import app.remote.ReadingSummary;
 import app.tasks2.RouteDispatcher;
-import app.tasks2.TaskDispatcher0;
+import app.tasks2.TaskDispatcher;
 import app.ui2.BandColors;
 import app.ui2.ContentWrapper;
 import app.ui2.HomeStartupCoroutine;
@@ -220,7 +220,7 @@ public final class k_2 {
                 boolean launcherChanged = composer.i(launcher);
                 Object askItem = composer.M();
                 if (launcherChanged || askItem == empty) {
-                    askItem = new TaskDispatcher0(5, launcher);
+                    askItem = new TaskDispatcher(5, launcher);
                     composer.e0(askItem);
                 }
                 LuxUi.IconTextButton("Show where I am", null, (v3.a) askItem, composer, 6, 2);

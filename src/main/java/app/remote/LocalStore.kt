@@ -1,6 +1,6 @@
 package app.remote
 
-import app.tasks2.TaskDispatcher0
+import app.tasks2.TaskDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +53,7 @@ class LocalStore(val app: App) {
     }
     // Id sent along with every upload
     @Suppress("UNCHECKED_CAST")
-    internal val deviceId: String by lazy(TaskDispatcher0(4, this) as () -> String)
+    internal val deviceId: String by lazy(TaskDispatcher(4, this) as () -> String)
 
     companion object {
         /**

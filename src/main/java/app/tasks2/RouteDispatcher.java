@@ -58,24 +58,24 @@ public final class RouteDispatcher implements v3.c_2 {
     @Override
     public final Object h(Object value) {
         Object hold = arg;
-        z_2 u = z_2.a;
+        z_2 unit = z_2.a;
         switch (kind) {
             case 0: {
                 int i = (Integer) value;
-                h_2 inst = (h_2) hold;
-                String[] elementNames = inst.e;
+                h_2 descriptor = (h_2) hold;
+                String[] elementNames = descriptor.e;
                 // Returns elementNames[i], then ': ' and the b() text of element i; an i outside
                 // the array throws.
-                String attachedTypeDesc = ": " + inst.f[i].b();
+                String attachedTypeDesc = ": " + descriptor.f[i].b();
                 return elementNames[i] + attachedTypeDesc;
             }
             case 1: {
-                DescriptorBuilder b = (DescriptorBuilder) value;
-                w3.l_2.f(b, "$this$buildSerialDescriptor");
+                DescriptorBuilder builder = (DescriptorBuilder) value;
+                w3.l_2.f(builder, "$this$buildSerialDescriptor");
                 P_2 instance = (P_2) hold;
                 // getClass() throws on a null arg; the builder body adds no elements.
                 instance.getClass();
-                return u;
+                return unit;
             }
             case 2: {
                 int i = (Integer) value;
@@ -87,47 +87,46 @@ public final class RouteDispatcher implements v3.c_2 {
             case 3: {
                 C_2 navBuilder = (C_2) value;
                 w3.l_2.f(navBuilder, "$this$NavHost");
-                E_2 slmNav0 = (E_2) hold;
+                E_2 nav = (E_2) hold;
                 // Registers each route pattern with a NavDestination index; the two routes with
                 // query arguments pass an argument list and 252 instead of 254.
-                String Hard = "home";
-                NavDestination inst = new NavDestination(slmNav0, 3);
-                y.c_2.i(navBuilder, Hard, null, new x0.a(294648015, inst, true), 254);
-                NavDestination inst1 = new NavDestination(slmNav0, 4);
-                y.c_2.i(navBuilder, "measure", null, new x0.a(986239928, inst1, true), 254);
-                NavDestination inst2 = new NavDestination(slmNav0, 5);
-                y.c_2.i(navBuilder, "result", null, new x0.a(1330803287, inst2, true), 254);
-                List meterUtil = R0.c_2.R(A.f_2.x("walk", new r_2(4)));
-                NavDestination inst3 = new NavDestination(slmNav0, 6);
-                y.c_2.i(navBuilder, "report?walk={walk}", meterUtil, new x0.a(1675366646, inst3, true), 252);
-                NavDestination inst4 = new NavDestination(slmNav0, 7);
-                y.c_2.i(navBuilder, "walk", null, new x0.a(2019930005, inst4, true), 254);
-                List meterUtil1 = R0.c_2.R(A.f_2.x("archive", new r_2(5)));
-                NavDestination inst5 = new NavDestination(slmNav0, 8);
-                y.c_2.i(navBuilder, "walkresult?archive={archive}", meterUtil1, new x0.a(-1930473932, inst5, true), 252);
-                NavDestination inst6 = new NavDestination(slmNav0, 9);
-                y.c_2.i(navBuilder, "history", null, new x0.a(-1585910573, inst6, true), 254);
-                NavDestination inst7 = new NavDestination(slmNav0, 0);
-                y.c_2.i(navBuilder, "reading/{id}", null, new x0.a(-1241347214, inst7, true), 254);
-                NavDestination inst8 = new NavDestination(slmNav0, 1);
-                y.c_2.i(navBuilder, "methodology", null, new x0.a(-896783855, inst8, true), 254);
-                NavDestination inst9 = new NavDestination(slmNav0, 2);
-                y.c_2.i(navBuilder, "settings", null, new x0.a(-552220496, inst9, true), 254);
-                return u;
+                NavDestination homeDest = new NavDestination(nav, 3);
+                y.c_2.i(navBuilder, "home", null, new x0.a(294648015, homeDest, true), 254);
+                NavDestination measureDest = new NavDestination(nav, 4);
+                y.c_2.i(navBuilder, "measure", null, new x0.a(986239928, measureDest, true), 254);
+                NavDestination resultDest = new NavDestination(nav, 5);
+                y.c_2.i(navBuilder, "result", null, new x0.a(1330803287, resultDest, true), 254);
+                List reportArguments = R0.c_2.R(A.f_2.x("walk", new r_2(4)));
+                NavDestination reportDest = new NavDestination(nav, 6);
+                y.c_2.i(navBuilder, "report?walk={walk}", reportArguments, new x0.a(1675366646, reportDest, true), 252);
+                NavDestination walkDest = new NavDestination(nav, 7);
+                y.c_2.i(navBuilder, "walk", null, new x0.a(2019930005, walkDest, true), 254);
+                List walkResultArguments = R0.c_2.R(A.f_2.x("archive", new r_2(5)));
+                NavDestination walkResultDest = new NavDestination(nav, 8);
+                y.c_2.i(navBuilder, "walkresult?archive={archive}", walkResultArguments, new x0.a(-1930473932, walkResultDest, true), 252);
+                NavDestination historyDest = new NavDestination(nav, 9);
+                y.c_2.i(navBuilder, "history", null, new x0.a(-1585910573, historyDest, true), 254);
+                NavDestination readingDest = new NavDestination(nav, 0);
+                y.c_2.i(navBuilder, "reading/{id}", null, new x0.a(-1241347214, readingDest, true), 254);
+                NavDestination methodologyDest = new NavDestination(nav, 1);
+                y.c_2.i(navBuilder, "methodology", null, new x0.a(-896783855, methodologyDest, true), 254);
+                NavDestination settingsDest = new NavDestination(nav, 2);
+                y.c_2.i(navBuilder, "settings", null, new x0.a(-552220496, settingsDest, true), 254);
+                return unit;
             }
             case 4: {
                 Map map = (Map) value;
                 // The map's contents are not used; only the captured callback runs.
                 w3.l_2.f(map, "it");
                 ((v3.a) hold).a();
-                return u;
+                return unit;
             }
             case 5: {
-                F_2 eff = (F_2) value;
-                w3.l_2.f(eff, "$this$DisposableEffect");
-                View inst = (View) hold;
-                inst.setKeepScreenOn(true);
-                return new S_2(6, inst);
+                F_2 effectScope = (F_2) value;
+                w3.l_2.f(effectScope, "$this$DisposableEffect");
+                View view = (View) hold;
+                view.setKeepScreenOn(true);
+                return new S_2(6, view);
             }
 
             case 6: {
@@ -148,24 +147,22 @@ public final class RouteDispatcher implements v3.c_2 {
                     int i = 0;
 
                     for (Object element : readings) {
-                        int i0 = i + 1;
+                        int next = i + 1;
                         // i only goes negative after int overflow.
                         if (i < 0) {
                             m_2.o0();
                             throw null;
                         }
                         double lux = ((Number) element).doubleValue();
-                        double h = H0.f_2.b(drawScope.d());
-                        double clamped0 = lux < 0.1 ? 0.1 : lux;
+                        double chartHeight = H0.f_2.b(drawScope.d());
+                        double clamped = lux < 0.1 ? 0.1 : lux;
                         // Log scale where 40 lux fills the height; values below 0.1 count as 0.1
                         // and the ratio is capped at 1. Example: 9 lux gives log10(10)/log10(41),
                         // about 0.62.
-                        double perc = Math.log10(clamped0 + 1) / Math.log10(41.0);
-                        double perc1 = perc > 1.0 ? 1.0 : perc;
-                        float height = (float) (h * perc1);
+                        double fraction = Math.log10(clamped + 1) / Math.log10(41.0);
+                        double cappedFraction = fraction > 1.0 ? 1.0 : fraction;
+                        float height = (float) (chartHeight * cappedFraction);
                         float adjHeight = y3.b_2.j(height, 3.0F);
-                        int noBand = BandColors.noBand;
-                        ExposureMath exposureMath = ExposureMath.instance;
                         // Subtracting 1 leaves a gap between neighbouring bars.
                         float width = slotW - 1.0F;
                         float adjWidth = y3.b_2.j(width, 1.5F);
@@ -175,22 +172,22 @@ public final class RouteDispatcher implements v3.c_2 {
                         K0.d_2.b0(drawScope, BandColors.colorForBand(ExposureMath.classify(lux)),
                                 Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
-                        i = i0;
+                        i = next;
                     }
                 }
-                return u;
+                return unit;
             }
             case 8: {
-                F_2 eff = (F_2) value;
-                w3.l_2.f(eff, "$this$DisposableEffect");
-                OrientationListener orientListen = AppServices.getSettingsStore();
-                Sensor uListen = orientListen.gravitySensor;
-                if (uListen != null || (uListen = orientListen.accelerometer) != null) {
-                    orientListen.sensorManager.registerListener(orientListen, uListen, 1);
+                F_2 effectScope = (F_2) value;
+                w3.l_2.f(effectScope, "$this$DisposableEffect");
+                OrientationListener orientation = AppServices.getSettingsStore();
+                Sensor sensor = orientation.gravitySensor;
+                if (sensor != null || (sensor = orientation.accelerometer) != null) {
+                    orientation.sensorManager.registerListener(orientation, sensor, 1);
                 }
                 AppServices.getSensorSource().startUpdates();
-                WalkRecorder walkRec = (WalkRecorder) hold;
-                return new S_2(7, walkRec);
+                WalkRecorder recorder = (WalkRecorder) hold;
+                return new S_2(7, recorder);
             }
             default: {
                 K0.d_2 drawScope = (K0.d_2) value;
@@ -201,61 +198,60 @@ public final class RouteDispatcher implements v3.c_2 {
                 List refs = m_2.l0(refLines);
 
                 for (Object lux : refs) {
-                    double doubleValue = ((Number) lux).doubleValue();
+                    double refLux = ((Number) lux).doubleValue();
                     double height = H0.f_2.b(drawScope.d());
-                    double clamped0 = doubleValue < 0.1 ? 0.1 : doubleValue;
-                    double perc = Math.log10(clamped0 + 1) / Math.log10(51.0);
-                    double perc1 = perc > 1.0 ? 1.0 : perc;
+                    double clamped = refLux < 0.1 ? 0.1 : refLux;
+                    double fraction = Math.log10(clamped + 1) / Math.log10(51.0);
+                    double cappedFraction = fraction > 1.0 ? 1.0 : fraction;
                     // y grows downward, hence 1 minus the fraction.
-                    float y = (float) ((1 - perc1) * height);
+                    float y = (float) ((1 - cappedFraction) * height);
                     float alpha = 0.25F;
                     long refColor = I0.u_2.b(alpha, BandColors.shadowColor);
-                    long xPos = Offsets.offset(0.0F, y);
-                    long yPos = Offsets.offset(H0.f_2.d(drawScope.d()), y);
+                    long start = Offsets.offset(0.0F, y);
+                    long end = Offsets.offset(H0.f_2.d(drawScope.d()), y);
                     float stroke = 1.0F;
 
-                    K0.d_2.o(drawScope, refColor, xPos, yPos, stroke, 0, 496);
+                    K0.d_2.o(drawScope, refColor, start, end, stroke, 0, 496);
                 }
 
-                float w = H0.f_2.d(drawScope.d());
+                float width = H0.f_2.d(drawScope.d());
                 Walk walk = (Walk) hold;
                 List allReadings = walk.samples;
-                int i = allReadings.size();
+                int count = allReadings.size();
                 // max(size, 1) avoids dividing by zero; an empty walk draws only the reference
                 // lines.
-                int n = Math.max(i, 1);
-                float slotW = w / (float) n;
-                Iterator iv = allReadings.iterator();
+                int slots = Math.max(count, 1);
+                float slotW = width / (float) slots;
+                Iterator iterator = allReadings.iterator();
                 int index = 0;
 
-                while (iv.hasNext()) {
-                    Object item = iv.next();
-                    int i0 = index + 1;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int next = index + 1;
                     if (index < 0) {
                         m_2.o0();
                         throw null;
                     }
-                    Reading read = (Reading) item;
-                    double lox = H0.f_2.b(drawScope.d());
-                    double calibLux = read.lux;
-                    double clamped0 = calibLux < 0.1 ? 0.1 : calibLux;
+                    Reading reading = (Reading) item;
+                    double chartHeight = H0.f_2.b(drawScope.d());
+                    double readingLux = reading.lux;
+                    double clamped = readingLux < 0.1 ? 0.1 : readingLux;
                     // Same 50-lux scale as the reference lines so bars line up with them, unlike
                     // the 40-lux scale of kind 7.
-                    double perc = Math.log10(clamped0 + 1) / Math.log10(51.0);
-                    double perc1 = perc > 1.0 ? 1.0 : perc;
-                    float height = (float) (lox * perc1);
+                    double fraction = Math.log10(clamped + 1) / Math.log10(51.0);
+                    double cappedFraction = fraction > 1.0 ? 1.0 : fraction;
+                    float height = (float) (chartHeight * cappedFraction);
                     float adjHeight = y3.b_2.j(height, 2.0F);
-                    int noBand = BandColors.noBand;
-                    float adjWidth = y3.b_2.j(slotW, (float) 0.8);
+                    float adjWidth = y3.b_2.j(slotW, 0.8F);
                     float xPos = (float) index * slotW;
                     float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
                     // Bar colour comes from the band of the reading's lux (getCalibration), as in the live chart.
-                    K0.d_2.b0(drawScope, BandColors.colorForBand(read.getCalibration()),
+                    K0.d_2.b0(drawScope, BandColors.colorForBand(reading.getCalibration()),
                             Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
-                    index = i0;
+                    index = next;
                 }
-                return u;
+                return unit;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.meter2.AppServices;
 import app.meter2.ExposureMath;
 import app.meter2.SurfaceType;
 import app.tasks2.RouteDispatcher;
-import app.tasks2.TaskDispatcher0;
+import app.tasks2.TaskDispatcher;
 import app.ui2.BandColors;
 import app.ui2.LocationPermissionCallback;
 import app.ui2.NavigationAction;
@@ -123,7 +123,7 @@ public final class UiHelpers {
     /**
      * The walk survey (route walk): asks for the camera and location, shows the live light, the
      * distance and time walked and a chart of the readings so far; "Start the survey" records a
-     * reading a second (WalkRecorder, TaskDispatcher0's start), "Stop and review" ends the walk and
+     * reading a second (WalkRecorder, TaskDispatcher's start), "Stop and review" ends the walk and
      * opens its result, or says the walk is too short. Leaving the screen ends the recording.
      */
     public static void showSurveyHomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
@@ -336,7 +336,7 @@ public final class UiHelpers {
                 boolean recorderChanged2 = composer.i(recorder);
                 Object startItem = composer.M();
                 if (recorderChanged2 || startItem == empty) {
-                    startItem = new TaskDispatcher0(7, recorder);
+                    startItem = new TaskDispatcher(7, recorder);
                     composer.e0(startItem);
                 }
                 LuxUi.ActionButton("Start the survey", null, camera && location, 0L, (v3.a) startItem, composer, 6, 8);

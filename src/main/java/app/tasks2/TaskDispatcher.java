@@ -56,11 +56,11 @@ import z2.q_2;
  * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
  * so a mismatched pair throws ClassCastException. Any kind above 6 runs the default branch.
  */
-public final class TaskDispatcher0 implements v3.a {
+public final class TaskDispatcher implements v3.a {
     public final int kind;
     public final Object arg;
 
-    public TaskDispatcher0(int n, Object a) {
+    public TaskDispatcher(int n, Object a) {
         kind = n;
         arg = a;
     }
@@ -68,20 +68,20 @@ public final class TaskDispatcher0 implements v3.a {
     @Override
     public final Object a() {
         int i = 0;
-        z_2 u = z_2.a;
+        z_2 unit = z_2.a;
         Object hold = arg;
         switch (kind) {
             case 0: {
-                h_2 divide = (h_2) hold;
-                return Q_2.d(divide, divide.j);
+                h_2 descriptor = (h_2) hold;
+                return Q_2.d(descriptor, descriptor.j);
             }
             case 1: {
-                P_2 arg = (P_2) hold;
+                P_2 serializer = (P_2) hold;
                 String serialName = "kotlin.Unit";
                 SerialDescriptor[] elements = {};
                 // Descriptor named kotlin.Unit with no elements; RouteDispatcher kind 1 supplies a
                 // builder body that adds none.
-                return y3.b_2.i(serialName, T3.j_2.i, elements, new RouteDispatcher(1, arg));
+                return y3.b_2.i(serialName, T3.j_2.i, elements, new RouteDispatcher(1, serializer));
             }
             case 2: {
                 p_2 state = (p_2) hold;
@@ -109,9 +109,9 @@ public final class TaskDispatcher0 implements v3.a {
                     throw new IllegalStateException("WorkContinuation has cycles (" + state + ")");
                 }
 
-                s_2 rIstate = state.e;
-                WorkDatabase dB = rIstate.e;
-                b_2 schedulers = rIstate.d;
+                s_2 workManager = state.e;
+                WorkDatabase dB = workManager.e;
+                b_2 schedulers = workManager.d;
                 boolean foundNewId = false;
                 dB.c();
                 try {
@@ -126,10 +126,10 @@ public final class TaskDispatcher0 implements v3.a {
                 // j_2.b runs only after the block above finished without throwing and A2.d_2.a
                 // returned true.
                 if (foundNewId) {
-                    j_2.b(schedulers, rIstate.e, rIstate.g);
+                    j_2.b(schedulers, workManager.e, workManager.g);
                 }
 
-                return u;
+                return unit;
             }
             case 3: {
                 s_2 state = (s_2) hold;
@@ -175,80 +175,80 @@ public final class TaskDispatcher0 implements v3.a {
                     pool.d(connection);
                 }
                 j_2.b(state.d, dB, state.g);
-                return u;
+                return unit;
             }
             case 4: {
                 LocalStore localStore = (LocalStore) hold;
                 // The first call stores a random UUID under client-id; later calls return that
                 // stored value.
-                SharedPreferences local = localStore.getApp().getSharedPreferences("slm", Context.MODE_PRIVATE);
-                String getWith = local.getString("client-id", null);
-                String setTOThis;
-                if (getWith == null) {
-                    setTOThis = UUID.randomUUID().toString();
-                    local.edit().putString("client-id", setTOThis).apply();
-                    w3.l_2.e(setTOThis, "also(...)");
-                    getWith = setTOThis;
+                SharedPreferences prefs = localStore.getApp().getSharedPreferences("slm", Context.MODE_PRIVATE);
+                String clientId = prefs.getString("client-id", null);
+                String newId;
+                if (clientId == null) {
+                    newId = UUID.randomUUID().toString();
+                    prefs.edit().putString("client-id", newId).apply();
+                    w3.l_2.e(newId, "also(...)");
+                    clientId = newId;
                 }
-                return getWith;
+                return clientId;
             }
             case 5: {
                 AppServices.getSessionStore().vibrateShort();
                 // The session is marked active before fine and coarse location are requested.
                 String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 ((c.i_2) hold).a(permissions);
-                return u;
+                return unit;
             }
             case 6: {
                 v3.e_2 flush = (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation);
                 B_2.t((N3.c_2) hold, null, null, flush, 3);
-                return u;
+                return unit;
             }
             default: {
                 AppServices.getSessionStore().vibrateShort();
-                WalkRecorder walkRec = (WalkRecorder) hold;
-                X_2 isRec = walkRec.recording;
+                WalkRecorder recorder = (WalkRecorder) hold;
+                X_2 recording = recorder.recording;
                 // Only starts when not already recording, so a repeated call changes nothing.
-                if (!(Boolean) isRec.getValue()) {
-                    t_2 marker = t_2.K;
-                    X_2 kx2 = walkRec.readings;
-                    kx2.getClass();
-                    kx2.i(null, marker);
-                    walkRec.startedAt = System.currentTimeMillis();
+                if (!(Boolean) recording.getValue()) {
+                    t_2 emptyList = t_2.K;
+                    X_2 readings = recorder.readings;
+                    readings.getClass();
+                    readings.i(null, emptyList);
+                    recorder.startedAt = System.currentTimeMillis();
                     // Readings and startedAt are reset before the recording flag turns true.
-                    isRec.i(null, true);
-                    LocationTracker locationSet = walkRec.location;
-                    locationSet.started = true;
-                    locationSet.lastLocation = null;
-                    locationSet.lines.clear();
-                    X_2 lightRead = locationSet.lightFlow;
-                    lightRead.getClass();
-                    lightRead.i(null, 0.0);
-                    locationSet.startUpdates();
-                    OrientationListener locOr = walkRec.aim;
-                    Sensor uListen = locOr.gravitySensor;
+                    recording.i(null, true);
+                    LocationTracker location = recorder.location;
+                    location.started = true;
+                    location.lastLocation = null;
+                    location.lines.clear();
+                    X_2 lightFlow = location.lightFlow;
+                    lightFlow.getClass();
+                    lightFlow.i(null, 0.0);
+                    location.startUpdates();
+                    OrientationListener aim = recorder.aim;
+                    Sensor sensor = aim.gravitySensor;
                     // Prefers the gravity sensor, falls back to the accelerometer, and registers
                     // nothing when neither exists.
-                    if (uListen != null || (uListen = locOr.accelerometer) != null) {
-                        locOr.sensorManager.registerListener(locOr, uListen, 1);
+                    if (sensor != null || (sensor = aim.accelerometer) != null) {
+                        aim.sensorManager.registerListener(aim, sensor, 1);
                     }
-                    Feedback voiceWave = walkRec.feedback;
-                    Job waveWithVoice = voiceWave.speechJob;
+                    Feedback feedback = recorder.feedback;
+                    Job job = feedback.speechJob;
                     // Any earlier speechJob is cancelled and dropped, and lastBand cleared,
                     // before a new PulseLoop starts.
-                    if (waveWithVoice != null) {
-                        waveWithVoice.cancel(null);
+                    if (job != null) {
+                        job.cancel(null);
                     }
-                    voiceWave.speechJob = null;
-                    voiceWave.lastBand = null;
+                    feedback.speechJob = null;
+                    feedback.lastBand = null;
 
-                    PulseLoop pulse = new PulseLoop(voiceWave);
-                    voiceWave.speechJob = B_2.t(voiceWave.scope, null, null, pulse, 3);
-                    ReadingLoop sleep = new ReadingLoop(walkRec);
-                    waveWithVoice = B_2.t(walkRec.scope, null, null, sleep, 3);
-                    walkRec.recordingJob = waveWithVoice;
+                    PulseLoop pulseLoop = new PulseLoop(feedback);
+                    feedback.speechJob = B_2.t(feedback.scope, null, null, pulseLoop, 3);
+                    ReadingLoop readingLoop = new ReadingLoop(recorder);
+                    job = B_2.t(recorder.scope, null, null, readingLoop, 3);
+                    recorder.recordingJob = job;
                 }
-                return u;
+                return unit;
             }
         }
     }
