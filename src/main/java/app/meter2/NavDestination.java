@@ -135,7 +135,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                UiHelpers.showSurveyHomeScreen(this.navController, composer, 0);
+                UiHelpers.WalkSurveyScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 8: {
@@ -147,9 +147,9 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(entry, "it");
                 BaseBundle arguments = entry.b();
                 // Same null handling as the id branch: no bundle or no "archive" key passes a null
-                // archive to showWalkSurveyScreen.
+                // archive to WalkResultScreen.
                 String archive = arguments != null ? arguments.getString("archive") : null;
-                UiHelpers.showWalkSurveyScreen(this.navController, archive, composer, 0);
+                UiHelpers.WalkResultScreen(this.navController, archive, composer, 0);
                 return z_2.a;
             }
             // Reached for index 9 and any other value outside 0 to 8, such as -1, all of which

@@ -39,7 +39,7 @@ import org.fendenex.streetlightmeter.model.Walk;
  */
 public final class UiHelpers {
     /** The Filled.DeleteOutline icon, built once by the history rows. */
-    public static O0.e_2 firstIcon;
+    public static O0.e_2 deleteIcon;
 
     public static long getSp(int value) {
         return q2.G_2.B(value);
@@ -54,14 +54,6 @@ public final class UiHelpers {
     }
 
     public static long sp(double value) {
-        return getSp(value);
-    }
-
-    public static long packIntToLong(int value) {
-        return getSp(value);
-    }
-
-    public static long packDoubleToLong(double value) {
         return getSp(value);
     }
 
@@ -126,7 +118,7 @@ public final class UiHelpers {
      * reading a second (WalkRecorder, TaskDispatcher's start), "Stop and review" ends the walk and
      * opens its result, or says the walk is too short. Leaving the screen ends the recording.
      */
-    public static void showSurveyHomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static void WalkSurveyScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-2051478262);
         int dirty = changed;
@@ -379,7 +371,7 @@ public final class UiHelpers {
      * recorded gets the bar with "Report the darkest stretch to 311" and "Just save the survey"; a
      * saved one offers the report within the page.
      */
-    public static void showWalkSurveyScreen(c2.E_2 nav, String archive, p0.p_2 composer, int changed) {
+    public static void WalkResultScreen(c2.E_2 nav, String archive, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1462771930);
         int dirty = changed;

@@ -67,10 +67,10 @@ public final class PoleFieldContent implements v3.f_2 {
                     LuxUi.SectionTitle("Service request number", 0L, composer, 6, 2);
                     long bodyColor = BandColors.bodyColor;
                     n1.m_2 fontFamily = n1.q_2.c;
-                    long fontSize = UiHelpers.packIntToLong(14);
+                    long fontSize = UiHelpers.sp(14);
                     // 14 × 1.45 gives a 20.3 line height, the same as the bullet rows in
                     // ScreenLambda.
-                    long lineHeight = UiHelpers.packDoubleToLong(14 * 1.45d);
+                    long lineHeight = UiHelpers.sp(14 * 1.45d);
                     i1.K_2 bodyStyle = new i1.K_2(bodyColor, fontSize, null, null, fontFamily, null, 0L, 0, lineHeight, 16646108);
                     u1_2.b("311 gives you a number when the complaint is filed. Save it here and the reading on the map carries it.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
                     p0.W_2 state2 = this.valueState;

@@ -46,7 +46,7 @@ public final class ScreenDispatch implements v3.e_2 {
                 app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             default:
-                app.ui.UiHelpers.showSurveyHomeScreen(navController, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.WalkSurveyScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
         }
         return i3.z_2.a;

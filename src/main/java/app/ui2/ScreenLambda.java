@@ -45,7 +45,7 @@ public final class ScreenLambda implements v3.e_2 {
                     break;
                 }
                 // The icon is built once and cached for later compositions.
-                O0.e_2 icon = UiHelpers.firstIcon;
+                O0.e_2 icon = UiHelpers.deleteIcon;
                 // Only the first call builds the path; later calls reuse the static field. Edits
                 // to the path below therefore show up only in a fresh process.
                 if (icon == null) {
@@ -78,7 +78,7 @@ public final class ScreenLambda implements v3.e_2 {
                     path.c();
                     O0.d_2.a(builder, path.K, brush);
                     icon = builder.b();
-                    UiHelpers.firstIcon = icon;
+                    UiHelpers.deleteIcon = icon;
                 }
                 m0.P_2.a(icon, "Delete", null, BandColors.shadowColor, composer, 3120, 4);
                 result = i3.z_2.a;
@@ -141,10 +141,10 @@ public final class ScreenLambda implements v3.e_2 {
                     Z.c_2.a(androidx.compose.foundation.layout.c_2.j(10), composer);
                     long bodyColor = BandColors.bodyColor;
                     n1.m_2 fontFamily = n1.q_2.c;
-                    long fontSize = UiHelpers.packIntToLong(14);
+                    long fontSize = UiHelpers.sp(14);
                     // 14 × 1.45 gives a 20.3 line height for size 14 text. PoleFieldContent uses
                     // the same body style.
-                    long lineHeight = UiHelpers.packDoubleToLong(14 * 1.45d);
+                    long lineHeight = UiHelpers.sp(14 * 1.45d);
                     i1.K_2 textStyle = new i1.K_2(bodyColor, fontSize, null, null, fontFamily, null, 0L, 0, lineHeight, 16646108);
                     u1_2.b(limit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     composer.r(true);

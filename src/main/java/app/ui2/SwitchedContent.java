@@ -30,10 +30,10 @@ public final class SwitchedContent implements v3.e_2 {
                 app.zenrazo.ReadingViews.DetailScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             case 2:
-                app.ui.UiHelpers.showWalkSurveyScreen(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.WalkResultScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
             default:
-                app.ui.UiHelpers.showWalkSurveyScreen(navController, argument, composer, p0.d_2.S(changed | 1));
+                app.ui.UiHelpers.WalkResultScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
         }
         return i3.z_2.a;
