@@ -916,60 +916,60 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void Container(B0.p_2 darkColor, x0.a v3lt, p0.p_2 route, int feedId) {
+	public static final void Container(B0.p_2 modifier, x0.a content, p0.p_2 composer, int changed) {
 
-		int relevantAdvisories = feedId;
-		route.X(-1177876616);
+		int dirty = changed;
+		composer.X(-1177876616);
 
-		if ((feedId & 6) == 0) {
-			relevantAdvisories |= route.g(darkColor) ? 4 : 2;
+		if ((changed & 6) == 0) {
+			dirty |= composer.g(modifier) ? 4 : 2;
 		}
 
-		if ((feedId & 0x30) == 0) {
-			relevantAdvisories |= route.i(v3lt) ? 32 : 16;
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.i(content) ? 32 : 16;
 		}
 
-		final int priority = relevantAdvisories;
+		final int priority = dirty;
 
-		if ((priority & 0x13) == 18 && route.D()) {
-			route.Q();
+		if ((priority & 0x13) == 18 && composer.D()) {
+			composer.Q();
 		} else {
-			y1.d_2 configs = y1.d_2.b;
-			int color = route.P;
+			y1.d_2 policy = y1.d_2.b;
+			int hash = composer.P;
 
-			g0_2 alertColor = route.n();
-			B0.p_2 scopeConfig = B0.a.d(darkColor, route);
+			g0_2 locals = composer.n();
+			B0.p_2 materialized = B0.a.d(modifier, composer);
 
 			Z0.k_2.g.getClass();
 
-			Z0.i_2 relevantKeywords = Z0.j_2.b;
-			// The final "alertIndex >> 6 & 14" works out to "priority >> 3 & 0xE", which moves the
-			// bits of v3lt (group 0x30) into the first-parameter slot for the call below.
-			int alertIndex = (priority << 3 & 0x70 | (priority >> 3 & 0x0E | 0x180)) << 6 & 0x380 | 6;
-			route.Y();
+			Z0.i_2 constructor = Z0.j_2.b;
+			// The final "contentFlags >> 6 & 14" works out to "priority >> 3 & 0xE", which moves the
+			// bits of content (group 0x30) into the first-parameter slot for the call below.
+			int contentFlags = (priority << 3 & 0x70 | (priority >> 3 & 0x0E | 0x180)) << 6 & 0x380 | 6;
+			composer.Y();
 
-			if (route.O) {
-				route.m(relevantKeywords);
+			if (composer.O) {
+				composer.m(constructor);
 			} else {
-				route.h0();
+				composer.h0();
 			}
 
-			p0.d_2.P(configs, route, Z0.j_2.f);
-			p0.d_2.P(alertColor, route, Z0.j_2.e);
+			p0.d_2.P(policy, composer, Z0.j_2.f);
+			p0.d_2.P(locals, composer, Z0.j_2.e);
 			Z0.h_2 setHash = Z0.j_2.g;
 
-			if (route.O || !w3.l_2.a(route.M(), color)) {
-				J.d_2.w(color, route, color, setHash);
+			if (composer.O || !w3.l_2.a(composer.M(), hash)) {
+				J.d_2.w(hash, composer, hash, setHash);
 			}
 
-			p0.d_2.P(scopeConfig, route, Z0.j_2.d);
-			v3lt.e(route, alertIndex >> 6 & 14);
-			route.r(true);
+			p0.d_2.P(materialized, composer, Z0.j_2.d);
+			content.e(composer, contentFlags >> 6 & 14);
+			composer.r(true);
 		}
 
-		k0 manager = route.v();
-		if (manager != null) {
-			manager.d = new L_2(darkColor, v3lt, feedId, 1);
+		k0 scope = composer.v();
+		if (scope != null) {
+			scope.d = new L_2(modifier, content, changed, 1);
 		}
 	}
 
@@ -988,59 +988,59 @@ public abstract class AppUtils {
 	}
 
 	public static final void cancelWork(r2.s_2 manager, String workSpecId) {
-		WorkDatabase directoryId = manager.e;
-		w3.l_2.e(directoryId, "workManagerImpl.workDatabase");
+		WorkDatabase database = manager.e;
+		w3.l_2.e(database, "workManagerImpl.workDatabase");
 
-		z2.q_2 identifiers = directoryId.t();
-		z2.c_2 collapsebpm = directoryId.f();
-		ArrayList base64 = m_2.m0(new String[]{workSpecId});
+		z2.q_2 workSpecDao = database.t();
+		z2.c_2 dependencyDao = database.f();
+		ArrayList pending = m_2.m0(new String[]{workSpecId});
 
 		// Walk the work and all work that depends on it
-		while (!base64.isEmpty()) {
+		while (!pending.isEmpty()) {
 			// Dependents are queued even when the work itself has already finished, so the whole
 			// dependency chain is walked.
-			String baseViewState = (String) r_2.t0(base64);
-			F_2 defaultCommandLineParameters = identifiers.g(baseViewState);
+			String id = (String) r_2.t0(pending);
+			F_2 state = workSpecDao.g(id);
 
 			// Work that already succeeded or failed keeps its state. Any other state is updated
 			// inside a transaction.
-			if (defaultCommandLineParameters != F_2.SUCCEEDED && defaultCommandLineParameters != F_2.FAILED) {
-				WorkDatabase warnIfLog = identifiers.a;
-				warnIfLog.b();
+			if (state != F_2.SUCCEEDED && state != F_2.FAILED) {
+				WorkDatabase daoDatabase = workSpecDao.a;
+				daoDatabase.b();
 
-				f2.u_2 file = identifiers.e;
-				k2.l_2 changelog = file.a();
+				f2.u_2 pool = workSpecDao.e;
+				k2.l_2 statement = pool.a();
 
-				changelog.j(1, baseViewState);
+				statement.j(1, id);
 
 				try {
-					warnIfLog.c();
+					daoDatabase.c();
 
 					try {
-						changelog.c();
-						warnIfLog.o();
+						statement.c();
+						daoDatabase.o();
 					} finally {
-						warnIfLog.k();
+						daoDatabase.k();
 					}
 				} finally {
 					// The statement is handed back in the outer finally, even if the transaction
 					// throws.
-					file.d(changelog);
+					pool.d(statement);
 				}
 			}
-			base64.addAll(collapsebpm.p(baseViewState));
+			pending.addAll(dependencyDao.p(id));
 		}
 
-		r2.f_2 highlight = manager.h;
-		w3.l_2.e(highlight, "workManagerImpl.processor");
+		r2.f_2 processor = manager.h;
+		w3.l_2.e(processor, "workManagerImpl.processor");
 
 		H_2 stopped;
 		// The id is recorded and the work stopped under the processor's lock, after the database
 		// update. Schedulers are told last.
-		synchronized (highlight.k) {
+		synchronized (processor.k) {
 			q2.x_2.d().a(r2.f_2.l, "Processor cancelling " + workSpecId);
-			highlight.i.add(workSpecId);
-			stopped = highlight.b(workSpecId);
+			processor.i.add(workSpecId);
+			stopped = processor.b(workSpecId);
 		}
 		r2.f_2.d(workSpecId, stopped, 1);
 
@@ -1432,42 +1432,42 @@ public abstract class AppUtils {
 		return new K_2(mappedTextStyle, result, currentPage);
 	}
 
-	public static void setSurroundingText(EditorInfo version, CharSequence feature) {
-		int providerAuthority = Build.VERSION.SDK_INT;
+	public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
+		int sdk = Build.VERSION.SDK_INT;
 
-		if (providerAuthority >= 30) {
-			A.d_2.i(version, feature);
+		if (sdk >= 30) {
+			A.d_2.i(editorInfo, text);
 			return;
 		}
 
-		feature.getClass();
+		text.getClass();
 
-		if (providerAuthority >= 30) {
-			A.d_2.i(version, feature);
+		if (sdk >= 30) {
+			A.d_2.i(editorInfo, text);
 			return;
 		}
 
-		int initialSelStart = version.initialSelStart;
-		int initialSelEnd = version.initialSelEnd;
+		int initialSelStart = editorInfo.initialSelStart;
+		int initialSelEnd = editorInfo.initialSelEnd;
 		int selectionStart = initialSelStart > initialSelEnd ? initialSelEnd : initialSelStart;
 		int selectionEnd = initialSelStart <= initialSelEnd ? initialSelEnd : initialSelStart;
 
-		int length = feature.length();
+		int length = text.length();
 		// A selection lying outside the text clears the surrounding text instead of sending
 		// offsets that cannot be honoured.
 		if (selectionStart < 0 || selectionEnd > length) {
-			putSurroundingText(version, null, 0, 0);
+			putSurroundingText(editorInfo, null, 0, 0);
 			return;
 		}
-		int inputType = version.inputType & 0xFFF;
+		int inputType = editorInfo.inputType & 0xFFF;
 		// Password input types never expose their text
 		if (inputType == 129 || inputType == 225 || inputType == 18) {
-			putSurroundingText(version, null, 0, 0);
+			putSurroundingText(editorInfo, null, 0, 0);
 			return;
 		}
 		// Short texts go out whole, with the selection offsets unchanged.
 		if (length <= 2048) {
-			putSurroundingText(version, feature, selectionStart, selectionEnd);
+			putSurroundingText(editorInfo, text, selectionStart, selectionEnd);
 			return;
 		}
 
@@ -1477,36 +1477,36 @@ public abstract class AppUtils {
 		// and after it is joined, with the selection collapsed to a point at offStart.
 		int trimLength = selectionLength > 1024 ? 0 : selectionLength;
 
-		int rangeContri = feature.length() - selectionEnd;
-		int sizeContri = 2048 - trimLength;
+		int textAfter = text.length() - selectionEnd;
+		int budget = 2048 - trimLength;
 		// Up to 80% of the 2048-character budget goes before the selection. Example: length 5000,
-		// selection 3000..3010 gives trimLength 10, sizeContri 2038, offSize min(1990, 2038 -
+		// selection 3000..3010 gives trimLength 10, budget 2038, offSize min(1990, 2038 -
 		// 1630) = 408 and offStart 1630. That sends 1630 chars before, 10 selected and 408 after,
 		// 2048 in all.
-		int offSize = Math.min(rangeContri, sizeContri - Math.min(selectionStart, (int) (sizeContri * 0.8)));
-		int offStart = Math.min(selectionStart, sizeContri - offSize);
+		int offSize = Math.min(textAfter, budget - Math.min(selectionStart, (int) (budget * 0.8)));
+		int offStart = Math.min(selectionStart, budget - offSize);
 		int startWithContext = selectionStart - offStart;
 
 		// Move the start past a low surrogate so the trimmed text never begins in the middle of a
 		// surrogate pair.
-		if (Character.isLowSurrogate(feature.charAt(startWithContext))) {
+		if (Character.isLowSurrogate(text.charAt(startWithContext))) {
 			startWithContext++;
 			offStart--;
 		}
 		// Likewise drop a trailing high surrogate so the text never ends with half a pair.
-		if (Character.isHighSurrogate(feature.charAt(selectionEnd + offSize - 1))) {
+		if (Character.isHighSurrogate(text.charAt(selectionEnd + offSize - 1))) {
 			offSize--;
 		}
-		int newSelectionStart2 = offStart + trimLength;
+		int newSelectionStart = offStart + trimLength;
 
-		int newSelectionEnd = newSelectionStart2 + offSize;
-		CharSequence contentMessage = trimLength != selectionLength
-				? TextUtils.concat(feature.subSequence(startWithContext, startWithContext + offStart),
-				feature.subSequence(selectionEnd, offSize + selectionEnd))
-				: feature.subSequence(startWithContext, newSelectionEnd + startWithContext);
+		int newSelectionEnd = newSelectionStart + offSize;
+		CharSequence surroundingText = trimLength != selectionLength
+				? TextUtils.concat(text.subSequence(startWithContext, startWithContext + offStart),
+				text.subSequence(selectionEnd, offSize + selectionEnd))
+				: text.subSequence(startWithContext, newSelectionEnd + startWithContext);
 
 		// The selection offsets are relative to the trimmed text, not the original one.
-		putSurroundingText(version, contentMessage, offStart, newSelectionStart2);
+		putSurroundingText(editorInfo, surroundingText, offStart, newSelectionStart);
 	}
 
 	public static void putSurroundingText(EditorInfo editorInfo, CharSequence text, int initialSurroundingSelectionStart, int initialSurroundingSelectionEnd) {
