@@ -391,34 +391,34 @@ public abstract class AppUtils {
 		return channel;
 	}
 
-	public static final void ComposeHost(v3.a content, y1.q_2 window, x0.a coordinates, p0.p_2 p, int flags) {
-		int under_flags = flags;
+	public static final void ComposeHost(v3.a onDismissRequest, y1.q_2 properties, x0.a content, p0.p_2 p, int flags) {
+		int dirty = flags;
 		p.X(-2032877254);
 
 		// Bit groups 0x6, 0x30 and 0x180 belong to the first, second and third parameter. A group
 		// left at zero by the caller is filled in here with 4 or 2, 32 or 16, 256 or 128.
 		if ((flags & 6) == 0) {
-			under_flags |= p.i(content) ? 4 : 2;
+			dirty |= p.i(onDismissRequest) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(window) ? 32 : 16;
+			dirty |= p.g(properties) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.i(coordinates) ? 256 : 128;
+			dirty |= p.i(content) ? 256 : 128;
 		}
 
 		// 146 is 2 + 16 + 128, the "unchanged" value of all three parameter groups with no forced
 		// bit. The body is skipped only when that holds and p.D() is true.
-		if ((under_flags & 0x93) == 146 && p.D()) {
+		if ((dirty & 0x93) == 146 && p.D()) {
 			p.Q();
 		} else {
 			View view = (View) p.l(AndroidCompositionLocals_androidKt.f);
 			u1.b_2 density = (u1.b_2) p.l(o0_2.f);
 			u1.k_2 layoutDirection = (u1.k_2) p.l(o0_2.l);
 			p0.n_2 parent = p0.d_2.K(p);
-			W_2 parentRef = p0.d_2.L(coordinates, p);
+			W_2 parentRef = p0.d_2.L(content, p);
 			UUID uuid = (UUID) O2.a.T(new Object[0], null, y1.c_2.M, p, 3072, 6);
 
 			boolean hostChanged = p.g(view) | p.g(density);
@@ -428,7 +428,7 @@ public abstract class AppUtils {
 			// The hosted layout is rebuilt only on first composition or when the view or density
 			// changes. Its parent context and content must be set before c() is called.
 			if (hostChanged || layout == serialEmpty) {
-				y1.s_2 created = new y1.s_2(content, window, view, layoutDirection, density, uuid);
+				y1.s_2 created = new y1.s_2(onDismissRequest, properties, view, layoutDirection, density, uuid);
 				layout = created;
 				A0_2 hostContent = new A0_2(parentRef, 2);
 				x0.a composable = new x0.a(488261145, hostContent, true);
@@ -452,14 +452,14 @@ public abstract class AppUtils {
 
 			p0.d_2.d(wrapper, (v3.c_2) ref, p);
 
-			// "(under_flags & 0xE) == 4" and "(under_flags & 0x70) == 0x20" are the "changed"
-			// values of content and window. The props object is rebuilt when either of them, the
+			// "(dirty & 0xE) == 4" and "(dirty & 0x70) == 0x20" are the "changed" values of
+			// onDismissRequest and properties. The props object is rebuilt when either of them, the
 			// wrapper or the layout direction differs.
-			boolean propsChanged = p.i(wrapper) | (under_flags & 0xE) == 0x4 | (under_flags & 0x70) == 0x20 | p.g(layoutDirection);
+			boolean propsChanged = p.i(wrapper) | (dirty & 0xE) == 0x4 | (dirty & 0x70) == 0x20 | p.g(layoutDirection);
 			Object props = p.M();
 
 			if (propsChanged || props == serialEmpty) {
-				props = new d0.y_2(wrapper, content, window, layoutDirection, 3);
+				props = new d0.y_2(wrapper, onDismissRequest, properties, layoutDirection, 3);
 				p.e0(props);
 			}
 
@@ -469,27 +469,27 @@ public abstract class AppUtils {
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new W.p_2(content, window, coordinates, flags, 8);
+			pop.d = new W.p_2(onDismissRequest, properties, content, flags, 8);
 		}
 	}
 
 	public static final void ReportTextField(String value, String placeholder, v3.c_2 onValueChange, p0.p_2 p, int flags) {
-		int under_flags = flags;
+		int dirty = flags;
 		p.X(-437026292);
 
 		if ((flags & 6) == 0) {
-			under_flags |= p.g(value) ? 4 : 2;
+			dirty |= p.g(value) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(placeholder) ? 32 : 16;
+			dirty |= p.g(placeholder) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.i(onValueChange) ? 256 : 128;
+			dirty |= p.i(onValueChange) ? 256 : 128;
 		}
 
-		if ((under_flags & 0x93) == 146 && p.D()) {
+		if ((dirty & 0x93) == 146 && p.D()) {
 			p.Q();
 		} else {
 			S_2 keyboardOptions = new S_2(1, 123);
@@ -595,7 +595,7 @@ public abstract class AppUtils {
 					x0.f_2.b(-1084560333, new TextContent(placeholder, 1), p),
 					null, null, null, null, null, false, null, keyboardOptions, null,
 					true, 0, 0, null, null,
-					fieldColors, p, under_flags & 0xE | 0xC00180 | under_flags >> 3 & 0x70, 12779520, 0);
+					fieldColors, p, dirty & 0xE | 0xC00180 | dirty >> 3 & 0x70, 12779520, 0);
 		}
 
 		k0 pop = p.v();
@@ -606,27 +606,27 @@ public abstract class AppUtils {
 	}
 
 	public static final void InfoCard(String title, String subtitle, O0.e_2 icon, v3.a onClick, p0.p_2 p, int flags) {
-		int under_flags = flags;
+		int dirty = flags;
 		p.X(-883735868);
 
 		if ((flags & 6) == 0) {
-			under_flags |= p.g(title) ? 4 : 2;
+			dirty |= p.g(title) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(subtitle) ? 32 : 16;
+			dirty |= p.g(subtitle) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.g(icon) ? 256 : 128;
+			dirty |= p.g(icon) ? 256 : 128;
 		}
 
 		if ((flags & 0xC00) == 0) {
-			under_flags |= p.i(onClick) ? 2048 : 1024;
+			dirty |= p.i(onClick) ? 2048 : 1024;
 		}
 
 		// 1170 is 2 + 16 + 128 + 1024, covering the same rule for four parameter groups.
-		if ((under_flags & 0x493) == 1170 && p.D()) {
+		if ((dirty & 0x493) == 1170 && p.D()) {
 			p.Q();
 		} else {
 			B0.m_2 modifier = B0.m_2.a;
@@ -642,7 +642,7 @@ public abstract class AppUtils {
 
 			// 2048 is the "changed" value of the onClick group, so the click wrapper is
 			// rebuilt only then or on first composition.
-			boolean onClickChanged = (under_flags & 0x1C00) == 2048;
+			boolean onClickChanged = (dirty & 0x1C00) == 2048;
 			Object clickAction = p.M();
 
 			if (onClickChanged || clickAction == p0.l_2.a) {
@@ -688,7 +688,7 @@ public abstract class AppUtils {
 			p0.d_2.P(rowMaterialized, p, setModifier);
 			long iconTint = BandColors.accent;
 			P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), iconTint, p,
-					under_flags >> 6 & 0xE | 0xDB0, 0);
+					dirty >> 6 & 0xE | 0xDB0, 0);
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), p);
 
 			// Column with the title and the subtitle text
@@ -715,11 +715,11 @@ public abstract class AppUtils {
 			p0.d_2.P(columnMaterialized, p, setModifier);
 
 			u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(15, n1.k_2.P, 0L, 4), p, under_flags & 0xE, 0, 65534);
-			// "under_flags >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
+					TextStyles.of(15, n1.k_2.P, 0L, 4), p, dirty & 0xE, 0, 65534);
+			// "dirty >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
 			// first-parameter slot.
 			u1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
+					TextStyles.of(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
 			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);
