@@ -12,7 +12,7 @@ import app.meter2.AppServices;
 import app.meter2.ExposureMath;
 import app.meter2.SurfaceType;
 import app.tasks2.RouteDispatcher;
-import app.tasks2.TaskDispatcher0;
+import app.tasks2.TaskDispatcher;
 import app.ui2.BandColors;
 import app.ui2.LocationPermissionCallback;
 import app.ui2.NavigationAction;
@@ -39,7 +39,7 @@ import org.fendenex.streetlightmeter.model.Walk;
  */
 public final class UiHelpers {
     /** The Filled.DeleteOutline icon, built once by the history rows. */
-    public static O0.e_2 firstIcon;
+    public static O0.e_2 deleteIcon;
 
     public static long getSp(int value) {
         return q2.G_2.B(value);
@@ -54,14 +54,6 @@ public final class UiHelpers {
     }
 
     public static long sp(double value) {
-        return getSp(value);
-    }
-
-    public static long packIntToLong(int value) {
-        return getSp(value);
-    }
-
-    public static long packDoubleToLong(double value) {
         return getSp(value);
     }
 
@@ -123,10 +115,10 @@ public final class UiHelpers {
     /**
      * The walk survey (route walk): asks for the camera and location, shows the live light, the
      * distance and time walked and a chart of the readings so far; "Start the survey" records a
-     * reading a second (WalkRecorder, TaskDispatcher0's start), "Stop and review" ends the walk and
+     * reading a second (WalkRecorder, TaskDispatcher's start), "Stop and review" ends the walk and
      * opens its result, or says the walk is too short. Leaving the screen ends the recording.
      */
-    public static void showSurveyHomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static void WalkSurveyScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-2051478262);
         int dirty = changed;
@@ -330,13 +322,13 @@ public final class UiHelpers {
             Stat(y3.Formatting.formatDuration(elapsed), "elapsed", composer, 48);
             Stat(String.valueOf(readings.size()), "samples", composer, 48);
             composer.r(true);
-            G_2.g(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
+            G_2.LiveLuxChart(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
             if (!recording) {
                 composer.V(-2051392075);
                 boolean recorderChanged2 = composer.i(recorder);
                 Object startItem = composer.M();
                 if (recorderChanged2 || startItem == empty) {
-                    startItem = new TaskDispatcher0(7, recorder);
+                    startItem = new TaskDispatcher(7, recorder);
                     composer.e0(startItem);
                 }
                 LuxUi.ActionButton("Start the survey", null, camera && location, 0L, (v3.a) startItem, composer, 6, 8);
@@ -379,7 +371,7 @@ public final class UiHelpers {
      * recorded gets the bar with "Report the darkest stretch to 311" and "Just save the survey"; a
      * saved one offers the report within the page.
      */
-    public static void showWalkSurveyScreen(c2.E_2 nav, String archive, p0.p_2 composer, int changed) {
+    public static void WalkResultScreen(c2.E_2 nav, String archive, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1462771930);
         int dirty = changed;

@@ -48,7 +48,6 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import m0.A0_2;
-import m0.E0_2;
 import m0.L0_2;
 import m0.P_2;
 import m0.n1_2;
@@ -81,7 +80,7 @@ import app.ui2.TextStyles;
 
 public abstract class AppUtils {
 
-	public static O0.e_2 primaryHolder;
+	public static O0.e_2 cloudOffIcon;
 
 	public static O0.e_2 secondaryHolder;
 
@@ -392,34 +391,34 @@ public abstract class AppUtils {
 		return channel;
 	}
 
-	public static final void ComposeHost(v3.a content, y1.q_2 window, x0.a coordinates, p0.p_2 p, int flags) {
-		int under_flags = flags;
+	public static final void ComposeHost(v3.a onDismissRequest, y1.q_2 properties, x0.a content, p0.p_2 p, int flags) {
+		int dirty = flags;
 		p.X(-2032877254);
 
 		// Bit groups 0x6, 0x30 and 0x180 belong to the first, second and third parameter. A group
 		// left at zero by the caller is filled in here with 4 or 2, 32 or 16, 256 or 128.
 		if ((flags & 6) == 0) {
-			under_flags |= p.i(content) ? 4 : 2;
+			dirty |= p.i(onDismissRequest) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(window) ? 32 : 16;
+			dirty |= p.g(properties) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.i(coordinates) ? 256 : 128;
+			dirty |= p.i(content) ? 256 : 128;
 		}
 
 		// 146 is 2 + 16 + 128, the "unchanged" value of all three parameter groups with no forced
 		// bit. The body is skipped only when that holds and p.D() is true.
-		if ((under_flags & 0x93) == 146 && p.D()) {
+		if ((dirty & 0x93) == 146 && p.D()) {
 			p.Q();
 		} else {
 			View view = (View) p.l(AndroidCompositionLocals_androidKt.f);
 			u1.b_2 density = (u1.b_2) p.l(o0_2.f);
 			u1.k_2 layoutDirection = (u1.k_2) p.l(o0_2.l);
 			p0.n_2 parent = p0.d_2.K(p);
-			W_2 parentRef = p0.d_2.L(coordinates, p);
+			W_2 parentRef = p0.d_2.L(content, p);
 			UUID uuid = (UUID) O2.a.T(new Object[0], null, y1.c_2.M, p, 3072, 6);
 
 			boolean hostChanged = p.g(view) | p.g(density);
@@ -429,7 +428,7 @@ public abstract class AppUtils {
 			// The hosted layout is rebuilt only on first composition or when the view or density
 			// changes. Its parent context and content must be set before c() is called.
 			if (hostChanged || layout == serialEmpty) {
-				y1.s_2 created = new y1.s_2(content, window, view, layoutDirection, density, uuid);
+				y1.s_2 created = new y1.s_2(onDismissRequest, properties, view, layoutDirection, density, uuid);
 				layout = created;
 				A0_2 hostContent = new A0_2(parentRef, 2);
 				x0.a composable = new x0.a(488261145, hostContent, true);
@@ -453,14 +452,14 @@ public abstract class AppUtils {
 
 			p0.d_2.d(wrapper, (v3.c_2) ref, p);
 
-			// "(under_flags & 0xE) == 4" and "(under_flags & 0x70) == 0x20" are the "changed"
-			// values of content and window. The props object is rebuilt when either of them, the
+			// "(dirty & 0xE) == 4" and "(dirty & 0x70) == 0x20" are the "changed" values of
+			// onDismissRequest and properties. The props object is rebuilt when either of them, the
 			// wrapper or the layout direction differs.
-			boolean propsChanged = p.i(wrapper) | (under_flags & 0xE) == 0x4 | (under_flags & 0x70) == 0x20 | p.g(layoutDirection);
+			boolean propsChanged = p.i(wrapper) | (dirty & 0xE) == 0x4 | (dirty & 0x70) == 0x20 | p.g(layoutDirection);
 			Object props = p.M();
 
 			if (propsChanged || props == serialEmpty) {
-				props = new d0.y_2(wrapper, content, window, layoutDirection, 3);
+				props = new d0.y_2(wrapper, onDismissRequest, properties, layoutDirection, 3);
 				p.e0(props);
 			}
 
@@ -470,216 +469,215 @@ public abstract class AppUtils {
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new W.p_2(content, window, coordinates, flags, 8);
+			pop.d = new W.p_2(onDismissRequest, properties, content, flags, 8);
 		}
 	}
 
-	public static final void ReportScaffold(String headerTitle, String inlineMarkdown, v3.c_2 buttonCallback, p0.p_2 p, int flags) {
-		int under_flags = flags;
+	public static final void ReportTextField(String value, String placeholder, v3.c_2 onValueChange, p0.p_2 p, int flags) {
+		int dirty = flags;
 		p.X(-437026292);
 
 		if ((flags & 6) == 0) {
-			under_flags |= p.g(headerTitle) ? 4 : 2;
+			dirty |= p.g(value) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(inlineMarkdown) ? 32 : 16;
+			dirty |= p.g(placeholder) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.i(buttonCallback) ? 256 : 128;
+			dirty |= p.i(onValueChange) ? 256 : 128;
 		}
 
-		if ((under_flags & 0x93) == 146 && p.D()) {
+		if ((dirty & 0x93) == 146 && p.D()) {
 			p.Q();
 		} else {
 			S_2 keyboardOptions = new S_2(1, 123);
-			E0_2 shapeSys = E0_2.a_2;
-			long elevatedColor = BandColors.fieldBackground;
-			long tonalColor = BandColors.accent;
-			long buttonCorner = BandColors.border;
-			long smallerText = BandColors.textPrimary;
-			long invalidColor = I0.u_2.g;
+			long fieldColor = BandColors.fieldBackground;
+			long accentColor = BandColors.accent;
+			long borderColor = BandColors.border;
+			long textColor = BandColors.textPrimary;
+			long unspecified = I0.u_2.g;
 
-			m0.w junkSpace = (m0.w) p.l(m0.z_2.a);
-			n1_2 reportScreenStyles = junkSpace.O;
+			m0.w colorScheme = (m0.w) p.l(m0.z_2.a);
+			n1_2 defaultColors = colorScheme.O;
 			p.V(1540400102);
 
 			// Build and cache the default colors of the color scheme on first use
-			if (reportScreenStyles == null) {
+			if (defaultColors == null) {
 				o0.c_2 disabledTextToken;
 				long containerColor;
 				o0.c_2 placeholderToken;
 				o0.c_2 prefixToken;
 				o0.c_2 suffixToken;
-				reportScreenStyles = new n1_2(m0.z_2.b(junkSpace, o0.j_2.p), m0.z_2.b(junkSpace, o0.j_2.v),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, disabledTextToken = o0.j_2.c)), m0.z_2.b(junkSpace, o0.j_2.j),
+				defaultColors = new n1_2(m0.z_2.b(colorScheme, o0.j_2.p), m0.z_2.b(colorScheme, o0.j_2.v),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, disabledTextToken = o0.j_2.c)), m0.z_2.b(colorScheme, o0.j_2.j),
 						containerColor = I0.u_2.f, containerColor, containerColor, containerColor,
-						m0.z_2.b(junkSpace, o0.j_2.a), m0.z_2.b(junkSpace, o0.j_2.i), (Y_2) p.l(h0.Z_2.a),
-						m0.z_2.b(junkSpace, o0.j_2.s), m0.z_2.b(junkSpace, o0.j_2.B),
-						I0.u_2.b(0.12F, m0.z_2.b(junkSpace, o0.j_2.f)), m0.z_2.b(junkSpace, o0.j_2.m),
-						m0.z_2.b(junkSpace, o0.j_2.r), m0.z_2.b(junkSpace, o0.j_2.A),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.e)), m0.z_2.b(junkSpace, o0.j_2.l),
-						m0.z_2.b(junkSpace, o0.j_2.u), m0.z_2.b(junkSpace, o0.j_2.D),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.h)), m0.z_2.b(junkSpace, o0.j_2.o),
-						m0.z_2.b(junkSpace, o0.j_2.q), m0.z_2.b(junkSpace, o0.j_2.z),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.d)), m0.z_2.b(junkSpace, o0.j_2.k),
-						m0.z_2.b(junkSpace, placeholderToken = o0.j_2.w), m0.z_2.b(junkSpace, placeholderToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, disabledTextToken)), m0.z_2.b(junkSpace, placeholderToken),
-						m0.z_2.b(junkSpace, o0.j_2.t), m0.z_2.b(junkSpace, o0.j_2.C),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, o0.j_2.g)), m0.z_2.b(junkSpace, o0.j_2.n),
-						m0.z_2.b(junkSpace, prefixToken = o0.j_2.x), m0.z_2.b(junkSpace, prefixToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, prefixToken)), m0.z_2.b(junkSpace, prefixToken),
-						m0.z_2.b(junkSpace, suffixToken = o0.j_2.y), m0.z_2.b(junkSpace, suffixToken),
-						I0.u_2.b(0.38F, m0.z_2.b(junkSpace, suffixToken)), m0.z_2.b(junkSpace, suffixToken));
-				junkSpace.O = reportScreenStyles;
+						m0.z_2.b(colorScheme, o0.j_2.a), m0.z_2.b(colorScheme, o0.j_2.i), (Y_2) p.l(h0.Z_2.a),
+						m0.z_2.b(colorScheme, o0.j_2.s), m0.z_2.b(colorScheme, o0.j_2.B),
+						I0.u_2.b(0.12F, m0.z_2.b(colorScheme, o0.j_2.f)), m0.z_2.b(colorScheme, o0.j_2.m),
+						m0.z_2.b(colorScheme, o0.j_2.r), m0.z_2.b(colorScheme, o0.j_2.A),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.e)), m0.z_2.b(colorScheme, o0.j_2.l),
+						m0.z_2.b(colorScheme, o0.j_2.u), m0.z_2.b(colorScheme, o0.j_2.D),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.h)), m0.z_2.b(colorScheme, o0.j_2.o),
+						m0.z_2.b(colorScheme, o0.j_2.q), m0.z_2.b(colorScheme, o0.j_2.z),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.d)), m0.z_2.b(colorScheme, o0.j_2.k),
+						m0.z_2.b(colorScheme, placeholderToken = o0.j_2.w), m0.z_2.b(colorScheme, placeholderToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, disabledTextToken)), m0.z_2.b(colorScheme, placeholderToken),
+						m0.z_2.b(colorScheme, o0.j_2.t), m0.z_2.b(colorScheme, o0.j_2.C),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, o0.j_2.g)), m0.z_2.b(colorScheme, o0.j_2.n),
+						m0.z_2.b(colorScheme, prefixToken = o0.j_2.x), m0.z_2.b(colorScheme, prefixToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, prefixToken)), m0.z_2.b(colorScheme, prefixToken),
+						m0.z_2.b(colorScheme, suffixToken = o0.j_2.y), m0.z_2.b(colorScheme, suffixToken),
+						I0.u_2.b(0.38F, m0.z_2.b(colorScheme, suffixToken)), m0.z_2.b(colorScheme, suffixToken));
+				colorScheme.O = defaultColors;
 			}
 
 			p.r(false);
 
-			// A value of 16 marks an unspecified color, which falls back to the default
-			long surface = smallerText != 16L ? smallerText : reportScreenStyles.a;
-			long onSurface = smallerText != 16L ? smallerText : reportScreenStyles.b;
-			long surfaceVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.c;
-			long onSurfaceVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.d;
-			long surfaceContainerLowest = elevatedColor != 16L ? elevatedColor : reportScreenStyles.e;
-			long outline = elevatedColor == 16L ? reportScreenStyles.f : elevatedColor;
-			long outlineVariant = invalidColor != 16L ? invalidColor : reportScreenStyles.g;
-			long onPrimary = invalidColor != 16L ? invalidColor : reportScreenStyles.h;
-			long primaryContainer = tonalColor != 16L ? tonalColor : reportScreenStyles.i;
-			long onSecondary = invalidColor != 16L ? invalidColor : reportScreenStyles.j;
-			long tertiary = tonalColor == 16L ? reportScreenStyles.l : tonalColor;
-			long onTertiary = buttonCorner == 16L ? reportScreenStyles.m : buttonCorner;
-			long onTertiaryContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.n;
-			long onError = invalidColor != 16L ? invalidColor : reportScreenStyles.o;
-			long errorContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.p;
-			long onErrorContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.q;
-			long inverseSurface = invalidColor != 16L ? invalidColor : reportScreenStyles.r;
-			long inverseOnSurface = invalidColor != 16L ? invalidColor : reportScreenStyles.s;
-			long inversePrimary = invalidColor != 16L ? invalidColor : reportScreenStyles.t;
-			long surfaceDim = invalidColor != 16L ? invalidColor : reportScreenStyles.u;
-			long surfaceBright = invalidColor != 16L ? invalidColor : reportScreenStyles.v;
-			long darkSurfaceAlbastrosu = invalidColor != 16L ? invalidColor : reportScreenStyles.w;
-			long surfaceContainer = invalidColor != 16L ? invalidColor : reportScreenStyles.x;
-			long surfaceContainerHigh = invalidColor != 16L ? invalidColor : reportScreenStyles.y;
-			long surfaceContainerHighest = invalidColor != 16L ? invalidColor : reportScreenStyles.z;
-			long onSurfaceHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.A;
-			long onSurfaceVarHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.B;
-			long outlineHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.C;
-			long outlineVariantHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.D;
-			long primaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.E;
-			long onPrimaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.F;
-			long primaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.G;
-			long onPrimaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.H;
-			long secondaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.I;
-			long onSecondaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.J_3;
-			long secondaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.K;
-			long onSecondaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.L;
-			long tertiaryHighAlpha3 = invalidColor != 16L ? invalidColor : reportScreenStyles.M;
-			long onTertiaryHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.N;
-			long tertiaryContainerHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.O;
-			long onTertiaryContainerHighAlpha2 = invalidColor != 16L ? invalidColor : reportScreenStyles.P;
-			long errorHighAlpha = invalidColor != 16L ? invalidColor : reportScreenStyles.Q;
+			// An unspecified color falls back to the default
+			long focusedTextColor = textColor != I0.u_2.g ? textColor : defaultColors.a;
+			long unfocusedTextColor = textColor != I0.u_2.g ? textColor : defaultColors.b;
+			long disabledTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.c;
+			long errorTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.d;
+			long focusedContainerColor = fieldColor != I0.u_2.g ? fieldColor : defaultColors.e;
+			long unfocusedContainerColor = fieldColor == I0.u_2.g ? defaultColors.f : fieldColor;
+			long disabledContainerColor = unspecified != I0.u_2.g ? unspecified : defaultColors.g;
+			long errorContainerColor = unspecified != I0.u_2.g ? unspecified : defaultColors.h;
+			long cursorColor = accentColor != I0.u_2.g ? accentColor : defaultColors.i;
+			long errorCursorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.j;
+			long focusedIndicatorColor = accentColor == I0.u_2.g ? defaultColors.l : accentColor;
+			long unfocusedIndicatorColor = borderColor == I0.u_2.g ? defaultColors.m : borderColor;
+			long disabledIndicatorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.n;
+			long errorIndicatorColor = unspecified != I0.u_2.g ? unspecified : defaultColors.o;
+			long focusedLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.p;
+			long unfocusedLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.q;
+			long disabledLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.r;
+			long errorLeadingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.s;
+			long focusedTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.t;
+			long unfocusedTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.u;
+			long disabledTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.v;
+			long errorTrailingIconColor = unspecified != I0.u_2.g ? unspecified : defaultColors.w;
+			long focusedLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.x;
+			long unfocusedLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.y;
+			long disabledLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.z;
+			long errorLabelColor = unspecified != I0.u_2.g ? unspecified : defaultColors.A;
+			long focusedPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.B;
+			long unfocusedPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.C;
+			long disabledPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.D;
+			long errorPlaceholderColor = unspecified != I0.u_2.g ? unspecified : defaultColors.E;
+			long focusedSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.F;
+			long unfocusedSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.G;
+			long disabledSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.H;
+			long errorSupportingTextColor = unspecified != I0.u_2.g ? unspecified : defaultColors.I;
+			long focusedPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.J_3;
+			long unfocusedPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.K;
+			long disabledPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.L;
+			long errorPrefixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.M;
+			long focusedSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.N;
+			long unfocusedSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.O;
+			long disabledSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.P;
+			long errorSuffixColor = unspecified != I0.u_2.g ? unspecified : defaultColors.Q;
 
-			n1_2 mySuccessColors = new n1_2(surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceContainerLowest,
-					outline, outlineVariant, onPrimary, primaryContainer, onSecondary, reportScreenStyles.k, tertiary,
-					onTertiary, onTertiaryContainer, onError, errorContainer, onErrorContainer, inverseSurface,
-					inverseOnSurface, inversePrimary, surfaceDim, surfaceBright, darkSurfaceAlbastrosu, surfaceContainer,
-					surfaceContainerHigh, surfaceContainerHighest, onSurfaceHighAlpha, onSurfaceVarHighAlpha,
-					outlineHighAlpha, outlineVariantHighAlpha, primaryHighAlpha, onPrimaryHighAlpha,
-					primaryContainerHighAlpha, onPrimaryContainerHighAlpha, secondaryHighAlpha, onSecondaryHighAlpha,
-					secondaryContainerHighAlpha, onSecondaryContainerHighAlpha, tertiaryHighAlpha3, onTertiaryHighAlpha,
-					tertiaryContainerHighAlpha, onTertiaryContainerHighAlpha2, errorHighAlpha);
+			n1_2 fieldColors = new n1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+					unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, defaultColors.k, focusedIndicatorColor,
+					unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+					errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+					unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+					unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+					unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor,
+					unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+					unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
 
-			L0_2.a(headerTitle, buttonCallback,
+			L0_2.a(value, onValueChange,
 					androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
 							0.0F, 13), false, false, null, null,
-					x0.f_2.b(-1084560333, new TextContent(inlineMarkdown, 1), p),
+					x0.f_2.b(-1084560333, new TextContent(placeholder, 1), p),
 					null, null, null, null, null, false, null, keyboardOptions, null,
 					true, 0, 0, null, null,
-					mySuccessColors, p, under_flags & 0xE | 0xC00180 | under_flags >> 3 & 0x70, 12779520, 0);
+					fieldColors, p, dirty & 0xE | 0xC00180 | dirty >> 3 & 0x70, 12779520, 0);
 		}
 
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new ContentWrapper(headerTitle, inlineMarkdown, buttonCallback, flags);
+			pop.d = new ContentWrapper(value, placeholder, onValueChange, flags);
 		}
 	}
 
-	public static final void InfoCard(String title, String content, O0.e_2 painter, v3.a actCallback, p0.p_2 p, int flags) {
-		int under_flags = flags;
+	public static final void InfoCard(String title, String subtitle, O0.e_2 icon, v3.a onClick, p0.p_2 p, int flags) {
+		int dirty = flags;
 		p.X(-883735868);
 
 		if ((flags & 6) == 0) {
-			under_flags |= p.g(title) ? 4 : 2;
+			dirty |= p.g(title) ? 4 : 2;
 		}
 
 		if ((flags & 0x30) == 0) {
-			under_flags |= p.g(content) ? 32 : 16;
+			dirty |= p.g(subtitle) ? 32 : 16;
 		}
 
 		if ((flags & 0x180) == 0) {
-			under_flags |= p.g(painter) ? 256 : 128;
+			dirty |= p.g(icon) ? 256 : 128;
 		}
 
 		if ((flags & 0xC00) == 0) {
-			under_flags |= p.i(actCallback) ? 2048 : 1024;
+			dirty |= p.i(onClick) ? 2048 : 1024;
 		}
 
 		// 1170 is 2 + 16 + 128 + 1024, covering the same rule for four parameter groups.
-		if ((under_flags & 0x493) == 1170 && p.D()) {
+		if ((dirty & 0x493) == 1170 && p.D()) {
 			p.Q();
 		} else {
-			B0.m_2 mainEntity = B0.m_2.a;
+			B0.m_2 modifier = B0.m_2.a;
 
-			FillElement notMine = androidx.compose.foundation.layout.c_2.a;
-			long interfaceColor = BandColors.cardBackground;
-			float cardPadding = 13;
+			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			long cardColor = BandColors.cardBackground;
+			float cornerRadius = 13;
 
-			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(notMine, interfaceColor, c0.e_2.a(cardPadding)),
-					1, BandColors.border, c0.e_2.a(cardPadding));
+			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(fillWidth, cardColor, c0.e_2.a(cornerRadius)),
+					1, BandColors.border, c0.e_2.a(cornerRadius));
 
 			p.V(722364027);
 
-			// 2048 is the "changed" value of the actCallback group, so the click wrapper is
+			// 2048 is the "changed" value of the onClick group, so the click wrapper is
 			// rebuilt only then or on first composition.
-			boolean reflectionDetected = (under_flags & 0x1C00) == 2048;
-			Object clientCode = p.M();
+			boolean onClickChanged = (dirty & 0x1C00) == 2048;
+			Object clickAction = p.M();
 
-			if (reflectionDetected || clientCode == p0.l_2.a) {
-				clientCode = new InitAndRunAction(actCallback, 1);
-				p.e0(clientCode);
+			if (onClickChanged || clickAction == p0.l_2.a) {
+				clickAction = new InitAndRunAction(onClick, 1);
+				p.e0(clickAction);
 			}
 
-			v3.a actProcessor = (v3.a) clientCode;
+			v3.a onCardClick = (v3.a) clickAction;
 
 			p.r(false);
 			B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
-					androidx.compose.foundation.a.e(cardModifier, false, null, actProcessor, 7), 15);
+					androidx.compose.foundation.a.e(cardModifier, false, null, onCardClick, 7), 15);
 			B0.f_2 scope = B0.b_2.U;
 
 			// Row: icon, text column and trailing chevron
-			l0_2 coreElement = j0.b(Z.j_2.a, scope, p, 48);
+			l0_2 rowPolicy = j0.b(Z.j_2.a, scope, p, 48);
 			int rowHash = p.P;
-			g0_2 publisher = p.n();
+			g0_2 rowLocals = p.n();
 			B0.p_2 rowMaterialized = B0.a.d(rowModifier, p);
 
 			Z0.k_2.g.getClass();
 
-			Z0.i_2 func = Z0.j_2.b;
+			Z0.i_2 constructor = Z0.j_2.b;
 			p.Y();
 
 			if (p.O) {
-				p.m(func);
+				p.m(constructor);
 			} else {
 				p.h0();
 			}
 
 			Z0.h_2 setPolicy = Z0.j_2.f;
-			p0.d_2.P(coreElement, p, setPolicy);
+			p0.d_2.P(rowPolicy, p, setPolicy);
 			Z0.h_2 setLocals = Z0.j_2.e;
-			p0.d_2.P(publisher, p, setLocals);
+			p0.d_2.P(rowLocals, p, setLocals);
 			Z0.h_2 setHash = Z0.j_2.g;
 
 			if (p.O || !w3.l_2.a(p.M(), rowHash)) {
@@ -689,11 +687,11 @@ public abstract class AppUtils {
 			Z0.h_2 setModifier = Z0.j_2.d;
 			p0.d_2.P(rowMaterialized, p, setModifier);
 			long iconTint = BandColors.accent;
-			P_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(mainEntity, 22), iconTint, p,
-					under_flags >> 6 & 0xE | 0xDB0, 0);
+			P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), iconTint, p,
+					dirty >> 6 & 0xE | 0xDB0, 0);
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), p);
 
-			// Column with the title and the content text
+			// Column with the title and the subtitle text
 			B0.p_2 columnModifier = m0_2.a();
 			Z.u_2 columnPolicy = Z.s_2.a(Z.j_2.c, B0.b_2.W, p, 0);
 			int columnHash = p.P;
@@ -702,7 +700,7 @@ public abstract class AppUtils {
 			p.Y();
 
 			if (p.O) {
-				p.m(func);
+				p.m(constructor);
 			} else {
 				p.h0();
 			}
@@ -717,11 +715,11 @@ public abstract class AppUtils {
 			p0.d_2.P(columnMaterialized, p, setModifier);
 
 			u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(15, n1.k_2.P, 0L, 4), p, under_flags & 0xE, 0, 65534);
-			// "under_flags >> 3 & 0xE" moves the content's bits (group 0x30) into the
+					TextStyles.of(15, n1.k_2.P, 0L, 4), p, dirty & 0xE, 0, 65534);
+			// "dirty >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
 			// first-parameter slot.
-			u1_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
+			u1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					TextStyles.of(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
 			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);
@@ -731,11 +729,11 @@ public abstract class AppUtils {
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new InfoCardRecompose(title, content, painter, actCallback, flags);
+			pop.d = new InfoCardRecompose(title, subtitle, icon, onClick, flags);
 		}
 	}
 
-	public static final void ReportScreen(E_2 nav, boolean slowMode, p0.p_2 p, int flags) {
+	public static final void ReportScreen(E_2 nav, boolean walk, p0.p_2 p, int flags) {
 		w3.l_2.f(nav, "nav");
 		p.X(2128724456);
 
@@ -746,7 +744,7 @@ public abstract class AppUtils {
 		}
 
 		if ((flags & 0x30) == 0) {
-			changed |= p.h(slowMode) ? 32 : 16;
+			changed |= p.h(walk) ? 32 : 16;
 		}
 
 		// 18 is 2 + 16, covering the same rule for the two parameter groups.
@@ -756,222 +754,222 @@ public abstract class AppUtils {
 			Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
 
 			Object scope = p.M();
-			Q_2 serialState = p0.l_2.a;
+			Q_2 empty = p0.l_2.a;
 
-			if (scope == serialState) {
-				N3.c_2 obj = p0.d_2.y(p);
-				p0.w wrap = new p0.w(obj);
-				p.e0(wrap);
-				scope = wrap;
+			if (scope == empty) {
+				N3.c_2 newScope = p0.d_2.y(p);
+				p0.w scopeHolder = new p0.w(newScope);
+				p.e0(scopeHolder);
+				scope = scopeHolder;
 			}
 
-			N3.c_2 recon = ((p0.w) scope).K;
+			N3.c_2 coroutineScope = ((p0.w) scope).K;
 
 			App.Companion.getClass();
 
-			Reading scopedReading = App.currentReading;
+			Reading reading = App.currentReading;
 
 			// With no current reading the screen navigates away. It still registers the restart
 			// object before returning, because the normal registration at the end is skipped.
-			if (scopedReading == null) {
+			if (reading == null) {
 				nav.m();
 
 				k0 pop = p.v();
 
 				if (pop != null) {
-					pop.d = new ReportScreenRecompose(nav, slowMode, flags, 0);
+					pop.d = new ReportScreenRecompose(nav, walk, flags, 0);
 				}
 				return;
 			}
 
 			p.V(346014052);
 
-			Object previousResult = p.M();
+			Object slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I("", Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I("", Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 contextEqualityChange = (W_2) previousResult;
+			W_2 poleNumber = (W_2) slot;
 			p.r(false);
 			p.V(346015524);
 
-			previousResult = p.M();
+			slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I("", Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I("", Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 interval = (W_2) previousResult;
+			W_2 srNumber = (W_2) slot;
 			p.r(false);
 			p.V(346017127);
 
-			previousResult = p.M();
+			slot = p.M();
 
-			if (previousResult == serialState) {
-				previousResult = p0.d_2.I(Boolean.FALSE, Q_2.P);
-				p.e0(previousResult);
+			if (slot == empty) {
+				slot = p0.d_2.I(Boolean.FALSE, Q_2.P);
+				p.e0(slot);
 			}
 
-			W_2 key = (W_2) previousResult;
+			W_2 copied = (W_2) slot;
 			p.r(false);
 
-			Collection staticType = scopedReading.problemTypes;
+			Collection problems = reading.problemTypes;
 
 			// An empty problem list is reported as "Insufficient Lighting" in both texts.
-			if (staticType.isEmpty()) {
-				staticType = R0.c_2.R("Insufficient Lighting");
+			if (problems.isEmpty()) {
+				problems = R0.c_2.R("Insufficient Lighting");
 			}
 
-			String attributeName = scopedReading.address;
+			String address = reading.address;
 			// An empty address is worded as "my current location".
-			String tag = attributeName.length() != 0 ? attributeName : "my current location";
-			StringBuilder sb = new StringBuilder();
+			String location = address.length() != 0 ? address : "my current location";
+			StringBuilder scriptBuilder = new StringBuilder();
 
 			// Locale.ROOT keeps the lower-casing independent of the device language. In a Turkish
 			// locale, for example, "I" would otherwise become a dotless "ı".
-			String functionName = l_2.D0(staticType, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
+			String problemText = l_2.D0(problems, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
 
-			w3.l_2.e(functionName, "toLowerCase(...)");
+			w3.l_2.e(problemText, "toLowerCase(...)");
 
-			sb.append("I'd like to report a street light condition. The problem is " + functionName + " at " + tag + ".");
+			scriptBuilder.append("I'd like to report a street light condition. The problem is " + problemText + " at " + location + ".");
 
 			// The pole number is added only once the user has entered one. It starts as an empty
 			// string.
-			if (((String) contextEqualityChange.getValue()).length() > 0) {
-				sb.append(" The pole number is " + ((String) contextEqualityChange.getValue()) + ".");
+			if (((String) poleNumber.getValue()).length() > 0) {
+				scriptBuilder.append(" The pole number is " + ((String) poleNumber.getValue()) + ".");
 			}
 
-			double scopedLux = scopedReading.lux;
-			String stringLux = y3.b_2.H(scopedLux);
+			double lux = reading.lux;
+			String luxText = y3.b_2.H(lux);
 
-			String cal = scopedReading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
-			w3.l_2.e(cal, "toLowerCase(...)");
+			String bandLabel = reading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
+			w3.l_2.e(bandLabel, "toLowerCase(...)");
 
-			sb.append(" I measured the light level with a phone light meter: " + stringLux + " lux, which is " + cal + ".");
+			scriptBuilder.append(" I measured the light level with a phone light meter: " + luxText + " lux, which is " + bandLabel + ".");
 
-			long estimatedTimeInMilliseconds = scopedReading.timestamp;
+			long timestamp = reading.timestamp;
 
-			sb.append(" That was on " + y3.b_2.q(estimatedTimeInMilliseconds) + ".");
-			String content = sb.toString();
+			scriptBuilder.append(" That was on " + y3.b_2.q(timestamp) + ".");
+			String script = scriptBuilder.toString();
 
-			w3.l_2.e(content, "toString(...)");
+			w3.l_2.e(script, "toString(...)");
 
-			StringBuilder sb2 = new StringBuilder();
+			StringBuilder summaryBuilder = new StringBuilder();
 
 			// The summary keeps the problem names in their original case, unlike the first-person
 			// text above.
-			String is = "Street light problem: " + l_2.D0(staticType, ", ", null, null, null, 62) + ". Location: " + tag + ". ";
+			String summaryStart = "Street light problem: " + l_2.D0(problems, ", ", null, null, null, 62) + ". Location: " + location + ". ";
 
-			sb2.append(is);
+			summaryBuilder.append(summaryStart);
 
-			if (((String) contextEqualityChange.getValue()).length() > 0) {
-				sb2.append("Pole #: " + ((String) contextEqualityChange.getValue()) + ". ");
+			if (((String) poleNumber.getValue()).length() > 0) {
+				summaryBuilder.append("Pole #: " + ((String) poleNumber.getValue()) + ". ");
 			}
 
-			String contextInstance = "Light reading: " + y3.b_2.H(scopedLux) + " lux (" + scopedReading.getCalibration().getLabel()
-					+ "), measured as " + y3.b_2.G(scopedReading.luminance) + " cd/m\u00b2 from camera exposure. ";
+			String lightText = "Light reading: " + y3.b_2.H(lux) + " lux (" + reading.getCalibration().getLabel()
+					+ "), measured as " + y3.b_2.G(reading.luminance) + " cd/m\u00b2 from camera exposure. ";
 
-			sb2.append(contextInstance);
+			summaryBuilder.append(lightText);
 
-			String dateTimeString = "Date/time: " + y3.b_2.q(estimatedTimeInMilliseconds) + ". ";
+			String dateTimeString = "Date/time: " + y3.b_2.q(timestamp) + ". ";
 
-			sb2.append(dateTimeString);
+			summaryBuilder.append(dateTimeString);
 
 			// Locale.US forces '.' as the decimal separator. Five decimals print 12.345671 as
 			// 12.34567.
-			String fmt = String.format(Locale.US, "GPS: %.5f, %.5f. ",
-					Arrays.copyOf(new Object[]{Double.valueOf(scopedReading.lat), Double.valueOf(scopedReading.lng)}, 2));
+			String gpsText = String.format(Locale.US, "GPS: %.5f, %.5f. ",
+					Arrays.copyOf(new Object[]{Double.valueOf(reading.lat), Double.valueOf(reading.lng)}, 2));
 
-			sb2.append(fmt);
+			summaryBuilder.append(gpsText);
 
-			sb2.append("Measured via StreetZenraZo for Android.");
+			summaryBuilder.append("Measured via StreetZenraZo for Android.");
 
-			String nowString = sb2.toString();
+			String summary = summaryBuilder.toString();
 
-			w3.l_2.e(nowString, "toString(...)");
+			w3.l_2.e(summary, "toString(...)");
 			p.V(346071195);
 
-			boolean boolValue = p.i(nav);
-			Object longValue = p.M();
+			boolean navChanged = p.i(nav);
+			Object backItem = p.M();
 
-			if (boolValue || longValue == serialState) {
-				longValue = new NavigationAction(nav, 10);
-				p.e0(longValue);
+			if (navChanged || backItem == empty) {
+				backItem = new NavigationAction(nav, 10);
+				p.e0(backItem);
 			}
 
-			v3.a callback = (v3.a) longValue;
+			v3.a onBack = (v3.a) backItem;
 			p.r(false);
 
-			h4.d_2.i("Report to 311", callback, "Back",
-					x0.f_2.b(-338850460, new DoneButtonContent(recon, nav, scopedReading, interval, contextEqualityChange, slowMode), p),
-					x0.f_2.b(-979936603, new ReportOptionsScreen(context, nowString, contextEqualityChange, content, key, interval), p),
+			h4.d_2.i("Report to 311", onBack, "Back",
+					x0.f_2.b(-338850460, new DoneButtonContent(coroutineScope, nav, reading, srNumber, poleNumber, walk), p),
+					x0.f_2.b(-979936603, new ReportOptionsScreen(context, summary, poleNumber, script, copied, srNumber), p),
 					p, 28038, 0);
 		}
 
 		k0 pop = p.v();
 
 		if (pop != null) {
-			pop.d = new ReportScreenRecompose(nav, slowMode, flags, 1);
+			pop.d = new ReportScreenRecompose(nav, walk, flags, 1);
 		}
 	}
 
-	public static final void Container(B0.p_2 darkColor, x0.a v3lt, p0.p_2 route, int feedId) {
+	public static final void Container(B0.p_2 modifier, x0.a content, p0.p_2 composer, int changed) {
 
-		int relevantAdvisories = feedId;
-		route.X(-1177876616);
+		int dirty = changed;
+		composer.X(-1177876616);
 
-		if ((feedId & 6) == 0) {
-			relevantAdvisories |= route.g(darkColor) ? 4 : 2;
+		if ((changed & 6) == 0) {
+			dirty |= composer.g(modifier) ? 4 : 2;
 		}
 
-		if ((feedId & 0x30) == 0) {
-			relevantAdvisories |= route.i(v3lt) ? 32 : 16;
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.i(content) ? 32 : 16;
 		}
 
-		final int priority = relevantAdvisories;
+		final int priority = dirty;
 
-		if ((priority & 0x13) == 18 && route.D()) {
-			route.Q();
+		if ((priority & 0x13) == 18 && composer.D()) {
+			composer.Q();
 		} else {
-			y1.d_2 configs = y1.d_2.b;
-			int color = route.P;
+			y1.d_2 policy = y1.d_2.b;
+			int hash = composer.P;
 
-			g0_2 alertColor = route.n();
-			B0.p_2 scopeConfig = B0.a.d(darkColor, route);
+			g0_2 locals = composer.n();
+			B0.p_2 materialized = B0.a.d(modifier, composer);
 
 			Z0.k_2.g.getClass();
 
-			Z0.i_2 relevantKeywords = Z0.j_2.b;
-			// The final "alertIndex >> 6 & 14" works out to "priority >> 3 & 0xE", which moves the
-			// bits of v3lt (group 0x30) into the first-parameter slot for the call below.
-			int alertIndex = (priority << 3 & 0x70 | (priority >> 3 & 0x0E | 0x180)) << 6 & 0x380 | 6;
-			route.Y();
+			Z0.i_2 constructor = Z0.j_2.b;
+			// The final "contentFlags >> 6 & 14" works out to "priority >> 3 & 0xE", which moves the
+			// bits of content (group 0x30) into the first-parameter slot for the call below.
+			int contentFlags = (priority << 3 & 0x70 | (priority >> 3 & 0x0E | 0x180)) << 6 & 0x380 | 6;
+			composer.Y();
 
-			if (route.O) {
-				route.m(relevantKeywords);
+			if (composer.O) {
+				composer.m(constructor);
 			} else {
-				route.h0();
+				composer.h0();
 			}
 
-			p0.d_2.P(configs, route, Z0.j_2.f);
-			p0.d_2.P(alertColor, route, Z0.j_2.e);
+			p0.d_2.P(policy, composer, Z0.j_2.f);
+			p0.d_2.P(locals, composer, Z0.j_2.e);
 			Z0.h_2 setHash = Z0.j_2.g;
 
-			if (route.O || !w3.l_2.a(route.M(), color)) {
-				J.d_2.w(color, route, color, setHash);
+			if (composer.O || !w3.l_2.a(composer.M(), hash)) {
+				J.d_2.w(hash, composer, hash, setHash);
 			}
 
-			p0.d_2.P(scopeConfig, route, Z0.j_2.d);
-			v3lt.e(route, alertIndex >> 6 & 14);
-			route.r(true);
+			p0.d_2.P(materialized, composer, Z0.j_2.d);
+			content.e(composer, contentFlags >> 6 & 14);
+			composer.r(true);
 		}
 
-		k0 manager = route.v();
-		if (manager != null) {
-			manager.d = new L_2(darkColor, v3lt, feedId, 1);
+		k0 scope = composer.v();
+		if (scope != null) {
+			scope.d = new L_2(modifier, content, changed, 1);
 		}
 	}
 
@@ -990,59 +988,59 @@ public abstract class AppUtils {
 	}
 
 	public static final void cancelWork(r2.s_2 manager, String workSpecId) {
-		WorkDatabase directoryId = manager.e;
-		w3.l_2.e(directoryId, "workManagerImpl.workDatabase");
+		WorkDatabase database = manager.e;
+		w3.l_2.e(database, "workManagerImpl.workDatabase");
 
-		z2.q_2 identifiers = directoryId.t();
-		z2.c_2 collapsebpm = directoryId.f();
-		ArrayList base64 = m_2.m0(new String[]{workSpecId});
+		z2.q_2 workSpecDao = database.t();
+		z2.c_2 dependencyDao = database.f();
+		ArrayList pending = m_2.m0(new String[]{workSpecId});
 
 		// Walk the work and all work that depends on it
-		while (!base64.isEmpty()) {
+		while (!pending.isEmpty()) {
 			// Dependents are queued even when the work itself has already finished, so the whole
 			// dependency chain is walked.
-			String baseViewState = (String) r_2.t0(base64);
-			F_2 defaultCommandLineParameters = identifiers.g(baseViewState);
+			String id = (String) r_2.t0(pending);
+			F_2 state = workSpecDao.g(id);
 
 			// Work that already succeeded or failed keeps its state. Any other state is updated
 			// inside a transaction.
-			if (defaultCommandLineParameters != F_2.SUCCEEDED && defaultCommandLineParameters != F_2.FAILED) {
-				WorkDatabase warnIfLog = identifiers.a;
-				warnIfLog.b();
+			if (state != F_2.SUCCEEDED && state != F_2.FAILED) {
+				WorkDatabase daoDatabase = workSpecDao.a;
+				daoDatabase.b();
 
-				f2.u_2 file = identifiers.e;
-				k2.l_2 changelog = file.a();
+				f2.u_2 pool = workSpecDao.e;
+				k2.l_2 statement = pool.a();
 
-				changelog.j(1, baseViewState);
+				statement.j(1, id);
 
 				try {
-					warnIfLog.c();
+					daoDatabase.c();
 
 					try {
-						changelog.c();
-						warnIfLog.o();
+						statement.c();
+						daoDatabase.o();
 					} finally {
-						warnIfLog.k();
+						daoDatabase.k();
 					}
 				} finally {
 					// The statement is handed back in the outer finally, even if the transaction
 					// throws.
-					file.d(changelog);
+					pool.d(statement);
 				}
 			}
-			base64.addAll(collapsebpm.p(baseViewState));
+			pending.addAll(dependencyDao.p(id));
 		}
 
-		r2.f_2 highlight = manager.h;
-		w3.l_2.e(highlight, "workManagerImpl.processor");
+		r2.f_2 processor = manager.h;
+		w3.l_2.e(processor, "workManagerImpl.processor");
 
 		H_2 stopped;
 		// The id is recorded and the work stopped under the processor's lock, after the database
 		// update. Schedulers are told last.
-		synchronized (highlight.k) {
+		synchronized (processor.k) {
 			q2.x_2.d().a(r2.f_2.l, "Processor cancelling " + workSpecId);
-			highlight.i.add(workSpecId);
-			stopped = highlight.b(workSpecId);
+			processor.i.add(workSpecId);
+			stopped = processor.b(workSpecId);
 		}
 		r2.f_2.d(workSpecId, stopped, 1);
 
@@ -1342,7 +1340,7 @@ public abstract class AppUtils {
 
 		long timeValue = preferencesStyle.l;
 
-		// 16 is treated as unset here, as with the colours in ReportScaffold, and falls back to
+		// 16 is treated as unset here, as with the colours in ReportTextField, and falls back to
 		// the default.
 		if (timeValue == 16L) {
 			timeValue = i1.E_2.c;
@@ -1434,42 +1432,42 @@ public abstract class AppUtils {
 		return new K_2(mappedTextStyle, result, currentPage);
 	}
 
-	public static void setSurroundingText(EditorInfo version, CharSequence feature) {
-		int providerAuthority = Build.VERSION.SDK_INT;
+	public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
+		int sdk = Build.VERSION.SDK_INT;
 
-		if (providerAuthority >= 30) {
-			A.d_2.i(version, feature);
+		if (sdk >= 30) {
+			A.d_2.i(editorInfo, text);
 			return;
 		}
 
-		feature.getClass();
+		text.getClass();
 
-		if (providerAuthority >= 30) {
-			A.d_2.i(version, feature);
+		if (sdk >= 30) {
+			A.d_2.i(editorInfo, text);
 			return;
 		}
 
-		int initialSelStart = version.initialSelStart;
-		int initialSelEnd = version.initialSelEnd;
+		int initialSelStart = editorInfo.initialSelStart;
+		int initialSelEnd = editorInfo.initialSelEnd;
 		int selectionStart = initialSelStart > initialSelEnd ? initialSelEnd : initialSelStart;
 		int selectionEnd = initialSelStart <= initialSelEnd ? initialSelEnd : initialSelStart;
 
-		int length = feature.length();
+		int length = text.length();
 		// A selection lying outside the text clears the surrounding text instead of sending
 		// offsets that cannot be honoured.
 		if (selectionStart < 0 || selectionEnd > length) {
-			putSurroundingText(version, null, 0, 0);
+			putSurroundingText(editorInfo, null, 0, 0);
 			return;
 		}
-		int inputType = version.inputType & 0xFFF;
+		int inputType = editorInfo.inputType & 0xFFF;
 		// Password input types never expose their text
 		if (inputType == 129 || inputType == 225 || inputType == 18) {
-			putSurroundingText(version, null, 0, 0);
+			putSurroundingText(editorInfo, null, 0, 0);
 			return;
 		}
 		// Short texts go out whole, with the selection offsets unchanged.
 		if (length <= 2048) {
-			putSurroundingText(version, feature, selectionStart, selectionEnd);
+			putSurroundingText(editorInfo, text, selectionStart, selectionEnd);
 			return;
 		}
 
@@ -1479,36 +1477,36 @@ public abstract class AppUtils {
 		// and after it is joined, with the selection collapsed to a point at offStart.
 		int trimLength = selectionLength > 1024 ? 0 : selectionLength;
 
-		int rangeContri = feature.length() - selectionEnd;
-		int sizeContri = 2048 - trimLength;
+		int textAfter = text.length() - selectionEnd;
+		int budget = 2048 - trimLength;
 		// Up to 80% of the 2048-character budget goes before the selection. Example: length 5000,
-		// selection 3000..3010 gives trimLength 10, sizeContri 2038, offSize min(1990, 2038 -
+		// selection 3000..3010 gives trimLength 10, budget 2038, offSize min(1990, 2038 -
 		// 1630) = 408 and offStart 1630. That sends 1630 chars before, 10 selected and 408 after,
 		// 2048 in all.
-		int offSize = Math.min(rangeContri, sizeContri - Math.min(selectionStart, (int) (sizeContri * 0.8)));
-		int offStart = Math.min(selectionStart, sizeContri - offSize);
+		int offSize = Math.min(textAfter, budget - Math.min(selectionStart, (int) (budget * 0.8)));
+		int offStart = Math.min(selectionStart, budget - offSize);
 		int startWithContext = selectionStart - offStart;
 
 		// Move the start past a low surrogate so the trimmed text never begins in the middle of a
 		// surrogate pair.
-		if (Character.isLowSurrogate(feature.charAt(startWithContext))) {
+		if (Character.isLowSurrogate(text.charAt(startWithContext))) {
 			startWithContext++;
 			offStart--;
 		}
 		// Likewise drop a trailing high surrogate so the text never ends with half a pair.
-		if (Character.isHighSurrogate(feature.charAt(selectionEnd + offSize - 1))) {
+		if (Character.isHighSurrogate(text.charAt(selectionEnd + offSize - 1))) {
 			offSize--;
 		}
-		int newSelectionStart2 = offStart + trimLength;
+		int newSelectionStart = offStart + trimLength;
 
-		int newSelectionEnd = newSelectionStart2 + offSize;
-		CharSequence contentMessage = trimLength != selectionLength
-				? TextUtils.concat(feature.subSequence(startWithContext, startWithContext + offStart),
-				feature.subSequence(selectionEnd, offSize + selectionEnd))
-				: feature.subSequence(startWithContext, newSelectionEnd + startWithContext);
+		int newSelectionEnd = newSelectionStart + offSize;
+		CharSequence surroundingText = trimLength != selectionLength
+				? TextUtils.concat(text.subSequence(startWithContext, startWithContext + offStart),
+				text.subSequence(selectionEnd, offSize + selectionEnd))
+				: text.subSequence(startWithContext, newSelectionEnd + startWithContext);
 
 		// The selection offsets are relative to the trimmed text, not the original one.
-		putSurroundingText(version, contentMessage, offStart, newSelectionStart2);
+		putSurroundingText(editorInfo, surroundingText, offStart, newSelectionStart);
 	}
 
 	public static void putSurroundingText(EditorInfo editorInfo, CharSequence text, int initialSurroundingSelectionStart, int initialSurroundingSelectionEnd) {
