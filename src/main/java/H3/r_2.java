@@ -36,14 +36,14 @@ public final class r_2 implements v3.c_2 {
                 return i3.z_2.a;
             }
             default: {
-                OrientationListener orientListen = AppServices.getSettingsStore();
+                OrientationListener orientListen = AppServices.getOrientation();
                 Sensor uListen = orientListen.gravitySensor;
                 // Prefers the gravity sensor, falls back to the accelerometer, and registers
                 // nothing when neither exists.
                 if (uListen != null || (uListen = orientListen.accelerometer) != null) {
                     orientListen.sensorManager.registerListener(orientListen, uListen, 1);
                 }
-                AppServices.getSensorSource().startUpdates();
+                AppServices.getLocationTracker().startUpdates();
                 return new ListenerDisposable();
             }
         }

@@ -68,7 +68,7 @@ public final class a {
                 composer.e0(scopeItem);
             }
             N3.c_2 scope = ((p0.w) scopeItem).K;
-            LocalStore store = AppServices.getClock();
+            LocalStore store = AppServices.getStore();
             p0.W_2 readings = p0.d_2.u(store.getReadings(), composer);
             p0.W_2 walks = p0.d_2.u(store.getWalks(), composer);
             p0.W_2 pending = p0.d_2.u(store.getPendingCount(), composer);

@@ -28,9 +28,9 @@ public final class S_2 implements p0.E_2 {
                 return;
             default:
                 ((WalkRecorder) this.target).stopRecording();
-                OrientationListener orientation = AppServices.getSettingsStore();
+                OrientationListener orientation = AppServices.getOrientation();
                 orientation.sensorManager.unregisterListener(orientation);
-                AppServices.getSensorSource().stop();
+                AppServices.getLocationTracker().stop();
                 return;
         }
     }

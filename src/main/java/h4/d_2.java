@@ -48,7 +48,7 @@ public class d_2 {
                 composer.e0(scopeItem);
             }
             N3.c_2 scope = ((p0.w) scopeItem).K;
-            List readings = (List) p0.d_2.u(AppServices.getClock().getReadings(), composer).getValue();
+            List readings = (List) p0.d_2.u(AppServices.getStore().getReadings(), composer).getValue();
             Reading reading = App.currentReading;
             if (reading == null) {
                 nav.m();

@@ -1146,9 +1146,9 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val measuring = p0.d_2.u(Services.getZenraZo().isMeasuringFlow, composer)
     val progress = p0.d_2.u(Services.getZenraZo().progressFlow, composer)
     val exposureLocked = p0.d_2.u(Services.getZenraZo().aeLockedFlow, composer)
-    val pitch = p0.d_2.u(Services.getSettingsStore().tilt, composer)
-    val location = p0.d_2.u(Services.getSensorSource().location, composer)
-    val placeName = p0.d_2.u(Services.getSensorSource().address, composer)
+    val pitch = p0.d_2.u(Services.getOrientation().tilt, composer)
+    val location = p0.d_2.u(Services.getLocationTracker().location, composer)
+    val placeName = p0.d_2.u(Services.getLocationTracker().address, composer)
     composer.V(-1534589414)
     var disposeItem = composer.M()
     if (disposeItem === empty) {
@@ -1363,7 +1363,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         tiltHint = null
       }
       // Without an orientation sensor, no tilt chip is shown, whatever pitch holds.
-      if (tiltHint == null || !Services.getSettingsStore().hasSensors()) {
+      if (tiltHint == null || !Services.getOrientation().hasSensors()) {
         tiltHint = null
       }
       composer.V(733267645)
@@ -1587,7 +1587,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       composer.u()
       composer.V(60256634)
-      if (Services.getSettingsStore().hasSensors()) {
+      if (Services.getOrientation().hasSensors()) {
         TiltIndicator((pitch.value as Number).toDouble(), surface, composer, 0)
       }
       composer.u()
@@ -1752,25 +1752,25 @@ fun textRange(start: Int, end: Int): Long {
  * screen. Vibrates and returns without a reading when the measurement fails.
  */
 suspend fun takeReading(nav: E_2) {
-  val pitch = Services.getSettingsStore().tilt.value
+  val pitch = Services.getOrientation().tilt.value
   val surface = Tilt.classify(pitch)
   // A null result means no reading: vibrate and return without navigating, leaving App.currentReading
   // unchanged.
   val result = Services.getZenraZo().measureExposure(8)
   if (result == null) {
-    Services.getSessionStore().vibrate(90L, 255)
+    Services.getFeedback().vibrate(90L, 255)
     return
   }
   val stats = result.first
   val frameSpread = result.second
   // Location and place name are read from their state right after refresh(true) returns.
-  Services.getSensorSource().updateAddress(true)
-  val location = Services.getSensorSource().location.value
+  Services.getLocationTracker().updateAddress(true)
+  val location = Services.getLocationTracker().location.value
   val latitude = if (location != null) location.latitude else 0.0
   val longitude = if (location != null) location.longitude else 0.0
   val accuracy = if (location != null) location.accuracy.toDouble() else -1.0
   val timestamp = System.currentTimeMillis()
-  val place = Services.getSensorSource().address.value
+  val place = Services.getLocationTracker().address.value
   val luminance = stats.luminance
   val lux = Calibration.estimateIrradiance(luminance, surface)
   // Without a fix the sun is taken as -90, as on the meter screen, rather than computed for 0, 0.
@@ -1779,7 +1779,7 @@ suspend fun takeReading(nav: E_2) {
   App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
     stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
     sunElevation, stats.lensCovered, frameSpread, surface, stats.clippedFraction, stats.srgbTonemap)
-  Services.getSessionStore().vibrateLong()
+  Services.getFeedback().vibrateLong()
   // App.currentReading is assigned before navigating to "result".
   E_2.l(nav, "result")
 }

@@ -16,11 +16,11 @@ import w3.l_2;
 
 public final class AppServices {
 
-    public static OrientationListener getSettingsStore() {
+    public static OrientationListener getOrientation() {
         return (OrientationListener) App.settingsStore.getValue();
     }
 
-    public static Feedback getSessionStore() {
+    public static Feedback getFeedback() {
         return (Feedback) App.sessionStore.getValue();
     }
 
@@ -35,7 +35,7 @@ public final class AppServices {
         throw null;
     }
 
-    public static LocationTracker getSensorSource() {
+    public static LocationTracker getLocationTracker() {
         return (LocationTracker) App.sensorSource.getValue();
     }
 
@@ -43,7 +43,7 @@ public final class AppServices {
         return (ZenraZoController) App.zenraZo.getValue();
     }
 
-    public static LocalStore getClock() {
+    public static LocalStore getStore() {
         return (LocalStore) App.clock.getValue();
     }
 }

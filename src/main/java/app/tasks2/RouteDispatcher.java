@@ -183,12 +183,12 @@ public final class RouteDispatcher implements v3.c_2 {
             case 8: {
                 F_2 eff = (F_2) value;
                 w3.l_2.f(eff, "$this$DisposableEffect");
-                OrientationListener orientListen = AppServices.getSettingsStore();
+                OrientationListener orientListen = AppServices.getOrientation();
                 Sensor uListen = orientListen.gravitySensor;
                 if (uListen != null || (uListen = orientListen.accelerometer) != null) {
                     orientListen.sensorManager.registerListener(orientListen, uListen, 1);
                 }
-                AppServices.getSensorSource().startUpdates();
+                AppServices.getLocationTracker().startUpdates();
                 WalkRecorder walkRec = (WalkRecorder) hold;
                 return new S_2(7, walkRec);
             }

@@ -193,7 +193,7 @@ public final class TaskDispatcher0 implements v3.a {
                 return getWith;
             }
             case 5: {
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 // The session is marked active before fine and coarse location are requested.
                 String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 ((c.i_2) hold).a(permissions);
@@ -205,7 +205,7 @@ public final class TaskDispatcher0 implements v3.a {
                 return u;
             }
             default: {
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 WalkRecorder walkRec = (WalkRecorder) hold;
                 X_2 isRec = walkRec.recording;
                 // Only starts when not already recording, so a repeated call changes nothing.

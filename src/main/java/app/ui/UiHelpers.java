@@ -150,8 +150,8 @@ public final class UiHelpers {
             // The screen's own recorder, on the screen's scope: its jobs end with the screen.
             Object recorderItem = composer.M();
             if (recorderItem == empty) {
-                recorderItem = new WalkRecorder(AppServices.getZenraZo(), AppServices.getSensorSource(),
-                        AppServices.getSettingsStore(), AppServices.getSessionStore(), scope);
+                recorderItem = new WalkRecorder(AppServices.getZenraZo(), AppServices.getLocationTracker(),
+                        AppServices.getOrientation(), AppServices.getFeedback(), scope);
                 composer.e0(recorderItem);
             }
             WalkRecorder recorder = (WalkRecorder) recorderItem;
@@ -222,9 +222,9 @@ public final class UiHelpers {
             boolean recording = ((Boolean) p0.d_2.u(recorder.isRecording(), composer).getValue()).booleanValue();
             List readings = (List) p0.d_2.u(recorder.readings, composer).getValue();
             long elapsed = ((Number) p0.d_2.u(recorder.getElapsed(), composer).getValue()).longValue();
-            double walked = ((Number) p0.d_2.u(AppServices.getSensorSource().getLight(), composer).getValue()).doubleValue();
+            double walked = ((Number) p0.d_2.u(AppServices.getLocationTracker().getLight(), composer).getValue()).doubleValue();
             app.light.Sample sample = (app.light.Sample) p0.d_2.u(AppServices.getZenraZo().getSample(), composer).getValue();
-            double tilt = ((Number) p0.d_2.u(AppServices.getSettingsStore().getTilt(), composer).getValue()).doubleValue();
+            double tilt = ((Number) p0.d_2.u(AppServices.getOrientation().getTilt(), composer).getValue()).doubleValue();
             composer.V(-2051433687);
             boolean readingsChanged = composer.i(readings);
             Object luxItem = composer.M();
@@ -399,7 +399,7 @@ public final class UiHelpers {
                 composer.e0(scopeItem);
             }
             N3.c_2 scope = ((p0.w) scopeItem).K;
-            List walks = (List) p0.d_2.u(AppServices.getClock().getWalks(), composer).getValue();
+            List walks = (List) p0.d_2.u(AppServices.getStore().getWalks(), composer).getValue();
             Walk walk = App.currentWalk;
             if (archive != null) {
                 walk = null;

@@ -10,7 +10,7 @@ import org.fendenex.streetlightmeter.model.Reading
 import p0.W_2
 
 internal suspend fun collectReadingsCoroutine(collectedReading: Reading, onDone: E_2, meters: W_2) {
-    val store = AppServices.getClock()
+    val store = AppServices.getStore()
     // Keep the declared order of the tabs, only those that were picked
     val picked = LightingIssue.entries.filter { it in (meters.value as Set<*>) }.map { it.label }
     // The meters field is replaced with the picked labels; an empty selection stores an empty
@@ -21,6 +21,6 @@ internal suspend fun collectReadingsCoroutine(collectedReading: Reading, onDone:
     }
     // Cleared only after the upsert returns, then the session refresh and onDone follow.
     App.currentReading = null
-    AppServices.getSessionStore().vibrateLong()
+    AppServices.getFeedback().vibrateLong()
     E_2.n(onDone)
 }

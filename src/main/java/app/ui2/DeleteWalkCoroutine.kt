@@ -8,7 +8,7 @@ import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.model.Walk
 
 internal suspend fun deleteWalkCoroutine(walk: Walk, onDone: E_2) {
-    val store = AppServices.getClock()
+    val store = AppServices.getStore()
     withContext(Dispatchers.IO) {
         store.saveWalk(walk)
     }
@@ -16,6 +16,6 @@ internal suspend fun deleteWalkCoroutine(walk: Walk, onDone: E_2) {
     // Reached only after the IO save returns; the current walk is cleared before the session
     // refresh.
     App.currentWalk = null
-    AppServices.getSessionStore().vibrateLong()
+    AppServices.getFeedback().vibrateLong()
     E_2.n(onDone)
 }

@@ -45,7 +45,7 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 val context = anchor as Context
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText("311 script", payload as String))
-                AppServices.getSessionStore().vibrateLong()
+                AppServices.getFeedback().vibrateLong()
                 (callback as W_2).value = true
             }
             else -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun flushPendingCoroutine() {
-    val store = AppServices.getClock()
+    val store = AppServices.getStore()
     // Runs syncPending on the IO dispatcher so the caller's thread is never blocked.
     withContext(Dispatchers.IO) {
         store.syncNow()

@@ -19,11 +19,11 @@ public final class InitAndRunAction implements v3.a {
         switch (this.index) {
             case 0:
                 // Reset comes first so action always runs against a reset store.
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 this.action.a();
                 return i3.z_2.a;
             default:
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 this.action.a();
                 return i3.z_2.a;
         }

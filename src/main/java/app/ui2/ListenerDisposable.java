@@ -10,8 +10,8 @@ import app.meter2.AppServices;
 public final class ListenerDisposable implements p0.E_2 {
     @Override
     public final void a() {
-        OrientationListener settingsStore = AppServices.getSettingsStore();
+        OrientationListener settingsStore = AppServices.getOrientation();
         settingsStore.sensorManager.unregisterListener(settingsStore);
-        AppServices.getSensorSource().stop();
+        AppServices.getLocationTracker().stop();
     }
 }

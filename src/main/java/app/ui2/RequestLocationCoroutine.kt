@@ -13,7 +13,7 @@ internal suspend fun requestLocationCoroutine(context: Context, store: LocalStor
     // way.
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
         PackageManager.PERMISSION_GRANTED) {
-        AppServices.getSensorSource().startUpdates()
+        AppServices.getLocationTracker().startUpdates()
     }
     store.syncNow()
     BackgroundSyncWorker.enqueueOneTime(context)

@@ -14,14 +14,14 @@ internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, o
     // Always marked needsAttention; location and notes are the text values read at call time.
     val toSave = reading.copy(reported = true, srNumber = loc as String, poleNumber = note as String)
     if (!fromWalk) {
-        val store = AppServices.getClock()
+        val store = AppServices.getStore()
         withContext(Dispatchers.IO) {
             store.upsertReading(toSave)
         }
     } else {
         // A reading taken during a walk is kept with the walk itself, and as a reading that names it
         App.currentWalk?.let { walk ->
-            val store = AppServices.getClock()
+            val store = AppServices.getStore()
             withContext(Dispatchers.IO) {
                 store.saveWalk(walk)
                 store.upsertReading(toSave)
@@ -32,6 +32,6 @@ internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, o
     }
     // Both branches clear the current reading before the refresh and onDone.
     App.currentReading = null
-    AppServices.getSessionStore().vibrateLong()
+    AppServices.getFeedback().vibrateLong()
     E_2.n(onDone)
 }

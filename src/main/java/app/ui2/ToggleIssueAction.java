@@ -19,7 +19,7 @@ public final class ToggleIssueAction implements v3.a {
 
     @Override
     public final Object a() {
-        AppServices.getSessionStore().vibrateShort();
+        AppServices.getFeedback().vibrateShort();
         boolean selected = this.selected;
         LightingIssue issue = this.issue;
         p0.W_2 selectedIssues = this.selectedIssues;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Reading
 
 internal suspend fun uploadReadingCoroutine(reading: Reading) {
-    val store = AppServices.getClock()
+    val store = AppServices.getStore()
     withContext(Dispatchers.IO) {
         // Removes the reading by id on the IO dispatcher; only the id is used.
         store.removeReading(reading.id)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Walk
 
 internal suspend fun uploadWalkCoroutine(walk: Walk) {
-    val store = AppServices.getClock()
+    val store = AppServices.getStore()
     withContext(Dispatchers.IO) {
         // Removes the walk by id on the IO dispatcher; only the id is used.
         store.removeWalk(walk.id)

@@ -34,7 +34,7 @@ public final class ReadingViews extends h4.d_2 {
         if ((dirty & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            List readings = (List) p0.d_2.u(AppServices.getClock().getReadings(), composer).getValue();
+            List readings = (List) p0.d_2.u(AppServices.getStore().getReadings(), composer).getValue();
             Reading reading = null;
             if ("pending".equals(id)) {
                 reading = App.currentReading;
