@@ -1,6 +1,6 @@
 /*
- * Gives static access to the shared objects held on App: each getter reads the value of one App
- * holder and casts it to the type it returns, and getInstance returns App.instance itself.
+ * Gives static access to the shared objects held on App: each getter returns the value of one App
+ * holder, and getInstance returns App.instance itself.
  */
 package app.meter2;
 
@@ -17,11 +17,11 @@ import w3.l_2;
 public final class AppServices {
 
     public static OrientationListener getOrientation() {
-        return (OrientationListener) App.settingsStore.getValue();
+        return App.settingsStore.getValue();
     }
 
     public static Feedback getFeedback() {
-        return (Feedback) App.sessionStore.getValue();
+        return App.sessionStore.getValue();
     }
 
     public static App getInstance() {
@@ -36,14 +36,14 @@ public final class AppServices {
     }
 
     public static LocationTracker getLocationTracker() {
-        return (LocationTracker) App.sensorSource.getValue();
+        return App.sensorSource.getValue();
     }
 
     public static ZenraZoController getZenraZo() {
-        return (ZenraZoController) App.zenraZo.getValue();
+        return App.zenraZo.getValue();
     }
 
     public static LocalStore getStore() {
-        return (LocalStore) App.clock.getValue();
+        return App.clock.getValue();
     }
 }
