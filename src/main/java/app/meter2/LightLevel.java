@@ -16,7 +16,7 @@ public enum LightLevel {
      * returns.
      */
     private static final p3.a $ENTRIES = new p3.b_2(values());
-    public static final LightLevelCompanion Companion;
+    public static final Companion Companion;
     private final String blurb;
     private final String label;
 
@@ -25,7 +25,7 @@ public enum LightLevel {
     }
 
     static {
-        Companion = new LightLevelCompanion();
+        Companion = new Companion();
     }
 
     private LightLevel(String label, String blurb) {
@@ -39,5 +39,9 @@ public enum LightLevel {
 
     public final String getBlurb() {
         return this.blurb;
+    }
+
+    /** Companion of LightLevel; it has no members. */
+    public static final class Companion {
     }
 }

@@ -8,14 +8,14 @@ public enum SurfaceType {
     STREET(0.12d, "Down the block"),
     PAVEMENT(0.25d, "The sidewalk");
     
-    public static final SurfaceTypeCompanion Companion;
+    public static final Companion Companion;
     private static final p3.a $ENTRIES;
     public static final double PAVEMENT_BELOW = -20.0d;
     private final String label;
     private final double reflectance;
 
     static {
-        Companion = new SurfaceTypeCompanion();
+        Companion = new Companion();
         $ENTRIES = new p3.b_2(values());
     }
 
@@ -34,5 +34,9 @@ public enum SurfaceType {
 
     public final double getReflectance() {
         return this.reflectance;
+    }
+
+    /** Companion of SurfaceType; it has no members. */
+    public static final class Companion {
     }
 }
