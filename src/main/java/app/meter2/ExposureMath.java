@@ -15,9 +15,8 @@ public final class ExposureMath {
         ExposureMath exposureMath = new ExposureMath();
         instance = exposureMath;
         // Lookup table from 8-bit sRGB code values to linear light
-        double[] dArr = new double[256];
+        double[] table = new double[256];
         for (int i = 0; i < 256; i++) {
-            exposureMath.getClass();
             double value = y3.b_2.l(((double) i) / 255.0d, 0.0d, 1.0d);
             // Standard sRGB decoding: code 10 gives 10/255 ≈ 0.0392, which is at or below 0.04045,
             // so it becomes ≈ 0.00304; code 255 gives 1.0.
@@ -26,9 +25,9 @@ public final class ExposureMath {
             } else {
                 value = Math.pow((value + 0.055d) / 1.055d, 2.4d);
             }
-            dArr[i] = value;
+            table[i] = value;
         }
-        SRGB_TO_LINEAR = dArr;
+        SRGB_TO_LINEAR = table;
     }
 
     /**

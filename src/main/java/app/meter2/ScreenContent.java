@@ -53,8 +53,6 @@ import p0.g0_2;
 import p0.l_2;
 import p0.p_2;
 
-import y0.n_2;
-
 public final class ScreenContent implements v3.e_2 {
     /**
      * Its type depends on index; it is kept as Object so one class serves both the
@@ -147,7 +145,6 @@ public final class ScreenContent implements v3.e_2 {
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                         q_2 saveState = q_2.L;
                         F0.c_2 restoreState = new F0.c_2(27, context);
-                        z2.e_2 defaultSaver = n_2.a;
                         z2.e_2 saver = new z2.e_2(saveState, restoreState);
                         boolean contextChanged = composer.i(context);
                         Object factory = composer.M();
@@ -221,7 +218,6 @@ public final class ScreenContent implements v3.e_2 {
                     // shows "f/11" and 2.0 shows "f/2.0".
                     String apertureText = String.format(Locale.US, "f/%.2g", Arrays.copyOf(new Object[]{Double.valueOf(aperture)}, 1));
                     i3.j_2 apertureRow = new i3.j_2("Aperture", apertureText);
-                    ExposureMath instance = ExposureMath.instance;
                     // EV at ISO 100: log2(N^2 / t) - log2(ISO / 100)
                     double ev = (shutter <= 0.0d || iso <= 0.0d || aperture <= 0.0d) ? 0.0d
                             : Math.log((aperture * aperture) / shutter) / y3.a.a - Math.log(iso / 100.0d) / y3.a.a;
