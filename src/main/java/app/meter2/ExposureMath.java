@@ -12,8 +12,7 @@ public final class ExposureMath {
     public static final double[] SRGB_TO_LINEAR;
 
     static {
-        ExposureMath exposureMath = new ExposureMath();
-        instance = exposureMath;
+        instance = new ExposureMath();
         // Lookup table from 8-bit sRGB code values to linear light
         double[] table = new double[256];
         for (int i = 0; i < 256; i++) {
@@ -53,6 +52,6 @@ public final class ExposureMath {
     public static double estimateIrradiance(double lux, SurfaceType mode) {
         l_2.f(mode, "mode");
         // For example, 12 lux on STREET (0.12) gives 12π / 0.12 ≈ 314.16.
-        return (lux * 3.141592653589793d) / mode.getReflectance();
+        return (lux * Math.PI) / mode.getReflectance();
     }
 }
