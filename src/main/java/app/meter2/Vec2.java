@@ -17,13 +17,13 @@ public final class Vec2 {
     /**
      * Sums the products of matching components: (1, 2) · (3, 4) = 3 + 8 = 11.
      */
-    public final double dot(Vec2 vec2) {
-        return (this.y * vec2.y) + (this.x * vec2.x);
+    public final double dot(Vec2 other) {
+        return (this.y * other.y) + (this.x * other.x);
     }
 
-    public final Vec2 minus(Vec2 vec2) {
-        l_2.f(vec2, "o");
-        return new Vec2(this.x - vec2.x, this.y - vec2.y);
+    public final Vec2 minus(Vec2 other) {
+        l_2.f(other, "o");
+        return new Vec2(this.x - other.x, this.y - other.y);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class Vec2 {
         if (!(obj instanceof Vec2)) {
             return false;
         }
-        Vec2 vec2 = (Vec2) obj;
+        Vec2 other = (Vec2) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
         // Double.hashCode in hashCode, so equal vectors hash alike.
-        if (Double.compare(this.x, vec2.x) == 0 && Double.compare(this.y, vec2.y) == 0) {
+        if (Double.compare(this.x, other.x) == 0 && Double.compare(this.y, other.y) == 0) {
             return true;
         }
         return false;
