@@ -995,7 +995,7 @@ fun writeHeaderEnd(parcel: Parcel, startPosition: Int) {
   parcel.setDataPosition(endPosition)
 }
 
-fun ViewBoundEffect(changed: Int, composer: p0.p_2) {
+fun KeepScreenOn(changed: Int, composer: p0.p_2) {
   composer.X(2029658757)
   if (changed == 0 && composer.D()) {
     composer.Q()
@@ -1141,7 +1141,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val requestPermission = requestItem as v3.e_2
     composer.r(false)
     p0.d_2.f(unit, composer, requestPermission)
-    ViewBoundEffect(0, composer)
+    KeepScreenOn(0, composer)
     val frame = p0.d_2.u(Services.getZenraZo().sample, composer)
     val measuring = p0.d_2.u(Services.getZenraZo().isMeasuringFlow, composer)
     val progress = p0.d_2.u(Services.getZenraZo().progressFlow, composer)
@@ -1712,7 +1712,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       composer.u()
     }
     val footnoteStyle = TextStyles.plain(11, null, Palette.mutedColor(), 2)
-    // "Eight frames" matches measure(8) in takeReading; keep them in step.
+    // "Eight frames" matches measureExposure(8) in takeReading; keep them in step.
     u1_2.b("Locks the camera's exposure, then averages eight frames. Takes about three seconds.", null, 0L, 0L,
       null, null, null, 0L, null, t1.i_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65022)
     composer.t()
@@ -1763,7 +1763,7 @@ suspend fun takeReading(nav: E_2) {
   }
   val stats = result.first
   val frameSpread = result.second
-  // Location and place name are read from their state right after refresh(true) returns.
+  // Location and place name are read from their state right after updateAddress(true) returns.
   Services.getLocationTracker().updateAddress(true)
   val location = Services.getLocationTracker().location.value
   val latitude = if (location != null) location.latitude else 0.0
@@ -1775,7 +1775,7 @@ suspend fun takeReading(nav: E_2) {
   val lux = Calibration.estimateIrradiance(luminance, surface)
   // Without a fix the sun is taken as -90, as on the meter screen, rather than computed for 0, 0.
   val sunElevation = if (location != null) SunPosition.elevation(latitude, longitude, System.currentTimeMillis()) else -90.0
-  // The frame count 8 matches measure(8) above.
+  // The frame count 8 matches measureExposure(8) above.
   App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
     stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
     sunElevation, stats.lensCovered, frameSpread, surface, stats.clippedFraction, stats.srgbTonemap)

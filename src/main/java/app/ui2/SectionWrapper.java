@@ -30,7 +30,7 @@ public final class SectionWrapper implements v3.e_2 {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = p0.d_2.S(this.flags | 1);
-                MeterUtils.ViewBoundEffect(updatedFlags, composer2);
+                MeterUtils.KeepScreenOn(updatedFlags, composer2);
                 return i3.z_2.a;
         }
     }
