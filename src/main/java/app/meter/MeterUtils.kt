@@ -1306,7 +1306,6 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val closeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(base, buttonSize),
       u_2.b(0.4F, black), c0.e_2.a)
     val closeContent = MeterSingletons.CLOSE_ICON_LAMBDA
-    val permissionState = hasPermission
     V0_2.d(onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28)
     val mediumWeight = n1.k_2.O
     val hintStyle = TextStyles.weighted(13, mediumWeight, Palette.secondaryText)
@@ -1316,7 +1315,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(true)
     Z.c_2.a(Z.v_2.b(), composer)
     composer.V(-849815009)
-    val permitted = permissionState.value as Boolean
+    val permitted = hasPermission.value as Boolean
     val centerHorizontally = B0.b_2.X
     if (permitted) {
       val fillSize = androidx.compose.foundation.layout.c_2.a
@@ -1696,7 +1695,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     } else {
       composer.V(1869171135)
       val buttonIcon = z2.f_2.v()
-      if (permissionState.value as Boolean && readingStats(frame) != null) {
+      if (hasPermission.value as Boolean && readingStats(frame) != null) {
         enabled = true
       }
       composer.V(60299514)
