@@ -125,12 +125,11 @@ fun resourceIdToName(context: Context, resourceId: Int): String {
   return if (resourceId <= 0xFFFFFF) {
     resourceId.toString()
   } else {
-    val resourceId2: String = try {
+    try {
       context.resources.getResourceName(resourceId)
     } catch (e: Resources.NotFoundException) {
       resourceId.toString()
     }
-    resourceId2
   }
 }
 
@@ -365,8 +364,7 @@ fun isNonBreakingSpace(codePoint: Int): Boolean {
 
 fun singletonListOf(element: Any?): List<Any?> {
   // The list is immutable; add or set throws UnsupportedOperationException.
-  val list = Collections.singletonList(element)
-  return list
+  return Collections.singletonList(element)
 }
 
 /**
