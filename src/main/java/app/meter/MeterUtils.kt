@@ -48,9 +48,9 @@ import c2.E_2
 
 import common.SunPosition
 
-import app.meter2.ExposureMath as Calibration
-import app.meter2.AppServices as Services
-import app.meter2.SurfaceType as Surface
+import app.meter2.ExposureMath
+import app.meter2.AppServices
+import app.meter2.SurfaceType
 import app.zenrazo.LuxUi
 
 import d0.T_2
@@ -1024,7 +1024,7 @@ fun writeHeader(parcel: Parcel, fieldId: Int, size: Int) {
   parcel.writeInt(fieldId or (size shl 16))
 }
 
-fun TiltIndicator(pitch: Double, surface: Surface, composer: p0.p_2, changed: Int) {
+fun TiltIndicator(pitch: Double, surface: SurfaceType, composer: p0.p_2, changed: Int) {
   composer.X(-50421526)
   var dirty = if ((changed and 6) == 0) (if (composer.c(pitch)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1140,13 +1140,13 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(false)
     p0.d_2.f(unit, composer, requestPermission)
     KeepScreenOn(0, composer)
-    val frame = p0.d_2.u(Services.getZenraZo().sample, composer)
-    val measuring = p0.d_2.u(Services.getZenraZo().isMeasuringFlow, composer)
-    val progress = p0.d_2.u(Services.getZenraZo().progressFlow, composer)
-    val exposureLocked = p0.d_2.u(Services.getZenraZo().aeLockedFlow, composer)
-    val pitch = p0.d_2.u(Services.getOrientation().tilt, composer)
-    val location = p0.d_2.u(Services.getLocationTracker().location, composer)
-    val placeName = p0.d_2.u(Services.getLocationTracker().address, composer)
+    val frame = p0.d_2.u(AppServices.getZenraZo().sample, composer)
+    val measuring = p0.d_2.u(AppServices.getZenraZo().isMeasuringFlow, composer)
+    val progress = p0.d_2.u(AppServices.getZenraZo().progressFlow, composer)
+    val exposureLocked = p0.d_2.u(AppServices.getZenraZo().aeLockedFlow, composer)
+    val pitch = p0.d_2.u(AppServices.getOrientation().tilt, composer)
+    val location = p0.d_2.u(AppServices.getLocationTracker().location, composer)
+    val placeName = p0.d_2.u(AppServices.getLocationTracker().address, composer)
     composer.V(-1534589414)
     var disposeItem = composer.M()
     if (disposeItem === empty) {
@@ -1170,11 +1170,11 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val surface = Tilt.classify(pitchValue)
     val stats = frame.value as FrameStats?
     val lux: Double = if (stats != null) {
-      Calibration.estimateIrradiance(stats.luminance, surface)
+      ExposureMath.estimateIrradiance(stats.luminance, surface)
     } else {
       0.0
     }
-    val lightLevel = Calibration.classify(lux)
+    val lightLevel = ExposureMath.classify(lux)
     val sunLocation = location.value as Location?
     val sunElevation = if (sunLocation != null) {
       SunPosition.elevation(sunLocation.latitude, sunLocation.longitude, System.currentTimeMillis())
@@ -1360,7 +1360,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         tiltHint = null
       }
       // Without an orientation sensor, no tilt chip is shown, whatever pitch holds.
-      if (tiltHint == null || !Services.getOrientation().hasSensors()) {
+      if (tiltHint == null || !AppServices.getOrientation().hasSensors()) {
         tiltHint = null
       }
       composer.V(733267645)
@@ -1584,7 +1584,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       composer.u()
       composer.V(60256634)
-      if (Services.getOrientation().hasSensors()) {
+      if (AppServices.getOrientation().hasSensors()) {
         TiltIndicator((pitch.value as Number).toDouble(), surface, composer, 0)
       }
       composer.u()
@@ -1749,34 +1749,34 @@ fun textRange(start: Int, end: Int): Long {
  * screen. Vibrates and returns without a reading when the measurement fails.
  */
 suspend fun takeReading(nav: E_2) {
-  val pitch = Services.getOrientation().tilt.value
+  val pitch = AppServices.getOrientation().tilt.value
   val surface = Tilt.classify(pitch)
   // A null result means no reading: vibrate and return without navigating, leaving App.currentReading
   // unchanged.
-  val result = Services.getZenraZo().measureExposure(8)
+  val result = AppServices.getZenraZo().measureExposure(8)
   if (result == null) {
-    Services.getFeedback().vibrate(90L, 255)
+    AppServices.getFeedback().vibrate(90L, 255)
     return
   }
   val stats = result.first
   val frameSpread = result.second
   // Location and place name are read from their state right after updateAddress(true) returns.
-  Services.getLocationTracker().updateAddress(true)
-  val location = Services.getLocationTracker().location.value
+  AppServices.getLocationTracker().updateAddress(true)
+  val location = AppServices.getLocationTracker().location.value
   val latitude = if (location != null) location.latitude else 0.0
   val longitude = if (location != null) location.longitude else 0.0
   val accuracy = if (location != null) location.accuracy.toDouble() else -1.0
   val timestamp = System.currentTimeMillis()
-  val place = Services.getLocationTracker().address.value
+  val place = AppServices.getLocationTracker().address.value
   val luminance = stats.luminance
-  val lux = Calibration.estimateIrradiance(luminance, surface)
+  val lux = ExposureMath.estimateIrradiance(luminance, surface)
   // Without a fix the sun is taken as -90, as on the meter screen, rather than computed for 0, 0.
   val sunElevation = if (location != null) SunPosition.elevation(latitude, longitude, System.currentTimeMillis()) else -90.0
   // The frame count 8 matches measureExposure(8) above.
   App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
     stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
     sunElevation, stats.lensCovered, frameSpread, surface, stats.clippedFraction, stats.srgbTonemap)
-  Services.getFeedback().vibrateLong()
+  AppServices.getFeedback().vibrateLong()
   // App.currentReading is assigned before navigating to "result".
   E_2.l(nav, "result")
 }
