@@ -48,9 +48,9 @@ import c2.E_2
 
 import common.SunPosition
 
-import app.meter2.ExposureMath as Calibration
-import app.meter2.AppServices as Services
-import app.meter2.SurfaceType as Surface
+import app.meter2.ExposureMath
+import app.meter2.AppServices
+import app.meter2.SurfaceType
 import app.zenrazo.LuxUi
 
 import d0.T_2
@@ -125,12 +125,11 @@ fun resourceIdToName(context: Context, resourceId: Int): String {
   return if (resourceId <= 0xFFFFFF) {
     resourceId.toString()
   } else {
-    val resourceId2: String = try {
+    try {
       context.resources.getResourceName(resourceId)
     } catch (e: Resources.NotFoundException) {
       resourceId.toString()
     }
-    resourceId2
   }
 }
 
@@ -365,8 +364,7 @@ fun isNonBreakingSpace(codePoint: Int): Boolean {
 
 fun singletonListOf(element: Any?): List<Any?> {
   // The list is immutable; add or set throws UnsupportedOperationException.
-  val list = Collections.singletonList(element)
-  return list
+  return Collections.singletonList(element)
 }
 
 /**
@@ -995,7 +993,7 @@ fun writeHeaderEnd(parcel: Parcel, startPosition: Int) {
   parcel.setDataPosition(endPosition)
 }
 
-fun ViewBoundEffect(changed: Int, composer: p0.p_2) {
+fun KeepScreenOn(changed: Int, composer: p0.p_2) {
   composer.X(2029658757)
   if (changed == 0 && composer.D()) {
     composer.Q()
@@ -1026,7 +1024,7 @@ fun writeHeader(parcel: Parcel, fieldId: Int, size: Int) {
   parcel.writeInt(fieldId or (size shl 16))
 }
 
-fun TiltIndicator(pitch: Double, surface: Surface, composer: p0.p_2, changed: Int) {
+fun TiltIndicator(pitch: Double, surface: SurfaceType, composer: p0.p_2, changed: Int) {
   composer.X(-50421526)
   var dirty = if ((changed and 6) == 0) (if (composer.c(pitch)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1141,14 +1139,14 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val requestPermission = requestItem as v3.e_2
     composer.r(false)
     p0.d_2.f(unit, composer, requestPermission)
-    ViewBoundEffect(0, composer)
-    val frame = p0.d_2.u(Services.getZenraZo().sample, composer)
-    val measuring = p0.d_2.u(Services.getZenraZo().isMeasuringFlow, composer)
-    val progress = p0.d_2.u(Services.getZenraZo().progressFlow, composer)
-    val exposureLocked = p0.d_2.u(Services.getZenraZo().aeLockedFlow, composer)
-    val pitch = p0.d_2.u(Services.getSettingsStore().tilt, composer)
-    val location = p0.d_2.u(Services.getSensorSource().location, composer)
-    val placeName = p0.d_2.u(Services.getSensorSource().address, composer)
+    KeepScreenOn(0, composer)
+    val frame = p0.d_2.u(AppServices.getZenraZo().sample, composer)
+    val measuring = p0.d_2.u(AppServices.getZenraZo().isMeasuringFlow, composer)
+    val progress = p0.d_2.u(AppServices.getZenraZo().progressFlow, composer)
+    val exposureLocked = p0.d_2.u(AppServices.getZenraZo().aeLockedFlow, composer)
+    val pitch = p0.d_2.u(AppServices.getOrientation().tilt, composer)
+    val location = p0.d_2.u(AppServices.getLocationTracker().location, composer)
+    val placeName = p0.d_2.u(AppServices.getLocationTracker().address, composer)
     composer.V(-1534589414)
     var disposeItem = composer.M()
     if (disposeItem === empty) {
@@ -1172,11 +1170,11 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val surface = Tilt.classify(pitchValue)
     val stats = frame.value as FrameStats?
     val lux: Double = if (stats != null) {
-      Calibration.estimateIrradiance(stats.luminance, surface)
+      ExposureMath.estimateIrradiance(stats.luminance, surface)
     } else {
       0.0
     }
-    val lightLevel = Calibration.classify(lux)
+    val lightLevel = ExposureMath.classify(lux)
     val sunLocation = location.value as Location?
     val sunElevation = if (sunLocation != null) {
       SunPosition.elevation(sunLocation.latitude, sunLocation.longitude, System.currentTimeMillis())
@@ -1306,7 +1304,6 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val closeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(base, buttonSize),
       u_2.b(0.4F, black), c0.e_2.a)
     val closeContent = MeterSingletons.CLOSE_ICON_LAMBDA
-    val permissionState = hasPermission
     V0_2.d(onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28)
     val mediumWeight = n1.k_2.O
     val hintStyle = TextStyles.weighted(13, mediumWeight, Palette.secondaryText)
@@ -1316,7 +1313,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(true)
     Z.c_2.a(Z.v_2.b(), composer)
     composer.V(-849815009)
-    val permitted = permissionState.value as Boolean
+    val permitted = hasPermission.value as Boolean
     val centerHorizontally = B0.b_2.X
     if (permitted) {
       val fillSize = androidx.compose.foundation.layout.c_2.a
@@ -1363,7 +1360,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         tiltHint = null
       }
       // Without an orientation sensor, no tilt chip is shown, whatever pitch holds.
-      if (tiltHint == null || !Services.getSettingsStore().hasSensors()) {
+      if (tiltHint == null || !AppServices.getOrientation().hasSensors()) {
         tiltHint = null
       }
       composer.V(733267645)
@@ -1587,7 +1584,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       composer.u()
       composer.V(60256634)
-      if (Services.getSettingsStore().hasSensors()) {
+      if (AppServices.getOrientation().hasSensors()) {
         TiltIndicator((pitch.value as Number).toDouble(), surface, composer, 0)
       }
       composer.u()
@@ -1696,7 +1693,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     } else {
       composer.V(1869171135)
       val buttonIcon = z2.f_2.v()
-      if (permissionState.value as Boolean && readingStats(frame) != null) {
+      if (hasPermission.value as Boolean && readingStats(frame) != null) {
         enabled = true
       }
       composer.V(60299514)
@@ -1712,7 +1709,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       composer.u()
     }
     val footnoteStyle = TextStyles.plain(11, null, Palette.mutedColor(), 2)
-    // "Eight frames" matches measure(8) in takeReading; keep them in step.
+    // "Eight frames" matches measureExposure(8) in takeReading; keep them in step.
     u1_2.b("Locks the camera's exposure, then averages eight frames. Takes about three seconds.", null, 0L, 0L,
       null, null, null, 0L, null, t1.i_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65022)
     composer.t()
@@ -1752,34 +1749,34 @@ fun textRange(start: Int, end: Int): Long {
  * screen. Vibrates and returns without a reading when the measurement fails.
  */
 suspend fun takeReading(nav: E_2) {
-  val pitch = Services.getSettingsStore().tilt.value
+  val pitch = AppServices.getOrientation().tilt.value
   val surface = Tilt.classify(pitch)
   // A null result means no reading: vibrate and return without navigating, leaving App.currentReading
   // unchanged.
-  val result = Services.getZenraZo().measureExposure(8)
+  val result = AppServices.getZenraZo().measureExposure(8)
   if (result == null) {
-    Services.getSessionStore().vibrate(90L, 255)
+    AppServices.getFeedback().vibrate(90L, 255)
     return
   }
   val stats = result.first
   val frameSpread = result.second
-  // Location and place name are read from their state right after refresh(true) returns.
-  Services.getSensorSource().updateAddress(true)
-  val location = Services.getSensorSource().location.value
+  // Location and place name are read from their state right after updateAddress(true) returns.
+  AppServices.getLocationTracker().updateAddress(true)
+  val location = AppServices.getLocationTracker().location.value
   val latitude = if (location != null) location.latitude else 0.0
   val longitude = if (location != null) location.longitude else 0.0
   val accuracy = if (location != null) location.accuracy.toDouble() else -1.0
   val timestamp = System.currentTimeMillis()
-  val place = Services.getSensorSource().address.value
+  val place = AppServices.getLocationTracker().address.value
   val luminance = stats.luminance
-  val lux = Calibration.estimateIrradiance(luminance, surface)
+  val lux = ExposureMath.estimateIrradiance(luminance, surface)
   // Without a fix the sun is taken as -90, as on the meter screen, rather than computed for 0, 0.
   val sunElevation = if (location != null) SunPosition.elevation(latitude, longitude, System.currentTimeMillis()) else -90.0
-  // The frame count 8 matches measure(8) above.
+  // The frame count 8 matches measureExposure(8) above.
   App.currentReading = Reading(latitude, longitude, accuracy, timestamp, place, luminance, lux, stats.exposureTime,
     stats.iso, stats.aperture, stats.meanLinear, stats.meanLevel, 8, stats.aeLocked, stats.atSensorLimit, pitch,
     sunElevation, stats.lensCovered, frameSpread, surface, stats.clippedFraction, stats.srgbTonemap)
-  Services.getSessionStore().vibrateLong()
+  AppServices.getFeedback().vibrateLong()
   // App.currentReading is assigned before navigating to "result".
   E_2.l(nav, "result")
 }

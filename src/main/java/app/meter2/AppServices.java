@@ -1,6 +1,6 @@
 /*
- * Gives static access to the shared objects held on App: each getter reads the value of one App
- * holder and casts it to the type it returns, and getInstance returns App.instance itself.
+ * Gives static access to the shared objects held on App: each getter returns the value of one App
+ * holder, and getInstance returns App.instance itself.
  */
 package app.meter2;
 
@@ -16,12 +16,12 @@ import w3.l_2;
 
 public final class AppServices {
 
-    public static OrientationListener getSettingsStore() {
-        return (OrientationListener) App.orientationListener.getValue();
+    public static OrientationListener getOrientation() {
+        return App.orientationListener.getValue();
     }
 
-    public static Feedback getSessionStore() {
-        return (Feedback) App.feedback.getValue();
+    public static Feedback getFeedback() {
+        return App.feedback.getValue();
     }
 
     public static App getInstance() {
@@ -35,15 +35,15 @@ public final class AppServices {
         throw null;
     }
 
-    public static LocationTracker getSensorSource() {
-        return (LocationTracker) App.locationTracker.getValue();
+    public static LocationTracker getLocationTracker() {
+        return App.locationTracker.getValue();
     }
 
     public static ZenraZoController getZenraZo() {
-        return (ZenraZoController) App.zenraZo.getValue();
+        return App.zenraZo.getValue();
     }
 
-    public static LocalStore getClock() {
-        return (LocalStore) App.localStore.getValue();
+    public static LocalStore getStore() {
+        return App.localStore.getValue();
     }
 }

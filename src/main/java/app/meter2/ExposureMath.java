@@ -12,12 +12,10 @@ public final class ExposureMath {
     public static final double[] SRGB_TO_LINEAR;
 
     static {
-        ExposureMath exposureMath = new ExposureMath();
-        instance = exposureMath;
+        instance = new ExposureMath();
         // Lookup table from 8-bit sRGB code values to linear light
-        double[] dArr = new double[256];
+        double[] table = new double[256];
         for (int i = 0; i < 256; i++) {
-            exposureMath.getClass();
             double value = y3.b_2.l(((double) i) / 255.0d, 0.0d, 1.0d);
             // Standard sRGB decoding: code 10 gives 10/255 ≈ 0.0392, which is at or below 0.04045,
             // so it becomes ≈ 0.00304; code 255 gives 1.0.
@@ -26,9 +24,9 @@ public final class ExposureMath {
             } else {
                 value = Math.pow((value + 0.055d) / 1.055d, 2.4d);
             }
-            dArr[i] = value;
+            table[i] = value;
         }
-        SRGB_TO_LINEAR = dArr;
+        SRGB_TO_LINEAR = table;
     }
 
     /**
@@ -54,6 +52,6 @@ public final class ExposureMath {
     public static double estimateIrradiance(double lux, SurfaceType mode) {
         l_2.f(mode, "mode");
         // For example, 12 lux on STREET (0.12) gives 12π / 0.12 ≈ 314.16.
-        return (lux * 3.141592653589793d) / mode.getReflectance();
+        return (lux * Math.PI) / mode.getReflectance();
     }
 }

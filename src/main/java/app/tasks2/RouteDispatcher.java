@@ -180,12 +180,12 @@ public final class RouteDispatcher implements v3.c_2 {
             case 8: {
                 F_2 effectScope = (F_2) value;
                 w3.l_2.f(effectScope, "$this$DisposableEffect");
-                OrientationListener orientation = AppServices.getSettingsStore();
+                OrientationListener orientation = AppServices.getOrientation();
                 Sensor sensor = orientation.gravitySensor;
                 if (sensor != null || (sensor = orientation.accelerometer) != null) {
                     orientation.sensorManager.registerListener(orientation, sensor, 1);
                 }
-                AppServices.getSensorSource().startUpdates();
+                AppServices.getLocationTracker().startUpdates();
                 WalkRecorder recorder = (WalkRecorder) hold;
                 return new S_2(7, recorder);
             }

@@ -193,7 +193,7 @@ public final class TaskDispatcher implements v3.a {
                 return clientId;
             }
             case 5: {
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 // The session is marked active before fine and coarse location are requested.
                 String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                 ((c.i_2) hold).a(permissions);
@@ -205,7 +205,7 @@ public final class TaskDispatcher implements v3.a {
                 return unit;
             }
             default: {
-                AppServices.getSessionStore().vibrateShort();
+                AppServices.getFeedback().vibrateShort();
                 WalkRecorder recorder = (WalkRecorder) hold;
                 X_2 recording = recorder.recording;
                 // Only starts when not already recording, so a repeated call changes nothing.
