@@ -18,7 +18,7 @@ public final class f_2 {
      * The history: this phone's walk surveys and readings. A tap opens one; its bin asks, in a
      * dialog, before deleting it from the phone.
      */
-    public static final void b(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void HistoryScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1947021870);
         int dirty = changed;
@@ -53,7 +53,7 @@ public final class f_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("History", (v3.a) backItem, "Back", null,
+            h4.d_2.ScreenScaffold("History", (v3.a) backItem, "Back", null,
                     x0.f_2.b(-1947004322, new ReadingListContent(readings, walks, nav, scope, selection), composer), composer, 390, 0);
             kotlin.Pair asked = (kotlin.Pair) selection.getValue();
             composer.V(-1946998014);

@@ -51,7 +51,7 @@ public final class k_2 {
      * this phone's own readings and walks, the phone's position, and the ways into the app's jobs.
      * A tap on a dot opens its reading in a bottom sheet.
      */
-    public static final void F(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void HomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1857044937);
         int dirty = changed;
@@ -282,9 +282,9 @@ public final class k_2 {
                 settingsIcon = new O0.d_2("Filled.Settings", false).b();
                 infoIcon = new O0.d_2("Outlined.Info", false).b();
             }
-            G(historyIcon, "History", (v3.a) historyItem, composer, 48);
-            G(settingsIcon, "Settings", (v3.a) settingsItem, composer, 48);
-            G(infoIcon, "How it works", (v3.a) methodItem, composer, 48);
+            HomeButton(historyIcon, "History", (v3.a) historyItem, composer, 48);
+            HomeButton(settingsIcon, "Settings", (v3.a) settingsItem, composer, 48);
+            HomeButton(infoIcon, "How it works", (v3.a) methodItem, composer, 48);
             composer.r(true);
             composer.r(true);
             composer.r(true);
@@ -315,7 +315,7 @@ public final class k_2 {
     public static O0.e_2 c;
 
     /** A small button of the home screen: its icon over its label, sharing the row with the others. */
-    public static final void G(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
+    public static final void HomeButton(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
         composer.X(1020433402);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ import app.zenrazo.LuxUi;
 
 public final class a {
     /** The methodology: how the camera measures the light, step by step, and what it cannot do. */
-    public static final void e(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void MethodologyScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-713470046);
         int dirty = changed;
@@ -38,7 +38,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.FIRST_SURVEY_LAMBDA, composer, 24966, 0);
+            h4.d_2.ScreenScaffold("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.FIRST_SURVEY_LAMBDA, composer, 24966, 0);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
@@ -50,7 +50,7 @@ public final class a {
      * The settings: the walk survey's vibration and spoken announcements (stored in the "slm"
      * preferences that Feedback reads), what this phone holds and has yet to upload, and about.
      */
-    public static final void i(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void SettingsScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1113842190);
         int dirty = changed;
@@ -91,7 +91,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new WalkingScreen((p0.W_2) vibrationItem,
+            h4.d_2.ScreenScaffold("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new WalkingScreen((p0.W_2) vibrationItem,
                     (p0.W_2) speechItem, scope, readings, walks, pending, nav, context), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();
@@ -101,7 +101,7 @@ public final class a {
     }
 
     /** The intro, shown on the first start until its button runs onDone. */
-    public static final void b(v3.a onDone, p0.p_2 composer, int changed) {
+    public static final void IntroScreen(v3.a onDone, p0.p_2 composer, int changed) {
         composer.X(1601322558);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -130,7 +130,7 @@ public final class a {
         p0.k0 scope = composer.v();
         if (scope != null) {
             scope.d = (v3.e_2) (c, ch) -> {
-                b(onDone, (p0.p_2) c, p0.d_2.S(changed | 1));
+                IntroScreen(onDone, (p0.p_2) c, p0.d_2.S(changed | 1));
                 return i3.z_2.a;
             };
         }
@@ -147,7 +147,7 @@ public final class a {
     }
 
     /** A numbered step of the methodology: the number in the accent colour beside its title and body. */
-    public static void j(int number, String title, String body, p0.p_2 composer, int changed) {
+    public static void MethodStep(int number, String title, String body, p0.p_2 composer, int changed) {
         composer.X(-1570343270);
         B0.p_2 modifier = B0.m_2.a;
         p0.d_2.P(Z.j0.b(Z.j_2.g(12f), B0.b_2.T, composer, 48), composer, nodeStart(composer));
@@ -169,7 +169,7 @@ public final class a {
     }
 
     /** One line of the Android and iPhone comparison: its verdict over the reason. */
-    public static void f(String title, String body, p0.p_2 composer, int changed) {
+    public static void ComparisonLine(String title, String body, p0.p_2 composer, int changed) {
         p0.d_2.P(Z.s_2.a(Z.j_2.g(4f), B0.b_2.W, composer, 6), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(B0.m_2.a, composer), composer, Z0.j_2.d);
         m0.u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -180,7 +180,7 @@ public final class a {
     }
 
     /** An icon, a label and, at the end of the line, its value. */
-    public static void h(O0.e_2 icon, String label, String value, p0.p_2 composer, int changed) {
+    public static void IconInfoRow(O0.e_2 icon, String label, String value, p0.p_2 composer, int changed) {
         composer.X(-650138571);
         p0.d_2.P(Z.j0.b(Z.j_2.g(12f), B0.b_2.U, composer, 48), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6), composer), composer, Z0.j_2.d);

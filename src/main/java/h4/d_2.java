@@ -1,7 +1,7 @@
 /*
  * Merged by the obfuscator: the app's reading views (ReadingViews is this class under its readable
  * name, and extends it with the reading's full record, which needs ScreenContent) and the screen
- * scaffold (i), beside Compose's Offset packing (e, a plain stand-in, marked so).
+ * scaffold (ScreenScaffold), beside Compose's Offset packing (e, a plain stand-in, marked so).
  */
 package h4;
 
@@ -87,7 +87,7 @@ public class d_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            i("Your reading", (v3.a) backItem, "Back",
+            ScreenScaffold("Your reading", (v3.a) backItem, "Back",
                     x0.f_2.b(1236478121, new ReadingReportContent(reading, nav, scope, selectedIssues), composer),
                     x0.f_2.b(1236479226, new ReadingReportContent(reading, previous, nav, selectedIssues), composer), composer, 390, 0);
         }
@@ -129,7 +129,7 @@ public class d_2 {
      * A screen: a back button (the arrow and backLabel) that runs onBack, the title, the content in
      * a column that takes the room left, and the bottom bar (when given) under it.
      */
-    public static final void i(String title, v3.a onBack, String backLabel, v3.e_2 bottomBar, x0.a content, p0.p_2 composer,
+    public static final void ScreenScaffold(String title, v3.a onBack, String backLabel, v3.e_2 bottomBar, x0.a content, p0.p_2 composer,
             int changed, int defaults) {
         composer.X(-1818233447);
         int dirty = changed;

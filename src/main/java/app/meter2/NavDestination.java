@@ -70,7 +70,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                O2.a.e(this.navController, composer, 0);
+                O2.a.MethodologyScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                O2.a.i(this.navController, composer, 0);
+                O2.a.SettingsScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                B.k_2.F(this.navController, composer, 0);
+                B.k_2.HomeScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class NavDestination implements v3.g_2 {
                 return z_2.a;
             }
             // Reached for index 9 and any other value outside 0 to 8, such as -1, all of which
-            // call A.f_2.b.
+            // call A.f_2.HistoryScreen.
             default: {
                 l_2 scope = (l_2) obj;
                 k_2 entry = (k_2) obj2;
@@ -161,7 +161,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                A.f_2.b(this.navController, composer, 0);
+                A.f_2.HistoryScreen(this.navController, composer, 0);
                 return z_2.a;
             }
         }

@@ -136,7 +136,7 @@ public final class ScreenContent implements v3.e_2 {
                         }
                         v3.a introCallback = (v3.a) onIntroDone;
                         composer.r(false);
-                        O2.a.b(introCallback, composer, 0);
+                        O2.a.IntroScreen(introCallback, composer, 0);
                         composer.r(false);
                     } else {
                         composer.V(789887563);

@@ -442,7 +442,7 @@ public final class UiHelpers {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("Walk survey", (v3.a) backItem, "Back", bottomBar,
+            h4.d_2.ScreenScaffold("Walk survey", (v3.a) backItem, "Back", bottomBar,
                     x0.f_2.b(-1462739552, new WalkReportScreen(walk, stretches, saved, nav, summary), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();

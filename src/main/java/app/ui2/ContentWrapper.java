@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Dispatches on index: 0 calls B.k_2.G with icon, label and click action, 1 calls O2.a.h with a
+ * Dispatches on index: 0 calls B.k_2.HomeButton with icon, label and click action, 1 calls O2.a.IconInfoRow with a
  * String third value, 2 calls j3.y_2.c.
  */
 public final class ContentWrapper implements v3.e_2 {
@@ -29,12 +29,12 @@ public final class ContentWrapper implements v3.e_2 {
             case 0: {
                 // Every branch passes $changed with bit value 1 set through p0.d_2.S.
                 int changed = p0.d_2.S(this.$changed | 1);
-                B.k_2.G((O0.e_2) this.$content, this.$label, (v3.a) this.$onClick, composer, changed);
+                B.k_2.HomeButton((O0.e_2) this.$content, this.$label, (v3.a) this.$onClick, composer, changed);
                 return i3.z_2.a;
             }
             case 1: {
                 int changed = p0.d_2.S(this.$changed | 1);
-                O2.a.h((O0.e_2) this.$content, this.$label, (String) this.$onClick, composer, changed);
+                O2.a.IconInfoRow((O0.e_2) this.$content, this.$label, (String) this.$onClick, composer, changed);
                 return i3.z_2.a;
             }
             default: {

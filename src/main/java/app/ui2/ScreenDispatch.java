@@ -25,16 +25,16 @@ public final class ScreenDispatch implements v3.e_2 {
         switch (variant) {
             case 0:
                 // Every branch passes changed with its lowest bit forced on, so 2 becomes 3.
-                A.f_2.b(navController, composer, p0.d_2.S(changed | 1));
+                A.f_2.HistoryScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 1:
-                B.k_2.F(navController, composer, p0.d_2.S(changed | 1));
+                B.k_2.HomeScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 2:
-                O2.a.e(navController, composer, p0.d_2.S(changed | 1));
+                O2.a.MethodologyScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 3:
-                O2.a.i(navController, composer, p0.d_2.S(changed | 1));
+                O2.a.SettingsScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 4:
                 MeterUtils.MeterScreen(navController, composer, p0.d_2.S(changed | 1));

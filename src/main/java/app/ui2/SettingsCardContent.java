@@ -71,7 +71,7 @@ public final class SettingsCardContent implements v3.f_2 {
                 if (infoIcon == null) {
                     infoIcon = new O0.d_2("Filled.Info", false).b();
                 }
-                O2.a.h(infoIcon, "Version", "1.0 (29879456)", composer, 432);
+                O2.a.IconInfoRow(infoIcon, "Version", "1.0 (29879456)", composer, 432);
                 composer.V(-262790862);
                 boolean navChanged = composer.i(nav);
                 Object methodItem = composer.M();

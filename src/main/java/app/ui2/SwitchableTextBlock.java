@@ -29,7 +29,7 @@ public final class SwitchableTextBlock implements v3.e_2 {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
-                O2.a.f(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
+                O2.a.ComparisonLine(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;

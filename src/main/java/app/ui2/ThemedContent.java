@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Passes the stored arguments on to h4.d_2.i, with the lowest bit of changed forced on and
+ * Passes the stored arguments on to h4.d_2.ScreenScaffold, with the lowest bit of changed forced on and
  * defaults unchanged.
  */
 public final class ThemedContent implements v3.e_2 {
@@ -27,7 +27,7 @@ public final class ThemedContent implements v3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        h4.d_2.i(title, onClick, subtitle, leading, content, composer, p0.d_2.S(changed | 1), defaults);
+        h4.d_2.ScreenScaffold(title, onClick, subtitle, leading, content, composer, p0.d_2.S(changed | 1), defaults);
         return i3.z_2.a;
     }
 }

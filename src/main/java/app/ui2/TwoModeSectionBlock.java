@@ -41,7 +41,7 @@ public final class TwoModeSectionBlock implements v3.e_2 {
                 ((Number) changedArg).intValue();
                 int updatedChanged = p0.d_2.S(this.$$changed | 1);
 
-                O2.a.j(this.$$default, (String) this.first, (String) this.second, composer, updatedChanged);
+                O2.a.MethodStep(this.$$default, (String) this.first, (String) this.second, composer, updatedChanged);
 
                 break;
             default:

@@ -905,7 +905,7 @@ public abstract class AppUtils {
 			v3.a callback = (v3.a) longValue;
 			p.r(false);
 
-			h4.d_2.i("Report to 311", callback, "Back",
+			h4.d_2.ScreenScaffold("Report to 311", callback, "Back",
 					x0.f_2.b(-338850460, new DoneButtonContent(recon, nav, scopedReading, interval, contextEqualityChange, slowMode), p),
 					x0.f_2.b(-979936603, new ReportOptionsScreen(context, nowString, contextEqualityChange, content, key, interval), p),
 					p, 28038, 0);

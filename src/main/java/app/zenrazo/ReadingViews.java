@@ -62,7 +62,7 @@ public final class ReadingViews extends h4.d_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            i("Measurement record", (v3.a) backItem, "Back", null,
+            ScreenScaffold("Measurement record", (v3.a) backItem, "Back", null,
                     x0.f_2.b(-2083378544, new ScreenContent(2, reading), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();
