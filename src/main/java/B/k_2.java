@@ -150,11 +150,11 @@ public final class k_2 {
                     if (walks.charAt(walks.length() - 1) != '[') {
                         walks.append(',');
                     }
-                    walks.append(z2.f_2.K(R0.MeterUtils.routeOf(walk)));
+                    walks.append(z2.f_2.lineGeoJson(R0.MeterUtils.routeOf(walk)));
                 }
                 walks.append("]}");
                 Location you = (Location) location.getValue();
-                dataItem = new MapData(z2.f_2.F(shared), null, z2.f_2.F(local), walks.toString(),
+                dataItem = new MapData(z2.f_2.pointsGeoJson(shared), null, z2.f_2.pointsGeoJson(local), walks.toString(),
                         you != null ? new GeoPoint(you.getLatitude(), you.getLongitude()) : null);
                 composer.e0(dataItem);
             }

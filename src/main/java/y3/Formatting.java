@@ -2,7 +2,7 @@ package y3;
 
 import java.util.Locale;
 
-/** The walk summary's distance and duration figures (lux figures are b_2.H). */
+/** The walk summary's distance and duration figures (lux figures are b_2.formatLux). */
 public final class Formatting {
     /** Feet under a tenth of a mile, then miles with one decimal: "420 ft", "1.3 mi". */
     public static String formatDistance(double meters) {

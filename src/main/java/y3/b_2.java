@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** The app's rule for a lux (or cd/m²) figure: two decimals below 1, one below 10, else whole. */
-    public static String H(double lux) {
+    public static String formatLux(double lux) {
         if (lux < 1.0) {
             return String.format(java.util.Locale.US, "%.2f", lux);
         }
@@ -24,8 +24,8 @@ public final class b_2 {
     }
 
     /** A luminance in cd/m², by the same rule as lux. */
-    public static String G(double luminance) {
-        return H(luminance);
+    public static String formatLuminance(double luminance) {
+        return formatLux(luminance);
     }
 
     // Stand-in: kotlin.math.roundToLong.
@@ -63,7 +63,7 @@ public final class b_2 {
     }
 
     /** A shutter time in seconds as the camera shows it: 1/15 below a second, else 1.5 s. */
-    public static String O(double seconds) {
+    public static String formatShutter(double seconds) {
         if (seconds > 0.0 && seconds < 1.0) {
             return "1/" + Math.round(1.0 / seconds);
         }
@@ -71,12 +71,12 @@ public final class b_2 {
     }
 
     /** The date and time of a reading, as the conditions card shows a walk's start. */
-    public static String q(long timestamp) {
+    public static String formatDateTime(long timestamp) {
         return new java.text.SimpleDateFormat("MMM d, yyyy 'at' h:mm a", java.util.Locale.US).format(new java.util.Date(timestamp));
     }
 
     /** The date and time a walk started, short, for the list of walks. */
-    public static String r(long timestamp) {
+    public static String formatShortDateTime(long timestamp) {
         return new java.text.SimpleDateFormat("MMM d, h:mm a", java.util.Locale.US).format(new java.util.Date(timestamp));
     }
 

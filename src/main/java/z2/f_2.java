@@ -16,7 +16,7 @@ import org.maplibre.geojson.Point;
 
 public class f_2 {
     /** A FeatureCollection of points, one for each (place, properties) pair; numbers stay numbers. */
-    public static String F(List points) {
+    public static String pointsGeoJson(List points) {
         List<Feature> features = new ArrayList<>();
         for (Object item : points) {
             i3.j_2 pair = (i3.j_2) item;
@@ -35,7 +35,7 @@ public class f_2 {
     }
 
     /** One route as a LineString feature. */
-    public static String K(List route) {
+    public static String lineGeoJson(List route) {
         List<Point> line = new ArrayList<>();
         for (Object item : route) {
             GeoPoint at = (GeoPoint) item;

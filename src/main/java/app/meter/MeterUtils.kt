@@ -1577,12 +1577,12 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           J.d_2.w(statsHash, composer, statsHash, statsSetHash)
         }
         p0.d_2.P(statsMaterialized, composer, Z0.j_2.d())
-        ExposureStat(y3.b_2.O(exposure.shutter), "shutter", composer, 48)
+        ExposureStat(y3.b_2.formatShutter(exposure.shutter), "shutter", composer, 48)
         // toInt truncates a fractional ISO.
         ExposureStat("ISO " + exposure.iso.toInt(), "gain", composer, 48)
         // %.2g keeps two significant digits: 1.75 shows f/1.8 and 16 shows f/16.
         ExposureStat(String.format(Locale.US, "f/%.2g", exposure.aperture), "aperture", composer, 48)
-        ExposureStat(y3.b_2.G(exposure.luminance), "cd/m\u00b2", composer, 48)
+        ExposureStat(y3.b_2.formatLuminance(exposure.luminance), "cd/m\u00b2", composer, 48)
         composer.t()
       }
       composer.u()

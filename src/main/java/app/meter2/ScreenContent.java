@@ -210,7 +210,7 @@ public final class ScreenContent implements v3.e_2 {
                     }
                     composer.r(false);
                     double shutter = reading.shutterSeconds;
-                    String shutterText = y3.b_2.O(shutter);
+                    String shutterText = y3.b_2.formatShutter(shutter);
                     i3.j_2 shutterRow = new i3.j_2("Shutter", shutterText);
                     double iso = reading.iso;
                     // The ISO is truncated, not rounded: 99.7 shows as "99".

@@ -126,7 +126,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     // mask is 0.
                     LuxUi.SectionTitle("Already measured", BandColors.errorColor, composer4, 54, 0);
                     // The timestamp and lux come from the reading this card was built with.
-                    String str3 = "You took a reading within 50 meters of here on " + y3.b_2.q(this.$currentLocation.timestamp) + " — " + y3.b_2.H(this.$currentLocation.lux) + " lux. Saving this one records the change rather than replacing it.";
+                    String str3 = "You took a reading within 50 meters of here on " + y3.b_2.formatDateTime(this.$currentLocation.timestamp) + " — " + y3.b_2.formatLux(this.$currentLocation.lux) + " lux. Saving this one records the change rather than replacing it.";
                     long info2 = BandColors.info;
                     n1.m_2 normal3 = n1.q_2.c;
                     long B2 = app.ui.G_2.B(14);

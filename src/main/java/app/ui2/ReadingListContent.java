@@ -131,7 +131,7 @@ public final class ReadingListContent implements v3.e_2 {
                     }
                     // The under-lit fraction is scaled to percent before formatting, so 0.25 is
                     // passed on as 25.
-                    String subtitle = y3.b_2.r(walk.startedAt) + " \u00b7 " + y3.b_2.H(walk.medianLux()) + " lux median \u00b7 "
+                    String subtitle = y3.b_2.formatShortDateTime(walk.startedAt) + " \u00b7 " + y3.b_2.formatLux(walk.medianLux()) + " lux median \u00b7 "
                             + y3.b_2.K(walk.underLitFraction() * 100) + "% under-lit";
                     Boolean no = Boolean.FALSE;
                     // synced is passed as a Boolean together with Boolean.FALSE, so no unboxing
@@ -173,7 +173,7 @@ public final class ReadingListContent implements v3.e_2 {
                     if (title.length() == 0) {
                         title = "Unresolved location";
                     }
-                    String subtitle = y3.b_2.H(reading.lux) + " lux \u00b7 " + y3.b_2.q(reading.timestamp);
+                    String subtitle = y3.b_2.formatLux(reading.lux) + " lux \u00b7 " + y3.b_2.formatDateTime(reading.timestamp);
                     boolean hasPhoto = reading.photoPath != null;
                     boolean hasNote = reading.uploadNote != null;
                     composer.V(-1485855684);

@@ -177,7 +177,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         Walk currentWalk = walk;
                         // medianLux() is called twice: once for the text and once to choose the
                         // band colour.
-                        String medianText = y3.b_2.H(currentWalk.medianLux());
+                        String medianText = y3.b_2.formatLux(currentWalk.medianLux());
                         int bandCount = BandColors.bandCount;
                         ExposureMath exposureMath = ExposureMath.instance;
                         u1_2.b(medianText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -246,7 +246,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         // With no readings, minLux stays null and the lower bound is shown as
                         // formatLux(0.0).
-                        String minText = y3.b_2.H(minLux != null ? minLux.doubleValue() : 0.0);
+                        String minText = y3.b_2.formatLux(minLux != null ? minLux.doubleValue() : 0.0);
                         Iterator maxIterator = readings.iterator();
                         Double maxLux;
                         if (!maxIterator.hasNext()) {
@@ -285,7 +285,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         float corner = 14;
                         LightMapPanel.LightMap(O2.a.o(y.c_2.g(mapModifier, c0.e_2.a(corner)), 1, BandColors.outline,
                                 c0.e_2.a(corner)),
-                                new MapData(null, null, null, z2.f_2.K(MeterUtils.routeOf(currentWalk)), null), null, 0.0,
+                                new MapData(null, null, null, z2.f_2.lineGeoJson(MeterUtils.routeOf(currentWalk)), null), null, 0.0,
                                 currentWalk.points(), null, composer, 0, 44);
                         LuxUi.ContentCard(null, x0.f_2.b(-856469007, new LightCardContent(0, currentWalk), composer),
                                 composer, 48, 1);

@@ -845,7 +845,7 @@ public abstract class AppUtils {
 			}
 
 			double scopedLux = scopedReading.lux;
-			String stringLux = y3.b_2.H(scopedLux);
+			String stringLux = y3.b_2.formatLux(scopedLux);
 
 			String cal = scopedReading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
 			w3.l_2.e(cal, "toLowerCase(...)");
@@ -854,7 +854,7 @@ public abstract class AppUtils {
 
 			long estimatedTimeInMilliseconds = scopedReading.timestamp;
 
-			sb.append(" That was on " + y3.b_2.q(estimatedTimeInMilliseconds) + ".");
+			sb.append(" That was on " + y3.b_2.formatDateTime(estimatedTimeInMilliseconds) + ".");
 			String content = sb.toString();
 
 			w3.l_2.e(content, "toString(...)");
@@ -871,12 +871,12 @@ public abstract class AppUtils {
 				sb2.append("Pole #: " + ((String) contextEqualityChange.getValue()) + ". ");
 			}
 
-			String contextInstance = "Light reading: " + y3.b_2.H(scopedLux) + " lux (" + scopedReading.getCalibration().getLabel()
-					+ "), measured as " + y3.b_2.G(scopedReading.luminance) + " cd/m\u00b2 from camera exposure. ";
+			String contextInstance = "Light reading: " + y3.b_2.formatLux(scopedLux) + " lux (" + scopedReading.getCalibration().getLabel()
+					+ "), measured as " + y3.b_2.formatLuminance(scopedReading.luminance) + " cd/m\u00b2 from camera exposure. ";
 
 			sb2.append(contextInstance);
 
-			String dateTimeString = "Date/time: " + y3.b_2.q(estimatedTimeInMilliseconds) + ". ";
+			String dateTimeString = "Date/time: " + y3.b_2.formatDateTime(estimatedTimeInMilliseconds) + ". ";
 
 			sb2.append(dateTimeString);
 

@@ -263,7 +263,7 @@ abstract class LuxUi {
                     J.d_2.w(rowHash, composer, rowHash, setHash)
                 }
                 p0.d_2.P(rowModifier, composer, setModifier)
-                u1_2.b(y3.b_2.H(lux), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                u1_2.b(y3.b_2.formatLux(lux), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.display(Palette.colorFor(level), 60), composer, 0, 0, 65534)
                 Z.c_2.a(androidx.compose.foundation.layout.c_2.j(8f), composer)
                 val weight = n1.k_2.O
@@ -288,7 +288,7 @@ abstract class LuxUi {
                 if (luminance != null) {
                     val reflecting = chosenSurface ?: MeteredSurface.STREET
                     val source = if (reflecting == MeteredSurface.PAVEMENT) "the sidewalk" else "the street scene"
-                    u1_2.b(y3.b_2.G(luminance) + " cd/m\u00b2 measured off " + source + " \u00b7 lux estimated at " +
+                    u1_2.b(y3.b_2.formatLuminance(luminance) + " cd/m\u00b2 measured off " + source + " \u00b7 lux estimated at " +
                         y3.b_2.K(reflecting.reflectance * 100) + "% reflectance", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(11, color = muted), composer, 0, 0,
                         65534)
