@@ -82,7 +82,7 @@ public final class f_2 {
     }
 
     /** The AutoMirrored.Filled.Message icon, built once by the report screen. */
-    public static O0.e_2 i;
+    public static O0.e_2 messageIcon;
 
     // Stand-in: androidx.navigation.navArgument(name, builder).
     public static c2.NamedNavArgument x(String name, v3.c_2 builder) {

@@ -239,7 +239,7 @@ public final class k_2 {
                 composer.e0(walkItem);
             }
             composer.r(false);
-            LuxUi.ActionButton("Take a reading", z2.f_2.v(), false, 0L, (v3.a) measureItem, composer, 6, 12);
+            LuxUi.ActionButton("Take a reading", z2.f_2.cameraIcon(), false, 0L, (v3.a) measureItem, composer, 6, 12);
             if (walkIcon == null) {
                 walkIcon = new O0.d_2("Filled.DirectionsWalk", false).b();
             }
@@ -309,10 +309,10 @@ public final class k_2 {
     }
 
     /** The Filled.CheckCircle icon, built once by the result screen's problem picker. */
-    public static O0.e_2 b;
+    public static O0.e_2 checkCircleIcon;
 
     /** The Filled.Phone icon, built once by the report screen. */
-    public static O0.e_2 c;
+    public static O0.e_2 phoneIcon;
 
     /** A small button of the home screen: its icon over its label, sharing the row with the others. */
     public static final void HomeButton(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {

@@ -139,7 +139,7 @@ public final class a {
     private static O0.e_2 chevron;
 
     /** The chevron at the end of a row that opens something. */
-    public static O0.e_2 E() {
+    public static O0.e_2 chevronIcon() {
         if (chevron == null) {
             chevron = new O0.d_2("Filled.ChevronRight", false).b();
         }

@@ -20,7 +20,7 @@ public final class c_2 {
     private static O0.e_2 close;
 
     /** The close icon of the meter's and the walk survey's top bars. */
-    public static O0.e_2 z() {
+    public static O0.e_2 closeIcon() {
         if (close == null) {
             close = new O0.d_2("Filled.Close", false).b();
         }

@@ -56,5 +56,5 @@ public final class u_2 {
     }
 
     // Cached icon: the meter's covered-lens chip.
-    public static O0.e_2 d;
+    public static O0.e_2 visibilityOffIcon;
 }

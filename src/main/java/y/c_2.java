@@ -11,10 +11,10 @@ public final class c_2 {
     }
 
     /** The Filled.Warning icon, built once by the caveats card. */
-    public static O0.e_2 b;
+    public static O0.e_2 warningIcon;
 
     /** The Filled.Language icon, built once by the report screen. */
-    public static O0.e_2 a_2;
+    public static O0.e_2 languageIcon;
 
     // Stand-in: androidx.navigation.compose.composable(route, arguments, content); bit 1 of mask
     // leaves the argument list empty.

@@ -46,16 +46,16 @@ public final class b_2 {
     }
 
     // Cached icons: the meter's glare (sun) and below-range (arrow) chips, and ScreenLambda's.
-    public static O0.e_2 d;
+    public static O0.e_2 sunIcon;
 
-    public static O0.e_2 b;
+    public static O0.e_2 arrowDownwardIcon;
 
-    public static O0.e_2 a_2;
+    public static O0.e_2 backArrowIcon;
 
     private static O0.e_2 place;
 
     /** The place pin before the meter's place name. */
-    public static O0.e_2 z() {
+    public static O0.e_2 placeIcon() {
         if (place == null) {
             place = new O0.d_2("Filled.Place", false).b();
         }

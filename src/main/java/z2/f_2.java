@@ -71,7 +71,7 @@ public class f_2 {
     private static O0.e_2 twilight;
 
     /** The camera icon of the meter's buttons. */
-    public static O0.e_2 v() {
+    public static O0.e_2 cameraIcon() {
         if (camera == null) {
             camera = new O0.d_2("Filled.PhotoCamera", false).b();
         }
@@ -81,7 +81,7 @@ public class f_2 {
     private static O0.e_2 walk;
 
     /** The walk icon of a reading taken on a walk survey. */
-    public static O0.e_2 w() {
+    public static O0.e_2 walkIcon() {
         if (walk == null) {
             walk = new O0.d_2("Filled.DirectionsWalk", false).b();
         }
@@ -89,7 +89,7 @@ public class f_2 {
     }
 
     /** The twilight icon of the meter's sun chip. */
-    public static O0.e_2 x() {
+    public static O0.e_2 twilightIcon() {
         if (twilight == null) {
             twilight = new O0.d_2("Filled.WbTwilight", false).b();
         }

@@ -802,7 +802,7 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
       J.d_2.w(hash, composer, hash, setHash)
     }
     p0.d_2.P(materialized, composer, Z0.j_2.d)
-    val icon = z2.f_2.v()
+    val icon = z2.f_2.cameraIcon()
     val tint = Palette.accent
     P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 40f), tint, composer, 432, 0)
     u1_2.b("Camera access needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1374,8 +1374,8 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       composer.V(733270287)
       val glareStats = frame.value as FrameStats?
       if (glareStats != null && glareStats.clippedShare >= 0.02) {
-        // The icon is built once and kept in y3.b_2.d, so later compositions reuse it.
-        var sunIcon = y3.b_2.d
+        // The icon is built once and kept in y3.b_2.sunIcon, so later compositions reuse it.
+        var sunIcon = y3.b_2.sunIcon
         if (sunIcon == null) {
           val builder = O0.d_2("Filled.WbSunny", false)
           val iconFill = I0.T_2(u_2.b)
@@ -1436,7 +1436,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           path.c()
           O0.d_2.a(builder, path.K, iconFill)
           sunIcon = builder.b()
-          y3.b_2.d = sunIcon
+          y3.b_2.sunIcon = sunIcon
         }
         LuxUi.IconLabel("A light is shining into the camera", sunIcon, Palette.glare, composer, 6)
       }
@@ -1444,8 +1444,8 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       composer.V(733274471)
       val coveredStats = readingStats(frame)
       if (coveredStats != null && coveredStats.occluded) {
-        // Built once and kept in r2.u_2.d.
-        var hiddenIcon = r2.u_2.d
+        // Built once and kept in r2.u_2.visibilityOffIcon.
+        var hiddenIcon = r2.u_2.visibilityOffIcon
         if (hiddenIcon == null) {
           val builder = O0.d_2("Filled.VisibilityOff", false)
           val iconFill = I0.T_2(u_2.b)
@@ -1490,7 +1490,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           path.c()
           O0.d_2.a(builder, path.K, iconFill)
           hiddenIcon = builder.b()
-          r2.u_2.d = hiddenIcon
+          r2.u_2.visibilityOffIcon = hiddenIcon
         }
         LuxUi.IconLabel("The lens looks covered", hiddenIcon, Palette.warning, composer, 6)
       }
@@ -1499,14 +1499,14 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       // Above 0 degrees the sun is up. From -6 (civil twilight) to 0, the twilight text shows.
       if (sunElevation > -6.0) {
         LuxUi.IconLabel(if (sunElevation > 0.0) "The sun is still up \u2014 this measures daylight"
-          else "Still twilight \u2014 the sky is adding light", z2.f_2.x(), Palette.twilight, composer, 0)
+          else "Still twilight \u2014 the sky is adding light", z2.f_2.twilightIcon(), Palette.twilight, composer, 0)
       }
       composer.u()
       composer.V(733285336)
       val rangeStats = readingStats(frame)
       if (rangeStats != null && rangeStats.atMeterFloor) {
-        // Built once and kept in y3.b_2.b.
-        var arrowIcon = y3.b_2.b
+        // Built once and kept in y3.b_2.arrowDownwardIcon.
+        var arrowIcon = y3.b_2.arrowDownwardIcon
         if (arrowIcon == null) {
           val builder = O0.d_2("Filled.ArrowDownward", false)
           val iconFill = I0.T_2(u_2.b)
@@ -1527,7 +1527,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
           path.c()
           O0.d_2.a(builder, nodes, iconFill)
           arrowIcon = builder.b()
-          y3.b_2.b = arrowIcon
+          y3.b_2.arrowDownwardIcon = arrowIcon
         }
         LuxUi.IconLabel("Darker than this camera can measure", arrowIcon, Palette.warning, composer, 6)
       }
@@ -1637,7 +1637,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         J.d_2.w(placeHash, composer, placeHash, placeSetHash)
       }
       p0.d_2.P(placeMaterialized, composer, Z0.j_2.d())
-      val placeIcon = y3.b_2.z()
+      val placeIcon = y3.b_2.placeIcon()
       val placeTint = Palette.accentColor()
       P_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.g(base, 13f), placeTint, composer, 432, 0)
       Z.c_2.a(androidx.compose.foundation.layout.c_2.g(base, 4f), composer)
@@ -1695,7 +1695,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       composer.u()
     } else {
       composer.V(1869171135)
-      val buttonIcon = z2.f_2.v()
+      val buttonIcon = z2.f_2.cameraIcon()
       if (permissionState.value as Boolean && readingStats(frame) != null) {
         enabled = true
       }

@@ -197,9 +197,9 @@ public final class ReadingReportContent implements v3.e_2 {
                                         null, style, composer, 0, 0, 65532);
                                 O0.e_2 icon;
                                 if (selected) {
-                                    // The check icon is built once, stored in B.k_2.b, and reused
+                                    // The check icon is built once, stored in B.k_2.checkCircleIcon, and reused
                                     // by every later row and pass.
-                                    icon = B.k_2.b;
+                                    icon = B.k_2.checkCircleIcon;
                                     if (icon == null) {
                                         O0.d_2 builder = new O0.d_2("Filled.CheckCircle", false);
                                         I0.T_2 fill = new I0.T_2(I0.u_2.b);
@@ -221,7 +221,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                         path.c();
                                         O0.d_2.a(builder, nodes, fill);
                                         icon = builder.b();
-                                        B.k_2.b = icon;
+                                        B.k_2.checkCircleIcon = icon;
                                     }
                                 } else {
                                     // The same build-once caching, kept in LuxUi.outlinedCircle.

@@ -45,7 +45,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                     new i1.K_2(textColor, fontSize, null, null, font, null, 0L, 0, lineHeight, 16646108), composer, 6, 0, 65534);
             app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(37662828, new PoleFieldContent(headerState, 0), composer), composer, 48, 1);
             // Icons are built once and cached
-            O0.e_2 languageIcon = y.c_2.a_2;
+            O0.e_2 languageIcon = y.c_2.languageIcon;
             // The built icon is kept in a static field, so the path below is built only while that
             // field is null.
             if (languageIcon == null) {
@@ -118,7 +118,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 path.c();
                 O0.d_2.a(builder, nodes, fill);
                 languageIcon = builder.b();
-                y.c_2.a_2 = languageIcon;
+                y.c_2.languageIcon = languageIcon;
             }
             // Each V call is closed by r(false) before that option's j3.y_2.d call. Keep the three
             // pairs matched.
@@ -139,7 +139,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
             composer.r(false);
             app.util.AppUtils.InfoCard("File online", "The Department of Transportation street light form, in an in-app browser", languageIcon, onlineClick,
                     composer, 54);
-            O0.e_2 messageIcon = A.f_2.i;
+            O0.e_2 messageIcon = A.f_2.messageIcon;
             if (messageIcon == null) {
                 // Only this builder passes true, alongside its AutoMirrored name. The other two
                 // icons pass false.
@@ -176,7 +176,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 path.p(2.0F);
                 path.c();
                 O0.d_2.a(builder, path.K, fill);
-                messageIcon = A.f_2.i = builder.b();
+                messageIcon = A.f_2.messageIcon = builder.b();
             }
             composer.V(223752498);
             boolean contextChangedForText = composer.i(context);
@@ -194,7 +194,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
             v3.a textClick = (v3.a) textAction;
             composer.r(false);
             app.util.AppUtils.InfoCard("Text 311", "Opens your messages with the report already written", messageIcon, textClick, composer, 54);
-            O0.e_2 phoneIcon = B.k_2.c;
+            O0.e_2 phoneIcon = B.k_2.phoneIcon;
             if (phoneIcon == null) {
                 O0.d_2 builder = new O0.d_2("Filled.Phone", false);
                 int defaultFillType = O0.C_2.a;
@@ -220,7 +220,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 path.k(-2.2F, 2.2F);
                 path.c();
                 O0.d_2.a(builder, nodes, fill);
-                phoneIcon = B.k_2.c = builder.b();
+                phoneIcon = B.k_2.phoneIcon = builder.b();
             }
             composer.V(223760131);
             boolean contextChangedForCall = composer.i(context);

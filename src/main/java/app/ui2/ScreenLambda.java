@@ -162,7 +162,7 @@ public final class ScreenLambda implements v3.e_2 {
                     result = i3.z_2.a;
                     break;
                 }
-                m0.P_2.a(R0.c_2.z(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
                 result = i3.z_2.a;
                 break;
             case 3:
@@ -173,8 +173,8 @@ public final class ScreenLambda implements v3.e_2 {
                     break;
                 }
                 // The icon is built once and cached for later compositions.
-                O0.e_2 icon2 = y3.b_2.a_2;
-                // Like the delete icon, this is built only when y3.b_2.a_2 is still null. It is
+                O0.e_2 icon2 = y3.b_2.backArrowIcon;
+                // Like the delete icon, this is built only when y3.b_2.backArrowIcon is still null. It is
                 // then kept there for the rest of the process.
                 if (icon2 == null) {
                     O0.d_2 builder2 = new O0.d_2("AutoMirrored.Filled.ArrowBack", true);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements v3.e_2 {
                     arrowPath.c();
                     O0.d_2.a(builder2, arrowPath.K, brush2);
                     icon2 = builder2.b();
-                    y3.b_2.a_2 = icon2;
+                    y3.b_2.backArrowIcon = icon2;
                 }
                 m0.P_2.a(icon2, "Back", null, BandColors.bodyColor, composer, 3120, 4);
                 result = i3.z_2.a;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements v3.e_2 {
                     result = i3.z_2.a;
                     break;
                 }
-                m0.P_2.a(R0.c_2.z(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
                 result = i3.z_2.a;
                 break;
             case 5:

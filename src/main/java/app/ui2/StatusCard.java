@@ -162,7 +162,7 @@ public final class StatusCard implements v3.f_2 {
             composer.V(-1835821208);
             if (this.showWalk) {
                 // The walk icon uses shadowColor, the same tint as the subtitle text.
-                m0.P_2.a(z2.f_2.w(), "From a walk", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), shadowColor, composer, 3504, 0);
+                m0.P_2.a(z2.f_2.walkIcon(), "From a walk", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), shadowColor, composer, 3504, 0);
             }
             composer.r(false);
             composer.V(-1835815805);

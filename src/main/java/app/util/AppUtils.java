@@ -724,7 +724,7 @@ public abstract class AppUtils {
 					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
-			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);
+			P_2.a(O2.a.chevronIcon(), null, null, BandColors.iconMuted, p, 3120, 4);
 			p.r(true);
 		}
 

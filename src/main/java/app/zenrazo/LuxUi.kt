@@ -416,7 +416,7 @@ abstract class LuxUi {
                     }
                     p0.d_2.P(rowModifier, composer, Z0.j_2.d)
                     // The warning icon is built once and cached.
-                    var warningIcon = y.c_2.b
+                    var warningIcon = y.c_2.warningIcon
                     if (warningIcon == null) {
                         val builder = O0.d_2("Filled.Warning", false)
                         val brush = I0.T_2(I0.u_2.b)
@@ -440,7 +440,7 @@ abstract class LuxUi {
                         path.c()
                         O0.d_2.a(builder, path.K, brush)
                         warningIcon = builder.b()
-                        y.c_2.b = warningIcon
+                        y.c_2.warningIcon = warningIcon
                     }
                     val iconTint = Palette.warning
                     m0.P_2.a(warningIcon, null,
