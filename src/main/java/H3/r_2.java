@@ -36,12 +36,12 @@ public final class r_2 implements v3.c_2 {
                 return i3.z_2.a;
             }
             default: {
-                OrientationListener orientListen = AppServices.getSettingsStore();
-                Sensor uListen = orientListen.gravitySensor;
+                OrientationListener orientation = AppServices.getSettingsStore();
+                Sensor sensor = orientation.gravitySensor;
                 // Prefers the gravity sensor, falls back to the accelerometer, and registers
                 // nothing when neither exists.
-                if (uListen != null || (uListen = orientListen.accelerometer) != null) {
-                    orientListen.sensorManager.registerListener(orientListen, uListen, 1);
+                if (sensor != null || (sensor = orientation.accelerometer) != null) {
+                    orientation.sensorManager.registerListener(orientation, sensor, 1);
                 }
                 AppServices.getSensorSource().startUpdates();
                 return new ListenerDisposable();

@@ -22,15 +22,15 @@ import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 
 public class d_2 {
+    // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
+    public static void v(androidx.work.impl.WorkDatabase database, app.ui.b_2 schedulers, r2.p_2 continuation) {
+    }
+
     /**
      * The result screen: the reading just taken (App.currentReading), where it was, an earlier
      * reading of this phone within 50 m, the problem picker, and the buttons to report it to 311 or
      * save it to the map. With no current reading it goes back.
      */
-    // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
-    public static void v(androidx.work.impl.WorkDatabase database, app.ui.b_2 schedulers, r2.p_2 continuation) {
-    }
-
     public static final void OverviewScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(1236457470);
