@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's history screen beside Navigation's navArgument (a plain
+ * The app's history screen beside Navigation's navArgument (a plain
  * stand-in, marked so).
  */
 package A;

@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's home screen pieces beside library helpers (plain stand-ins for
+ * The app's home screen pieces beside library helpers (plain stand-ins for
  * library residue, marked so).
  */
 package B;

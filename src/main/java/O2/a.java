@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's settings, methodology and intro screens and their rows beside
+ * The app's settings, methodology and intro screens and their rows beside
  * Compose library members (plain stand-ins, marked so).
  */
 package O2;

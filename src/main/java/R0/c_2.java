@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's helpers beside library statics. The library members are
+ * The app's helpers beside library statics. The library members are
  * plain stand-ins.
  */
 package R0;

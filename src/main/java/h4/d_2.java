@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's reading views (ReadingViews is this class under its readable
+ * The app's reading views (ReadingViews is this class under its readable
  * name, and extends it with the reading's full record, which needs ScreenContent) and the screen
  * scaffold (ScreenScaffold), beside Compose's Offset packing (e, a plain stand-in, marked so).
  */

@@ -1,7 +1,5 @@
 /*
- * Stand-in (library residue only) for androidx.concurrent's CallbackToFutureAdapter under its
- * obfuscated name. The app's card and section title that callers reached as h4.l_2.h and h4.l_2.d
- * are LuxUi.ContentCard and LuxUi.SectionTitle, where those callers now point.
+ * Stand-in (library residue only) for androidx.concurrent's CallbackToFutureAdapter.
  */
 package h4;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's platform locale delegate (library residue only): a its cache. */
+/* Stand-in for Compose's platform locale delegate (library residue only): a is its cache. */
 package p1;
 
 public final class c_2 {

@@ -1,6 +1,6 @@
 /*
- * Merged by the obfuscator: the app's cached Filled.Warning and Filled.Language icons beside Navigation Compose's
- * composable() (a plain stand-in, marked so).
+ * The app's cached Filled.Warning and Filled.Language icons beside library members of Compose,
+ * Navigation Compose and androidx.activity (plain stand-ins, marked so).
  */
 package y;
 

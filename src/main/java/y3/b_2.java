@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's formatters and caches beside kotlin's range helpers. The
+ * The app's formatters and caches beside kotlin's range helpers. The
  * library members are plain stand-ins that hand on to kotlin.ranges.
  */
 package y3;

@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's GeoJSON builders for the map beside library members of
+ * The app's GeoJSON builders for the map beside library members of
  * Navigation Compose and Compose text selection (each a plain stand-in, marked so).
  */
 package z2;

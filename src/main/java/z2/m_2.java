@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator (library residue only): Compose's DrawContext (m the transform, y the
+ * Library residue only: Compose's DrawContext (m the transform, y the
  * size, Q sets it) and the platform locale cache of Compose's text (L the platform list, M the
  * list made from it, N its lock), each a plain stand-in holding what it is given.
  */
