@@ -64,8 +64,8 @@ public final class k_2 {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             p0.Q_2 empty = p0.l_2.a;
             LocalStore store = AppServices.getClock();
-            p0.W_2 localReadings = (p0.W_2) p0.d_2.u(store.getReadings(), composer);
-            p0.W_2 localWalks = (p0.W_2) p0.d_2.u(store.getWalks(), composer);
+            p0.W_2 localReadings = p0.d_2.u(store.getReadings(), composer);
+            p0.W_2 localWalks = p0.d_2.u(store.getWalks(), composer);
             p0.N0 location = p0.d_2.u(AppServices.getSensorSource().getLocation(), composer);
             composer.V(-1857037409);
             Object sharedItem = composer.M();
