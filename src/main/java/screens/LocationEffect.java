@@ -14,12 +14,12 @@ public final class LocationEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((LocationEffect) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((LocationEffect) m((H3.x_2) scope, (m3.d_2) continuation)).p(i3.z_2.a);
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object scope, m3.d_2 continuation) {
         return new LocationEffect(2, continuation);
     }
 
