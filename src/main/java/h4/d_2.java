@@ -31,7 +31,7 @@ public class d_2 {
      * reading of this phone within 50 m, the problem picker, and the buttons to report it to 311 or
      * save it to the map. With no current reading it goes back.
      */
-    public static final void OverviewScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void ResultScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(1236457470);
         int dirty = changed;

@@ -110,7 +110,7 @@ public final class NavDestination implements v3.g_2 {
                 ((Number) obj4).intValue();
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
-                ReadingViews.OverviewScreen(this.navController, composer, 0);
+                ReadingViews.ResultScreen(this.navController, composer, 0);
                 return z_2.a;
             }
             case 6: {

@@ -40,10 +40,10 @@ public final class ScreenDispatch implements v3.e_2 {
                 MeterUtils.MeterScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 5:
-                app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.ResultScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             case 6:
-                app.zenrazo.ReadingViews.OverviewScreen(navController, composer, p0.d_2.S(changed | 1));
+                app.zenrazo.ReadingViews.ResultScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
             default:
                 app.ui.UiHelpers.showSurveyHomeScreen(navController, composer, p0.d_2.S(changed | 1));
