@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's home screen pieces beside library helpers (plain stand-ins for
+ * The app's home screen pieces beside library helpers (plain stand-ins for
  * library residue, marked so).
  */
 package B;
@@ -51,7 +51,7 @@ public final class k_2 {
      * this phone's own readings and walks, the phone's position, and the ways into the app's jobs.
      * A tap on a dot opens its reading in a bottom sheet.
      */
-    public static final void F(c2.E_2 nav, p0.p_2 composer, int changed) {
+    public static final void HomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
         w3.l_2.f(nav, "nav");
         composer.X(-1857044937);
         int dirty = changed;
@@ -64,8 +64,8 @@ public final class k_2 {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             p0.Q_2 empty = p0.l_2.a;
             LocalStore store = AppServices.getStore();
-            p0.W_2 localReadings = (p0.W_2) p0.d_2.u(store.getReadings(), composer);
-            p0.W_2 localWalks = (p0.W_2) p0.d_2.u(store.getWalks(), composer);
+            p0.W_2 localReadings = p0.d_2.u(store.getReadings(), composer);
+            p0.W_2 localWalks = p0.d_2.u(store.getWalks(), composer);
             p0.N0 location = p0.d_2.u(AppServices.getLocationTracker().getLocation(), composer);
             composer.V(-1857037409);
             Object sharedItem = composer.M();
@@ -150,11 +150,11 @@ public final class k_2 {
                     if (walks.charAt(walks.length() - 1) != '[') {
                         walks.append(',');
                     }
-                    walks.append(z2.f_2.K(R0.MeterUtils.routeOf(walk)));
+                    walks.append(z2.f_2.lineGeoJson(R0.MeterUtils.routeOf(walk)));
                 }
                 walks.append("]}");
                 Location you = (Location) location.getValue();
-                dataItem = new MapData(z2.f_2.F(shared), null, z2.f_2.F(local), walks.toString(),
+                dataItem = new MapData(z2.f_2.pointsGeoJson(shared), null, z2.f_2.pointsGeoJson(local), walks.toString(),
                         you != null ? new GeoPoint(you.getLatitude(), you.getLongitude()) : null);
                 composer.e0(dataItem);
             }
@@ -239,7 +239,7 @@ public final class k_2 {
                 composer.e0(walkItem);
             }
             composer.r(false);
-            LuxUi.ActionButton("Take a reading", z2.f_2.v(), false, 0L, (v3.a) measureItem, composer, 6, 12);
+            LuxUi.ActionButton("Take a reading", z2.f_2.cameraIcon(), false, 0L, (v3.a) measureItem, composer, 6, 12);
             if (walkIcon == null) {
                 walkIcon = new O0.d_2("Filled.DirectionsWalk", false).b();
             }
@@ -282,9 +282,9 @@ public final class k_2 {
                 settingsIcon = new O0.d_2("Filled.Settings", false).b();
                 infoIcon = new O0.d_2("Outlined.Info", false).b();
             }
-            G(historyIcon, "History", (v3.a) historyItem, composer, 48);
-            G(settingsIcon, "Settings", (v3.a) settingsItem, composer, 48);
-            G(infoIcon, "How it works", (v3.a) methodItem, composer, 48);
+            HomeButton(historyIcon, "History", (v3.a) historyItem, composer, 48);
+            HomeButton(settingsIcon, "Settings", (v3.a) settingsItem, composer, 48);
+            HomeButton(infoIcon, "How it works", (v3.a) methodItem, composer, 48);
             composer.r(true);
             composer.r(true);
             composer.r(true);
@@ -309,13 +309,13 @@ public final class k_2 {
     }
 
     /** The Filled.CheckCircle icon, built once by the result screen's problem picker. */
-    public static O0.e_2 b;
+    public static O0.e_2 checkCircleIcon;
 
     /** The Filled.Phone icon, built once by the report screen. */
-    public static O0.e_2 c;
+    public static O0.e_2 phoneIcon;
 
     /** A small button of the home screen: its icon over its label, sharing the row with the others. */
-    public static final void G(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
+    public static final void HomeButton(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
         composer.X(1020433402);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's helpers beside library statics. The library members are
+ * The app's helpers beside library statics. The library members are
  * plain stand-ins that hand on to kotlin.
  */
 package r2;
@@ -56,5 +56,5 @@ public final class u_2 {
     }
 
     // Cached icon: the meter's covered-lens chip.
-    public static O0.e_2 d;
+    public static O0.e_2 visibilityOffIcon;
 }

@@ -1,6 +1,6 @@
 /*
- * Merged by the obfuscator: the app's cached Filled.Warning and Filled.Language icons beside Navigation Compose's
- * composable() (a plain stand-in, marked so).
+ * The app's cached Filled.Warning and Filled.Language icons beside library members of Compose,
+ * Navigation Compose and androidx.activity (plain stand-ins, marked so).
  */
 package y;
 
@@ -11,10 +11,10 @@ public final class c_2 {
     }
 
     /** The Filled.Warning icon, built once by the caveats card. */
-    public static O0.e_2 b;
+    public static O0.e_2 warningIcon;
 
     /** The Filled.Language icon, built once by the report screen. */
-    public static O0.e_2 a_2;
+    public static O0.e_2 languageIcon;
 
     // Stand-in: androidx.navigation.compose.composable(route, arguments, content); bit 1 of mask
     // leaves the argument list empty.

@@ -1,5 +1,5 @@
 /*
- * Merged by the obfuscator: the app's GeoJSON builders for the map beside library members of
+ * The app's GeoJSON builders for the map beside library members of
  * Navigation Compose and Compose text selection (each a plain stand-in, marked so).
  */
 package z2;
@@ -16,7 +16,7 @@ import org.maplibre.geojson.Point;
 
 public class f_2 {
     /** A FeatureCollection of points, one for each (place, properties) pair; numbers stay numbers. */
-    public static String F(List points) {
+    public static String pointsGeoJson(List points) {
         List<Feature> features = new ArrayList<>();
         for (Object item : points) {
             i3.j_2 pair = (i3.j_2) item;
@@ -35,7 +35,7 @@ public class f_2 {
     }
 
     /** One route as a LineString feature. */
-    public static String K(List route) {
+    public static String lineGeoJson(List route) {
         List<Point> line = new ArrayList<>();
         for (Object item : route) {
             GeoPoint at = (GeoPoint) item;
@@ -71,7 +71,7 @@ public class f_2 {
     private static O0.e_2 twilight;
 
     /** The camera icon of the meter's buttons. */
-    public static O0.e_2 v() {
+    public static O0.e_2 cameraIcon() {
         if (camera == null) {
             camera = new O0.d_2("Filled.PhotoCamera", false).b();
         }
@@ -81,7 +81,7 @@ public class f_2 {
     private static O0.e_2 walk;
 
     /** The walk icon of a reading taken on a walk survey. */
-    public static O0.e_2 w() {
+    public static O0.e_2 walkIcon() {
         if (walk == null) {
             walk = new O0.d_2("Filled.DirectionsWalk", false).b();
         }
@@ -89,7 +89,7 @@ public class f_2 {
     }
 
     /** The twilight icon of the meter's sun chip. */
-    public static O0.e_2 x() {
+    public static O0.e_2 twilightIcon() {
         if (twilight == null) {
             twilight = new O0.d_2("Filled.WbTwilight", false).b();
         }

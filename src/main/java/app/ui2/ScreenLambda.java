@@ -95,16 +95,16 @@ public final class ScreenLambda implements v3.e_2 {
                 u1_2.b("The camera is the meter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.bodyTextStyle(30), composer, 6, 0, 65534);
                 u1_2.b("A phone camera is a light meter that happens to also record a picture. To make a photograph look right, it has to work out how much light is in the scene — and an Android app, unlike a web page, can ask what it decided, frame by frame.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.sizedTextStyle(BandColors.bodyColor, 16), composer, 6, 0, 65534);
                 LuxUi.SectionTitle("The chain", 0L, composer, 6, 2);
-                O2.a.j(1, "Read the exposure", "Every frame arrives with its own record of the shutter duration, sensitivity and aperture the sensor used for it. Those three numbers are the camera's own judgment about the light.", composer, 438);
-                O2.a.j(2, "Convert to luminance", "Standard reflected-light metering, the same equation inside a handheld light meter: L = K·N²/(t·S), with K = 12.5. That gives the scene luminance the camera exposed for, in candelas per square meter.", composer, 438);
-                O2.a.j(3, "Correct for how the frame actually landed", "Every pixel is converted out of its sRGB curve into linear light and averaged, then compared against middle grey at 0.18. Where the phone allows it, the app asks the camera to encode frames with exactly that curve, so the conversion is exact rather than assumed.", composer, 438);
-                O2.a.j(4, "Match the iPhone", "Phone makers label sensitivity differently, so the same arithmetic gives different numbers on different phones. Side-by-side walks found a Samsung Galaxy S24 FE reading about 1.5 times lower than an iPhone in the dark and about 2 times lower in better light, so Android readings are raised by that much to sit on the iPhone's scale. That matches the iPhone; neither has yet been checked against a calibrated meter.", composer, 438);
-                O2.a.j(5, "Estimate illuminance", "E = π·L/ρ, where ρ is how much light the scene reflects: 0.12 for a mixed street scene down the block, 0.25 when the camera is tilted at a concrete sidewalk. This is the one assumed constant in the chain, and it is why lux is labeled an estimate and luminance is not.", composer, 438);
-                O2.a.j(6, "Classify", "Dark below 5 lux, dim below 15, adequate below 30, well lit above, the pedestrian minimums in IES RP-8 as referenced by the New York City Street Design Manual. Above 150 lux is too bright: a working threshold, not a standard, for floodlights harsh enough to blind rather than help.", composer, 438);
+                O2.a.MethodStep(1, "Read the exposure", "Every frame arrives with its own record of the shutter duration, sensitivity and aperture the sensor used for it. Those three numbers are the camera's own judgment about the light.", composer, 438);
+                O2.a.MethodStep(2, "Convert to luminance", "Standard reflected-light metering, the same equation inside a handheld light meter: L = K·N²/(t·S), with K = 12.5. That gives the scene luminance the camera exposed for, in candelas per square meter.", composer, 438);
+                O2.a.MethodStep(3, "Correct for how the frame actually landed", "Every pixel is converted out of its sRGB curve into linear light and averaged, then compared against middle grey at 0.18. Where the phone allows it, the app asks the camera to encode frames with exactly that curve, so the conversion is exact rather than assumed.", composer, 438);
+                O2.a.MethodStep(4, "Match the iPhone", "Phone makers label sensitivity differently, so the same arithmetic gives different numbers on different phones. Side-by-side walks found a Samsung Galaxy S24 FE reading about 1.5 times lower than an iPhone in the dark and about 2 times lower in better light, so Android readings are raised by that much to sit on the iPhone's scale. That matches the iPhone; neither has yet been checked against a calibrated meter.", composer, 438);
+                O2.a.MethodStep(5, "Estimate illuminance", "E = π·L/ρ, where ρ is how much light the scene reflects: 0.12 for a mixed street scene down the block, 0.25 when the camera is tilted at a concrete sidewalk. This is the one assumed constant in the chain, and it is why lux is labeled an estimate and luminance is not.", composer, 438);
+                O2.a.MethodStep(6, "Classify", "Dark below 5 lux, dim below 15, adequate below 30, well lit above, the pedestrian minimums in IES RP-8 as referenced by the New York City Street Design Manual. Above 150 lux is too bright: a working threshold, not a standard, for floodlights harsh enough to blind rather than help.", composer, 438);
                 LuxUi.SectionTitle("Android, compared with iPhone", 0L, composer, 6, 2);
-                O2.a.f("Better", "Each frame carries its own exposure record, where iOS reports the camera's current settings between frames. And the sRGB curve can be requested outright.", composer, 54);
-                O2.a.f("Worse", "Android phones vary far more than iPhones in how they process an image before an app sees it: tone curves, night modes, digital gain. The app turns off what it can and accounts for the rest, and it records whether the phone honored the sRGB request. Even so, readings are less certain to agree across Android models than across iPhones. Until it is checked against a calibrated meter on several phones, compare blocks measured with the same phone rather than across phones.", composer, 54);
-                O2.a.f("The same", "Walk surveys, the route cleaning, aiming at the sidewalk, the glare flag, the 311 hand-off, and the shared map, which all three apps post to.", composer, 54);
+                O2.a.ComparisonLine("Better", "Each frame carries its own exposure record, where iOS reports the camera's current settings between frames. And the sRGB curve can be requested outright.", composer, 54);
+                O2.a.ComparisonLine("Worse", "Android phones vary far more than iPhones in how they process an image before an app sees it: tone curves, night modes, digital gain. The app turns off what it can and accounts for the rest, and it records whether the phone honored the sRGB request. Even so, readings are less certain to agree across Android models than across iPhones. Until it is checked against a calibrated meter on several phones, compare blocks measured with the same phone rather than across phones.", composer, 54);
+                O2.a.ComparisonLine("The same", "Walk surveys, the route cleaning, aiming at the sidewalk, the glare flag, the 311 hand-off, and the shared map, which all three apps post to.", composer, 54);
                 // The title shares adequateBandColor with the bullet dots below.
                 LuxUi.SectionTitle("What it still cannot do", BandColors.adequateBandColor, composer, 6, 0);
                 // This call pairs with r(false) after the loop, and each row ends with r(true).
@@ -162,7 +162,7 @@ public final class ScreenLambda implements v3.e_2 {
                     result = i3.z_2.a;
                     break;
                 }
-                m0.P_2.a(R0.c_2.z(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
                 result = i3.z_2.a;
                 break;
             case 3:
@@ -173,8 +173,8 @@ public final class ScreenLambda implements v3.e_2 {
                     break;
                 }
                 // The icon is built once and cached for later compositions.
-                O0.e_2 icon2 = y3.b_2.a_2;
-                // Like the delete icon, this is built only when y3.b_2.a_2 is still null. It is
+                O0.e_2 icon2 = y3.b_2.backArrowIcon;
+                // Like the delete icon, this is built only when y3.b_2.backArrowIcon is still null. It is
                 // then kept there for the rest of the process.
                 if (icon2 == null) {
                     O0.d_2 builder2 = new O0.d_2("AutoMirrored.Filled.ArrowBack", true);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements v3.e_2 {
                     arrowPath.c();
                     O0.d_2.a(builder2, arrowPath.K, brush2);
                     icon2 = builder2.b();
-                    y3.b_2.a_2 = icon2;
+                    y3.b_2.backArrowIcon = icon2;
                 }
                 m0.P_2.a(icon2, "Back", null, BandColors.bodyColor, composer, 3120, 4);
                 result = i3.z_2.a;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements v3.e_2 {
                     result = i3.z_2.a;
                     break;
                 }
-                m0.P_2.a(R0.c_2.z(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
                 result = i3.z_2.a;
                 break;
             case 5:

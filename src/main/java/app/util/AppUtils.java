@@ -722,7 +722,7 @@ public abstract class AppUtils {
 					TextStyles.of(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
-			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);
+			P_2.a(O2.a.chevronIcon(), null, null, BandColors.iconMuted, p, 3120, 4);
 			p.r(true);
 		}
 
@@ -843,7 +843,7 @@ public abstract class AppUtils {
 			}
 
 			double lux = reading.lux;
-			String luxText = y3.b_2.H(lux);
+			String luxText = y3.b_2.formatLux(lux);
 
 			String bandLabel = reading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
 			w3.l_2.e(bandLabel, "toLowerCase(...)");
@@ -852,7 +852,7 @@ public abstract class AppUtils {
 
 			long timestamp = reading.timestamp;
 
-			scriptBuilder.append(" That was on " + y3.b_2.q(timestamp) + ".");
+			scriptBuilder.append(" That was on " + y3.b_2.formatDateTime(timestamp) + ".");
 			String script = scriptBuilder.toString();
 
 			w3.l_2.e(script, "toString(...)");
@@ -869,12 +869,12 @@ public abstract class AppUtils {
 				summaryBuilder.append("Pole #: " + ((String) poleNumber.getValue()) + ". ");
 			}
 
-			String lightText = "Light reading: " + y3.b_2.H(lux) + " lux (" + reading.getCalibration().getLabel()
-					+ "), measured as " + y3.b_2.G(reading.luminance) + " cd/m\u00b2 from camera exposure. ";
+			String lightText = "Light reading: " + y3.b_2.formatLux(lux) + " lux (" + reading.getCalibration().getLabel()
+					+ "), measured as " + y3.b_2.formatLuminance(reading.luminance) + " cd/m\u00b2 from camera exposure. ";
 
 			summaryBuilder.append(lightText);
 
-			String dateTimeString = "Date/time: " + y3.b_2.q(timestamp) + ". ";
+			String dateTimeString = "Date/time: " + y3.b_2.formatDateTime(timestamp) + ". ";
 
 			summaryBuilder.append(dateTimeString);
 
@@ -903,7 +903,7 @@ public abstract class AppUtils {
 			v3.a onBack = (v3.a) backItem;
 			p.r(false);
 
-			h4.d_2.i("Report to 311", onBack, "Back",
+			h4.d_2.ScreenScaffold("Report to 311", onBack, "Back",
 					x0.f_2.b(-338850460, new DoneButtonContent(coroutineScope, nav, reading, srNumber, poleNumber, walk), p),
 					x0.f_2.b(-979936603, new ReportOptionsScreen(context, summary, poleNumber, script, copied, srNumber), p),
 					p, 28038, 0);
