@@ -2,7 +2,7 @@ package V3;
 
 import android.content.SharedPreferences;
 
-import app.ui2.SyncReadingsCoroutineKt;
+import app.ui2.TakeReadingCoroutineKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +32,7 @@ public final class v_2 implements v3.a {
             default: {
                 c2.E_2 nav = (c2.E_2) this.second;
                 H3.B_2.t((CoroutineScope) this.first, null, null,
-                        (v3.e_2) (scope, continuation) -> SyncReadingsCoroutineKt.syncReadingsCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
+                        (v3.e_2) (scope, continuation) -> TakeReadingCoroutineKt.takeReadingCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
                 return i3.z_2.a;
             }
         }

@@ -1,12 +1,12 @@
 package app.saving;
 
-import app.ui2.CollectReadingsCoroutineKt;
+import app.ui2.SaveReadingWithIssuesCoroutineKt;
 
 import org.fendenex.streetlightmeter.model.Reading;
 
 /**
  * The result screen's "Save to the map": saves the reading with the picked problem types on the
- * screen's scope (collectReadingsCoroutine), which then leaves the screen.
+ * screen's scope (saveReadingWithIssuesCoroutine), which then leaves the screen.
  */
 public final class SaveAction implements v3.a {
     public final N3.c_2 scope;
@@ -23,7 +23,7 @@ public final class SaveAction implements v3.a {
 
     @Override
     public final Object a() {
-        H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> CollectReadingsCoroutineKt.collectReadingsCoroutine(
+        H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> SaveReadingWithIssuesCoroutineKt.saveReadingWithIssuesCoroutine(
                 this.reading, this.nav, this.selectedIssues, (kotlin.coroutines.Continuation) continuation), 3);
         return i3.z_2.a;
     }

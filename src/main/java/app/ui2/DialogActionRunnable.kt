@@ -28,7 +28,7 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 val walk = payload as Walk
                 (callback as W_2).value = Pair(
                     "Delete this walk survey from this phone? It stays on the shared map.",
-                    { scope.launch { uploadWalkCoroutine(walk) } },
+                    { scope.launch { removeWalkCoroutine(walk) } },
                 )
             }
             // Ask before deleting a reading
@@ -37,7 +37,7 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 val reading = payload as Reading
                 (callback as W_2).value = Pair(
                     "Delete this reading from this phone? It stays on the shared map.",
-                    { scope.launch { uploadReadingCoroutine(reading) } },
+                    { scope.launch { removeReadingCoroutine(reading) } },
                 )
             }
             // Copy the 311 script to the clipboard
@@ -51,8 +51,8 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
             else -> {
                 // Any action other than 0, 1 or 2 lands here.
                 val walk = payload as Walk
-                val onDone = callback as E_2
-                (anchor as CoroutineScope).launch { deleteWalkCoroutine(walk, onDone) }
+                val nav = callback as E_2
+                (anchor as CoroutineScope).launch { saveWalkCoroutine(walk, nav) }
             }
         }
         return i3.z_2.a

@@ -8,11 +8,12 @@ import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.model.Reading
 import p0.W_2
 
-internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, onDone: E_2, locationText: W_2, notesText: W_2) {
-    val loc = locationText.value
-    val note = notesText.value
-    // Always marked needsAttention; location and notes are the text values read at call time.
-    val toSave = reading.copy(reported = true, srNumber = loc as String, poleNumber = note as String)
+internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, nav: E_2, srNumberText: W_2, poleNumberText: W_2) {
+    val srNumber = srNumberText.value
+    val poleNumber = poleNumberText.value
+    // Always marked reported; the service request and pole numbers are the text values read at
+    // call time.
+    val toSave = reading.copy(reported = true, srNumber = srNumber as String, poleNumber = poleNumber as String)
     if (!fromWalk) {
         val store = AppServices.getClock()
         withContext(Dispatchers.IO) {
@@ -30,8 +31,8 @@ internal suspend fun saveReadingCoroutine(reading: Reading, fromWalk: Boolean, o
         // Cleared whether or not a walk existed; with none, nothing is written.
         App.currentWalk = null
     }
-    // Both branches clear the current reading before the refresh and onDone.
+    // Both branches clear the current reading before the vibration and going back.
     App.currentReading = null
     AppServices.getSessionStore().vibrateLong()
-    E_2.n(onDone)
+    E_2.n(nav)
 }

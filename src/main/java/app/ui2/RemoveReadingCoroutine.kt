@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Reading
 
-internal suspend fun uploadReadingCoroutine(reading: Reading) {
+internal suspend fun removeReadingCoroutine(reading: Reading) {
     val store = AppServices.getClock()
     withContext(Dispatchers.IO) {
         // Removes the reading by id on the IO dispatcher; only the id is used.

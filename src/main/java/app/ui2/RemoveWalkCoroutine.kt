@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.model.Walk
 
-internal suspend fun uploadWalkCoroutine(walk: Walk) {
+internal suspend fun removeWalkCoroutine(walk: Walk) {
     val store = AppServices.getClock()
     withContext(Dispatchers.IO) {
         // Removes the walk by id on the IO dispatcher; only the id is used.

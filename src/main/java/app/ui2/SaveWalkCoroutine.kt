@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.model.Walk
 
-internal suspend fun deleteWalkCoroutine(walk: Walk, onDone: E_2) {
+internal suspend fun saveWalkCoroutine(walk: Walk, nav: E_2) {
     val store = AppServices.getClock()
     withContext(Dispatchers.IO) {
         store.saveWalk(walk)
@@ -17,5 +17,5 @@ internal suspend fun deleteWalkCoroutine(walk: Walk, onDone: E_2) {
     // refresh.
     App.currentWalk = null
     AppServices.getSessionStore().vibrateLong()
-    E_2.n(onDone)
+    E_2.n(nav)
 }
