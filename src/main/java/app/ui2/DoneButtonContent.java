@@ -7,20 +7,20 @@ import app.zenrazo.LuxUi;
  * Content of the done button: a label chosen by isSurvey and a remembered save action.
  */
 public final class DoneButtonContent implements v3.e_2 {
-    public final p0.W_2 notesState;
+    public final p0.W_2 srNumberState;
     public final N3.c_2 scope;
-    public final p0.W_2 timeState;
+    public final p0.W_2 poleNumberState;
     public final Reading reading;
-    public final c2.E_2 viewModel;
+    public final c2.E_2 navController;
     public final boolean isSurvey;
 
-    public DoneButtonContent(N3.c_2 scope, c2.E_2 viewModel, Reading readingWithoutAddress, p0.W_2 notesState, p0.W_2 timeState, boolean isSurvey) {
+    public DoneButtonContent(N3.c_2 scope, c2.E_2 navController, Reading reading, p0.W_2 srNumberState, p0.W_2 poleNumberState, boolean isSurvey) {
         this.isSurvey = isSurvey;
         this.scope = scope;
-        this.reading = readingWithoutAddress;
-        this.viewModel = viewModel;
-        this.notesState = notesState;
-        this.timeState = timeState;
+        this.reading = reading;
+        this.navController = navController;
+        this.srNumberState = srNumberState;
+        this.poleNumberState = poleNumberState;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class DoneButtonContent implements v3.e_2 {
             // Bitwise | ensures every composer.i and composer.h call runs each time. With ||, the
             // first true result would stop the chain and skip the remaining calls.
             boolean inputsChanged = composer.i(scope) | composer.i(reading);
-            boolean changed = composer.h(this.isSurvey) | inputsChanged | composer.i(this.viewModel);
+            boolean changed = composer.h(this.isSurvey) | inputsChanged | composer.i(this.navController);
             // The save action is remembered until one of its inputs changes.
             Object remembered = composer.M();
-            // A new action is built when isSurvey, scope, reading or viewModel changes, or when
+            // A new action is built when isSurvey, scope, reading or navController changes, or when
             // the slot holds p0.l_2.a. The two state holders are not compared, so swapping only
             // them keeps the old action.
             if (changed || remembered == p0.l_2.a) {
                 boolean survey = this.isSurvey;
-                c2.E_2 viewModel = this.viewModel;
-                Reading reading2 = this.reading;
-                p0.W_2 notesState = this.notesState;
-                remembered = new SaveReadingAction(scope, viewModel, reading2, notesState, this.timeState, survey);
+                c2.E_2 navController = this.navController;
+                Reading savedReading = this.reading;
+                p0.W_2 srNumberState = this.srNumberState;
+                remembered = new SaveReadingAction(scope, navController, savedReading, srNumberState, this.poleNumberState, survey);
                 composer.e0(remembered);
             }
             v3.a onClick = (v3.a) remembered;
