@@ -20,12 +20,12 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
     public final double zoom;
     public final p0.W_2 mapState;
 
-    public FitCameraCoroutine(List list, GeoPoint geoPoint, double d, p0.W_2 mutableState, m3.d_2 continuation) {
+    public FitCameraCoroutine(List points, GeoPoint center, double zoom, p0.W_2 mapState, m3.d_2 continuation) {
         super(2, continuation);
-        this.points = list;
-        this.center = geoPoint;
-        this.zoom = d;
-        this.mapState = mutableState;
+        this.points = points;
+        this.center = center;
+        this.zoom = zoom;
+        this.mapState = mapState;
     }
 
     @Override
@@ -48,22 +48,22 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
         if (mapLibreMap == null) {
             return i3.z_2.a;
         }
-        List list = this.points;
+        List points = this.points;
         // A single point would give zero-area bounds, so one point falls through to the center
         // branch; null or empty lists do too.
-        if (list != null && list.size() >= 2) {
+        if (points != null && points.size() >= 2) {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            Iterator it = list.iterator();
+            Iterator it = points.iterator();
             while (it.hasNext()) {
-                GeoPoint geoPoint = (GeoPoint) it.next();
-                builder.include(new LatLng(geoPoint.lat, geoPoint.lng));
+                GeoPoint point = (GeoPoint) it.next();
+                builder.include(new LatLng(point.lat, point.lng));
             }
             // 80 is the padding passed to newLatLngBounds around the fitted bounds.
             mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 80));
         } else {
-            GeoPoint geoPoint2 = this.center;
-            if (geoPoint2 != null) {
-                mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(geoPoint2.lat, geoPoint2.lng), this.zoom));
+            GeoPoint center = this.center;
+            if (center != null) {
+                mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(center.lat, center.lng), this.zoom));
             } else {
                 // Fallback when neither points nor center exist: fixed coordinates at zoom 10.5,
                 // ignoring this.zoom.

@@ -35,16 +35,16 @@ public abstract class LightMapPanel {
         labelColorExpression = expression;
     }
 
-    public static final void LightMap(B0.p_2 modifier, final MapData mapData, GeoPoint geoPoint, double d, List list, final v3.e_2 function2, p0.p_2 composer, final int $changed, final int $default) {
+    public static final void LightMap(B0.p_2 modifier, final MapData mapData, GeoPoint center, double zoom, List points, final v3.e_2 onDotClick, p0.p_2 composer, final int $changed, final int $default) {
         int dirty;
-        GeoPoint geoPoint2;
-        v3.e_2 function22 = function2;
+        GeoPoint resolvedCenter;
+        v3.e_2 resolvedOnDotClick = onDotClick;
         Object mapEffectHolder;
         w3.l_2.f(modifier, "modifier");
         w3.l_2.f(mapData, "data");
         composer.X(-1328086108);
         // Each parameter owns a 3-bit slot in $changed and dirty: modifier bits 0-2, data 3-5,
-        // geoPoint 6-8, zoom 9-11, list 12-14, callback 15-17. A slot is only checked here when
+        // center 6-8, zoom 9-11, points 12-14, callback 15-17. A slot is only checked here when
         // the caller left it zero.
         if (($changed & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | $changed;
@@ -54,35 +54,35 @@ public abstract class LightMapPanel {
         if (($changed & 48) == 0) {
             dirty |= composer.g(mapData) ? 32 : 16;
         }
-        // $default bit 4 marks geoPoint, 8 zoom, 16 list and 32 the callback. A defaulted argument
+        // $default bit 4 marks center, 8 zoom, 16 points and 32 the callback. A defaulted argument
         // gets all three of its slot bits set instead of being checked.
         int geoPointDefault = $default & 4;
         if (geoPointDefault != 0) {
             dirty |= 384;
-            geoPoint2 = geoPoint;
+            resolvedCenter = center;
         } else if (($changed & 384) == 0) {
-            geoPoint2 = geoPoint;
-            dirty |= composer.g(geoPoint2) ? 256 : 128;
+            resolvedCenter = center;
+            dirty |= composer.g(resolvedCenter) ? 256 : 128;
         } else {
-            geoPoint2 = geoPoint;
+            resolvedCenter = center;
         }
         int zoomDefault = $default & 8;
         if (zoomDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= composer.c(d) ? 2048 : 1024;
+            dirty |= composer.c(zoom) ? 2048 : 1024;
         }
         int listDefault = $default & 16;
         if (listDefault != 0) {
             dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            dirty |= composer.i(list) ? 16384 : 8192;
+            dirty |= composer.i(points) ? 16384 : 8192;
         }
         int onMapDefault = $default & 32;
         if (onMapDefault != 0) {
             dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            dirty |= composer.i(function2) ? 131072 : 65536;
+            dirty |= composer.i(onDotClick) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the low "unchanged" bit of every slot, and 74898 is all of those
         // set with bit 0 clear. The body can be skipped only when every slot reports unchanged and
@@ -91,17 +91,17 @@ public abstract class LightMapPanel {
             // Defaults are applied only on the running path. The skipped path keeps the arguments
             // as passed.
             if (geoPointDefault != 0) {
-                geoPoint2 = null;
+                resolvedCenter = null;
             }
             if (zoomDefault != 0) {
                 // Zoom defaults to 15.5 when the caller omits it.
-                d = 15.5d;
+                zoom = 15.5d;
             }
             if (listDefault != 0) {
-                list = null;
+                points = null;
             }
             if (onMapDefault != 0) {
-                function22 = null;
+                resolvedOnDotClick = null;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(X1.b_2.a_2);
@@ -129,9 +129,9 @@ public abstract class LightMapPanel {
                 rememberedValue2 = p0.d_2.I(null, policy);
                 composer.e0(rememberedValue2);
             }
-            p0.W_2 mutableState = (p0.W_2) rememberedValue2;
+            p0.W_2 mapState = (p0.W_2) rememberedValue2;
             composer.r(false);
-            p0.W_2 onMapState = p0.d_2.L(function22, composer);
+            p0.W_2 clickState = p0.d_2.L(resolvedOnDotClick, composer);
             composer.V(1398158439);
             Object rememberedValue3 = composer.M();
             if (rememberedValue3 == empty) {
@@ -139,7 +139,7 @@ public abstract class LightMapPanel {
                 composer.e0(styleHolder);
                 rememberedValue3 = styleHolder;
             }
-            p0.W_2 mutableState2 = (p0.W_2) rememberedValue3;
+            p0.W_2 styleState = (p0.W_2) rememberedValue3;
             composer.r(false);
             composer.V(1398161556);
             // The binding is rebuilt whenever the map view or the lifecycle instance changes, so
@@ -154,50 +154,50 @@ public abstract class LightMapPanel {
             composer.r(false);
             p0.d_2.d(lifecycle, lifecycleEffect, composer);
             composer.V(1398187023);
-            boolean changed2 = composer.i(mapView2) | composer.g(onMapState);
+            boolean changed2 = composer.i(mapView2) | composer.g(clickState);
             Object rememberedValue5 = composer.M();
             if (changed2 || rememberedValue5 == empty) {
-                // This receives both holders. mutableState2 ends up holding the Style and
-                // mutableState the MapLibreMap, as the casts below expect.
-                rememberedValue5 = new LoadMapCoroutine(mapView2, mutableState2, onMapState, mutableState, null);
+                // This receives both holders. styleState ends up holding the Style and
+                // mapState the MapLibreMap, as the casts below expect.
+                rememberedValue5 = new LoadMapCoroutine(mapView2, styleState, clickState, mapState, null);
                 composer.e0(rememberedValue5);
             }
             v3.e_2 loadMap = (v3.e_2) rememberedValue5;
             composer.r(false);
             p0.d_2.f(mapView2, composer, loadMap);
-            Style style = (Style) mutableState2.getValue();
+            Style style = (Style) styleState.getValue();
             composer.V(1398219817);
             // (dirty & 112) == 32 means the data slot reported a change. Only then, or on first
             // run, is the source updater rebuilt with the new data.
             boolean dataChanged = (dirty & 112) == 32;
             Object rememberedValue6 = composer.M();
             if (dataChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new UpdateMapSourcesCoroutine(mapData, mutableState2, null);
+                rememberedValue6 = new UpdateMapSourcesCoroutine(mapData, styleState, null);
                 composer.e0(rememberedValue6);
             }
             v3.e_2 updateSources = (v3.e_2) rememberedValue6;
             composer.r(false);
             p0.d_2.e(style, mapData, updateSources, composer);
-            MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();
+            MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
             composer.V(1398234929);
-            // The camera job is rebuilt when the list, the geoPoint slot (bits 6-8 equal 256) or
+            // The camera job is rebuilt when the points, the center slot (bits 6-8 equal 256) or
             // the zoom slot (bits 9-11 equal 2048) changes.
-            boolean targetChanged = composer.i(list) | (dirty & 896) == 256;
+            boolean targetChanged = composer.i(points) | (dirty & 896) == 256;
             boolean zoomChanged = (7168 & dirty) == 2048;
             Object rememberedValue7 = composer.M();
             if (targetChanged || zoomChanged || rememberedValue7 == empty) {
-                mapEffectHolder = new FitCameraCoroutine(list, geoPoint2, d, mutableState, null);
+                mapEffectHolder = new FitCameraCoroutine(points, resolvedCenter, zoom, mapState, null);
                 composer.e0(mapEffectHolder);
             } else {
                 mapEffectHolder = rememberedValue7;
             }
-            final v3.e_2 function23 = (v3.e_2) mapEffectHolder;
+            final v3.e_2 fitCamera = (v3.e_2) mapEffectHolder;
             composer.r(false);
             final m3.i_2 applyCoroutineContext = composer.b.h();
-            boolean changed3 = composer.g(mapLibreMap) | composer.g(geoPoint2) | composer.g(list);
+            boolean changed3 = composer.g(mapLibreMap) | composer.g(resolvedCenter) | composer.g(points);
             Object rememberedValue8 = composer.M();
             if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new p0.O_2(applyCoroutineContext, function23);
+                rememberedValue8 = new p0.O_2(applyCoroutineContext, fitCamera);
                 composer.e0(rememberedValue8);
             }
             p0.O_2 cameraEffect = (p0.O_2) rememberedValue8;
@@ -220,7 +220,7 @@ public abstract class LightMapPanel {
         if (endRestartGroup != null) {
             // The restart captures the resolved arguments but the original $changed and $default.
             // A rerun therefore re-applies the same defaults.
-            endRestartGroup.d = new MapOverlayContent(modifier, mapData, geoPoint2, d, list, function22, $changed, $default);
+            endRestartGroup.d = new MapOverlayContent(modifier, mapData, resolvedCenter, zoom, points, resolvedOnDotClick, $changed, $default);
         }
     }
 }

@@ -7,21 +7,21 @@ import org.maplibre.android.maps.MapView;
  */
 public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
     public final MapView mapView;
-    public final p0.W_2 mapState;
     public final p0.W_2 styleState;
     public final p0.W_2 clickState;
+    public final p0.W_2 mapState;
 
-    public LoadMapCoroutine(MapView mapView, p0.W_2 mapState, p0.W_2 styleState, p0.W_2 clickState, m3.d_2 continuation) {
+    public LoadMapCoroutine(MapView mapView, p0.W_2 styleState, p0.W_2 clickState, p0.W_2 mapState, m3.d_2 continuation) {
         super(2, continuation);
         this.mapView = mapView;
-        this.mapState = mapState;
         this.styleState = styleState;
         this.clickState = clickState;
+        this.mapState = mapState;
     }
 
     @Override
     public final m3.d_2 m(Object obj, m3.d_2 continuation) {
-        return new LoadMapCoroutine(this.mapView, this.mapState, this.styleState, this.clickState, continuation);
+        return new LoadMapCoroutine(this.mapView, this.styleState, this.clickState, this.mapState, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
         r2.u_2.B(obj);
         // getMapAsync takes a callback that runs later, so this body never suspends and completes
         // at once.
-        this.mapView.getMapAsync(new MapReadyCallback(this.mapView, this.mapState, this.styleState, this.clickState));
+        this.mapView.getMapAsync(new MapReadyCallback(this.mapView, this.styleState, this.clickState, this.mapState));
         return i3.z_2.a;
     }
 }

@@ -7,32 +7,32 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 // Recomposes LightMapPanel.LightMap with the captured arguments.
 public final class MapOverlayContent implements v3.e_2 {
     public final B0.p_2 modifier;
-    public final MapData walkState;
-    public final GeoPoint point;
+    public final MapData mapData;
+    public final GeoPoint center;
     public final double zoom;
-    public final List items;
-    public final v3.e_2 content;
-    public final int flags;
+    public final List points;
+    public final v3.e_2 onDotClick;
+    public final int changed;
     public final int defaults;
 
-    public MapOverlayContent(B0.p_2 modifier, MapData mapData, GeoPoint point, double zoom, List items, v3.e_2 content, int flags, int defaults) {
+    public MapOverlayContent(B0.p_2 modifier, MapData mapData, GeoPoint center, double zoom, List points, v3.e_2 onDotClick, int changed, int defaults) {
         this.modifier = modifier;
-        this.walkState = mapData;
-        this.point = point;
+        this.mapData = mapData;
+        this.center = center;
         this.zoom = zoom;
-        this.items = items;
-        this.content = content;
-        this.flags = flags;
+        this.points = points;
+        this.onDotClick = onDotClick;
+        this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public final Object e(Object o, Object o1) {
         p0.p_2 composer = (p0.p_2) o;
-        int changed = p0.d_2.S(this.flags | 1);
-        v3.e_2 content = this.content;
+        int updatedChanged = p0.d_2.S(this.changed | 1);
+        v3.e_2 onDotClick = this.onDotClick;
         int defaults = this.defaults;
-        LightMapPanel.LightMap(this.modifier, this.walkState, this.point, this.zoom, this.items, content, composer, changed, defaults);
+        LightMapPanel.LightMap(this.modifier, this.mapData, this.center, this.zoom, this.points, onDotClick, composer, updatedChanged, defaults);
         return i3.z_2.a;
     }
 }

@@ -9,14 +9,14 @@ import org.maplibre.android.style.expressions.Expression;
 // Configures the map once it is ready: gestures, style, load failure and click listeners.
 public final class MapReadyCallback implements OnMapReadyCallback {
     public final MapView mapView;
-    public final p0.W_2 onStyleLoaded;
-    public final p0.W_2 onMapClick;
+    public final p0.W_2 styleState;
+    public final p0.W_2 clickState;
     public final p0.W_2 mapState;
 
-    public MapReadyCallback(MapView mapView, p0.W_2 onStyleLoaded, p0.W_2 onMapClick, p0.W_2 mapState) {
+    public MapReadyCallback(MapView mapView, p0.W_2 styleState, p0.W_2 clickState, p0.W_2 mapState) {
         this.mapView = mapView;
-        this.onStyleLoaded = onStyleLoaded;
-        this.onMapClick = onMapClick;
+        this.styleState = styleState;
+        this.clickState = clickState;
         this.mapState = mapState;
     }
 
@@ -27,7 +27,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         mapLibreMap.getUiSettings().setRotateGesturesEnabled(false);
         mapLibreMap.getUiSettings().setTiltGesturesEnabled(false);
         mapLibreMap.getUiSettings().setCompassEnabled(false);
-        p0.W_2 styleState = this.onStyleLoaded;
+        p0.W_2 styleState = this.styleState;
         StyleStateAction styleAction = new StyleStateAction(styleState, 5);
 
         mapLibreMap.setStyle(
@@ -37,7 +37,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // The failure listener gets the same styleAction and styleState as the style load handler.
         MapLoadFailureListener failureListener = new MapLoadFailureListener(mapLibreMap, styleAction, styleState);
         this.mapView.addOnDidFailLoadingMapListener(failureListener);
-        mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, this.onMapClick));
+        mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, this.clickState));
         Expression readingColor = LightMapPanel.labelColorExpression;
         // The map is stored last, so anyone reading mapState gets a map whose style request and
         // listeners are already set up.

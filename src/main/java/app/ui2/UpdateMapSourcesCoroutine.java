@@ -10,17 +10,17 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
     public final MapData data;
     public final p0.W_2 styleState;
 
-    public UpdateMapSourcesCoroutine(MapData mapData, p0.W_2 mutableState, m3.d_2 continuation) {
+    public UpdateMapSourcesCoroutine(MapData data, p0.W_2 styleState, m3.d_2 continuation) {
         super(2, continuation);
-        this.data = mapData;
-        this.styleState = mutableState;
+        this.data = data;
+        this.styleState = styleState;
     }
 
     /**
      * Replaces the GeoJSON of source id; a missing source, or one that is not a GeoJsonSource, is
      * skipped silently.
      */
-    public static final void setGeoJsonSource(Style style, String id, String str) {
+    public static final void setGeoJsonSource(Style style, String id, String geoJson) {
         GeoJsonSource geoJsonSource;
         Source source = style.getSource(id);
         if (source instanceof GeoJsonSource) {
@@ -31,10 +31,10 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
         if (geoJsonSource != null) {
             // Null data becomes an empty FeatureCollection, clearing the layer instead of keeping
             // old features.
-            if (str == null) {
-                str = "{\"type\":\"FeatureCollection\",\"features\":[]}";
+            if (geoJson == null) {
+                geoJson = "{\"type\":\"FeatureCollection\",\"features\":[]}";
             }
-            geoJsonSource.setGeoJson(str);
+            geoJsonSource.setGeoJson(geoJson);
         }
     }
 
