@@ -13,7 +13,7 @@ import app.meter2.AppServices;
 import app.ui2.BandColors;
 import app.ui2.NavigationAction;
 import app.ui2.ReadingReportContent;
-import app.ui2.ScreenLambdasA;
+import app.ui2.ScreenLambdas;
 import app.ui2.TextStylesKt;
 import app.ui2.ThemedContent;
 import app.zenrazo.LuxUi;
@@ -157,7 +157,7 @@ public class d_2 {
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.g(B0.m_2.a, 8, 4), false, null, onBack, 7), 8, 8);
             p0.d_2.P(Z.j0.b(Z.j_2.g(6), B0.b_2.U, composer, 48), composer, nodeStart(composer));
             p0.d_2.P(B0.a.d(back, composer), composer, Z0.j_2.d);
-            ScreenLambdasA.secondaryLambda.e(composer, 6);
+            ScreenLambdas.backIcon.e(composer, 6);
             m0.u1_2.b(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStylesKt.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);

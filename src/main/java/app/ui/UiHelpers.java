@@ -19,7 +19,7 @@ import app.ui2.NavigationAction;
 import app.ui2.OverlayContent;
 import app.ui2.RequestPermissionsEffect;
 import app.ui2.ScreenDispatch;
-import app.ui2.ScreenLambdasB;
+import app.ui2.ScreenLambdas;
 import app.ui2.StateReset;
 import app.ui2.SwitchableTextBlock;
 import app.ui2.SwitchedContent;
@@ -286,7 +286,7 @@ public final class UiHelpers {
                 composer.e0(closeItem);
             }
             composer.r(false);
-            m0.V0_2.d((v3.a) closeItem, null, false, null, null, ScreenLambdasB.homeLambda, composer, 196608, 30);
+            m0.V0_2.d((v3.a) closeItem, null, false, null, null, ScreenLambdas.closeButton, composer, 196608, 30);
             m0.u1_2.b("Walk survey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStylesKt.textStyleWith(20, n1.k_2.P, BandColors.onSurface), composer, 6, 0, 65534);
             composer.r(true);
@@ -352,7 +352,7 @@ public final class UiHelpers {
                 LuxUi.ActionButton("Stop and review", null, false, 0L, (v3.a) stopItem, composer, 6, 12);
                 composer.r(false);
             }
-            LuxUi.ContentCard(null, ScreenLambdasB.aboutLambda, composer, 48, 1);
+            LuxUi.ContentCard(null, ScreenLambdas.walkInstructions, composer, 48, 1);
             composer.r(true);
             // Too short a walk: the dialog says what a survey needs; its button dismisses it.
             composer.V(-2051379466);
@@ -363,7 +363,7 @@ public final class UiHelpers {
                     composer.e0(dismissItem);
                 }
                 m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(1401587364, new OverlayContent(missing, 1), composer), null,
-                        ScreenLambdasB.settingsLambda, ScreenLambdasB.mapLambda, composer, 0);
+                        ScreenLambdas.notEnoughWalk, ScreenLambdas.errorText, composer, 0);
             }
             composer.r(false);
         }

@@ -5,22 +5,22 @@ import m0.u1_2;
 import app.zenrazo.LuxUi;
 
 /**
- * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdasB. SECONDARY is the
+ * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdas. OK_LABEL is the
  * label of the "Not enough of a walk yet" dialog's button. The kinds of this class are card
- * contents: 0 (TERTIARY) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
+ * contents: 0 (WALK_INSTRUCTIONS) tells how a walk survey works, 1 (NO_DARK_STRETCHES) stands in the walk
  * result where the dark stretches would be, 2 (bandRows) lists the light bands. The CardContent ones are the labels of text buttons:
- * the result screen's link to the full record (PRIMARY), the delete dialog's two answers, the
+ * the result screen's link to the full record (FULL_RECORD_LABEL), the delete dialog's two answers, the
  * settings' upload button and the about card's links to the methodology and the shared map.
  */
 public final class LightPanelContent implements v3.f_2 {
-    public static final CardContent PRIMARY = new CardContent("Full measurement record", 1);
-    public static final CardContent SECONDARY = new CardContent("OK", 1);
+    public static final CardContent FULL_RECORD_LABEL = new CardContent("Full measurement record", 1);
+    public static final CardContent OK_LABEL = new CardContent("OK", 1);
     public static final CardContent deleteButton = new CardContent("Delete", 1);
     public static final CardContent keepButton = new CardContent("Keep", 1);
     public static final CardContent uploadRetryButton = new CardContent("Upload now", 1);
     public static final CardContent methodLink = new CardContent("How the measurement works", 1);
     public static final CardContent sendButton = new CardContent("The shared map on the web", 1);
-    public static final LightPanelContent TERTIARY = new LightPanelContent(0);
+    public static final LightPanelContent WALK_INSTRUCTIONS = new LightPanelContent(0);
     public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);
     public static final LightPanelContent bandRows = new LightPanelContent(2);
     public final int kind;

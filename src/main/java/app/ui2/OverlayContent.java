@@ -52,7 +52,7 @@ public final class OverlayContent implements v3.e_2 {
                     }
                     v3.a onClick2 = (v3.a) remembered2;
                     composer2.r(false);
-                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdasB.historyLambda, composer2, 805306374);
+                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer2, 805306374);
                 }
                 return i3.z_2.a;
             }

@@ -264,7 +264,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         }
                         v3.a onDone = (v3.a) action;
                         composer.r(false);
-                        V0_2.g(onDone, null, false, null, null, null, null, null, null, ScreenLambdasA.primaryLambda, composer, 805306368);
+                        V0_2.g(onDone, null, false, null, null, null, null, null, null, ScreenLambdas.fullRecordLabel, composer, 805306368);
                     }
                     return unit;
                 }

@@ -294,7 +294,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         // stretch cards and the report button.
                         if (list.isEmpty()) {
                             composer.V(1890244508);
-                            LuxUi.ContentCard(null, ScreenLambdasB.emptyCard, composer, 48, 1);
+                            LuxUi.ContentCard(null, ScreenLambdas.noDarkStretches, composer, 48, 1);
                             composer.r(false);
                         } else {
                             composer.V(1890662667);
