@@ -38,7 +38,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.FIRST_SURVEY_LAMBDA, composer, 24966, 0);
+            h4.d_2.i("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.EXPLANATION_SCREEN, composer, 24966, 0);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {

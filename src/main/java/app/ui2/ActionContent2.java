@@ -43,7 +43,7 @@ public final class ActionContent2 implements v3.e_2 {
                         }
                         v3.a onConfirm = (v3.a) action;
                         composer.r(false);
-                        V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.FIRST_LAMBDA, composer, 805306368);
+                        V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.DELETE_LABEL, composer, 805306368);
                     }
                     return i3.z_2.a;
                 }

@@ -89,7 +89,7 @@ public final class InfoCardContent implements v3.f_2 {
                             }
                             v3.a onUpload = (v3.a) remembered;
                             composer.r(false);
-                            V0_2.g(onUpload, null, false, null, null, null, null, null, null, SurveyComposables.SECOND_SURVEY_LAMBDA,
+                            V0_2.g(onUpload, null, false, null, null, null, null, null, null, SurveyComposables.UPLOAD_NOW_LABEL,
                                     composer, 805306368);
                         }
                     }

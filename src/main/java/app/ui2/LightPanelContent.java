@@ -19,7 +19,7 @@ public final class LightPanelContent implements v3.f_2 {
     public static final CardContent keepButton = new CardContent("Keep", 1);
     public static final CardContent uploadRetryButton = new CardContent("Upload now", 1);
     public static final CardContent methodLink = new CardContent("How the measurement works", 1);
-    public static final CardContent sendButton = new CardContent("The shared map on the web", 1);
+    public static final CardContent sharedMapLink = new CardContent("The shared map on the web", 1);
     public static final LightPanelContent WALK_INSTRUCTIONS = new LightPanelContent(0);
     public static final LightPanelContent NO_DARK_STRETCHES = new LightPanelContent(1);
     public static final LightPanelContent bandRows = new LightPanelContent(2);

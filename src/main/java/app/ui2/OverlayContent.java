@@ -3,7 +3,7 @@ package app.ui2;
 import m0.V0_2;
 
 /**
- * Index 0 pairs StateAction code 1 with SECOND_LAMBDA; any other index pairs code 5 with
+ * Index 0 pairs StateAction code 1 with KEEP_LABEL; any other index pairs code 5 with
  * historyLambda.
  */
 public final class OverlayContent implements v3.e_2 {
@@ -35,7 +35,7 @@ public final class OverlayContent implements v3.e_2 {
                     }
                     v3.a onClick = (v3.a) remembered;
                     composer.r(false);
-                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.SECOND_LAMBDA, composer, 805306374);
+                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.KEEP_LABEL, composer, 805306374);
                 }
                 return i3.z_2.a;
             }

@@ -86,8 +86,8 @@ public final class SettingsCardContent implements v3.f_2 {
                     composer.e0(siteItem);
                 }
                 composer.r(false);
-                V0_2.g((v3.a) methodItem, null, false, null, null, null, null, null, null, SurveyComposables.THIRD_SURVEY_LAMBDA, composer, 805306368);
-                V0_2.g((v3.a) siteItem, null, false, null, null, null, null, null, null, SurveyComposables.FOURTH_SURVEY_LAMBDA, composer, 805306368);
+                V0_2.g((v3.a) methodItem, null, false, null, null, null, null, null, null, SurveyComposables.METHOD_LINK_LABEL, composer, 805306368);
+                V0_2.g((v3.a) siteItem, null, false, null, null, null, null, null, null, SurveyComposables.SHARED_MAP_LABEL, composer, 805306368);
                 break;
             }
         }

@@ -217,7 +217,7 @@ public final class StatusCard implements v3.f_2 {
             composer.r(true);
             composer.r(true);
             // The close button is placed after the column, inside the outer row.
-            V0_2.d(this.onClose, null, false, null, null, ScreenComposables.THIRD_LAMBDA, composer, 196608, 30);
+            V0_2.d(this.onClose, null, false, null, null, ScreenComposables.DELETE_ICON, composer, 196608, 30);
             // Closes the outer row opened first.
             composer.r(true);
         }
