@@ -6,7 +6,7 @@ package A;
 
 import app.meter2.AppServices;
 import app.remote.LocalStore;
-import app.ui2.ActionContent2;
+import app.ui2.ConfirmButtonContent;
 import app.ui2.NavigationAction;
 import app.ui2.OverlayContent;
 import app.ui2.ReadingListContent;
@@ -69,7 +69,7 @@ public final class f_2 {
                     dismissItem = new StateReset(selection, 2);
                     composer.e0(dismissItem);
                 }
-                m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(-1946990581, new ActionContent2(confirmItem, 0, selection), composer),
+                m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(-1946990581, new ConfirmButtonContent(confirmItem, 0, selection), composer),
                         x0.f_2.b(-1946989170, new OverlayContent(selection, 0), composer), null,
                         x0.f_2.b(-1946987728, new TextContent((String) asked.getFirst(), 0), composer), composer, 0);
             }

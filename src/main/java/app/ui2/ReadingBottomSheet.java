@@ -16,20 +16,20 @@ public final class ReadingBottomSheet implements v3.f_2 {
     public final String mode;
     public final p0.W_2 localReadings;
     public final String selectedId;
-    public final c2.E_2 formatter;
-    public final p0.W_2 unitState;
+    public final c2.E_2 navController;
+    public final p0.W_2 selection;
     public final p0.W_2 sharedReadings;
 
 
 
-    public ReadingBottomSheet(String mode, p0.W_2 localReadings, String selectedId, c2.E_2 formatter, p0.W_2 unitState, p0.W_2 sharedReadings) {
+    public ReadingBottomSheet(String mode, p0.W_2 localReadings, String selectedId, c2.E_2 navController, p0.W_2 selection, p0.W_2 sharedReadings) {
         this.mode = mode;
         this.localReadings = localReadings;
         this.selectedId = selectedId;
 
-        this.formatter = formatter;
+        this.navController = navController;
 
-        this.unitState = unitState;
+        this.selection = selection;
         this.sharedReadings = sharedReadings;
     }
 
@@ -106,13 +106,13 @@ public final class ReadingBottomSheet implements v3.f_2 {
                     composer.r(false);
                     composer.V(349312224);
 
-                    // A new FullRecordAction is built only when composer.i reports formatter or
+                    // A new ReadingNavAction is built only when composer.i reports navController or
                     // reading changed, or M() returns the p0.l_2.a marker. Otherwise the stored
                     // action is reused.
-                    boolean needsUpdate = composer.i(formatter) | composer.i(reading);
+                    boolean needsUpdate = composer.i(navController) | composer.i(reading);
                     Object cached = composer.M();
                     if (needsUpdate || cached == p0.l_2.a) {
-                        cached = new SaveReadingAction2(formatter, reading, unitState);
+                        cached = new ReadingNavAction(navController, reading, selection);
                         composer.e0(cached);
                     }
                     v3.a onFullRecord = (v3.a) cached;

@@ -78,7 +78,7 @@ public final class ReadingReportContent implements v3.e_2 {
                             boolean changed = composer.i(reading) | composer.i(navController);
                             Object action = composer.M();
                             if (changed || action == empty) {
-                                action = new SaveReadingAction2(reading, navController, selectedIssues);
+                                action = new ReadingNavAction(reading, navController, selectedIssues);
                                 composer.e0(action);
                             }
                             v3.a onReport = (v3.a) action;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.ui2.ActionContent;
+import app.ui2.ListRowRestart;
 import app.ui2.StatusCard;
 import app.zenrazo.LuxUi;
 
@@ -34,7 +34,7 @@ public final class ListWidgets {
                 offline), composer), composer, 48, 0);
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionContent(color, title, subtitle, reported, fromWalk, offline, onClick, onDelete, changed, defaults);
+            scope.d = new ListRowRestart(color, title, subtitle, reported, fromWalk, offline, onClick, onDelete, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.actions.CallbackAction;
 import m0.V0_2;
 
 // kind 0 draws a text button, kind 1 a small icon.
-public final class ActionContent2 implements v3.e_2 {
+public final class ConfirmButtonContent implements v3.e_2 {
     public final int kind;
     /**
      * Holds a v3.a callback for kind 0 and an O0.e_2 icon for kind 1.
@@ -16,7 +16,7 @@ public final class ActionContent2 implements v3.e_2 {
      */
     public final Object selection;
 
-    public ActionContent2(Object onClick, int kind, Object selection) {
+    public ConfirmButtonContent(Object onClick, int kind, Object selection) {
         this.kind = kind;
         this.onClick = onClick;
         this.selection = selection;

@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Passes every stored field on to A.f_2.c, with the lowest bit of changed forced on and defaults
+ * unchanged.
+ */
+public final class ListRowRestart implements v3.e_2 {
+    public final long color;
+    public final String title;
+    public final String subtitle;
+    public final boolean reported;
+    public final boolean fromWalk;
+    public final boolean offline;
+    public final v3.a onClick;
+    public final v3.a onDelete;
+    public final int changed;
+    public final int defaults;
+
+    public ListRowRestart(long color, String title, String subtitle, boolean reported, boolean fromWalk, boolean offline, v3.a onClick,
+            v3.a onDelete, int changed, int defaults) {
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.reported = reported;
+        this.fromWalk = fromWalk;
+        this.offline = offline;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        app.widgets.ListWidgets.listRow(color, title, subtitle, reported, fromWalk, offline, onClick, onDelete, composer, p0.d_2.S(changed | 1), defaults);
+        return i3.z_2.a;
+    }
+}
