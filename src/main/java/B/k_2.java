@@ -29,7 +29,7 @@ import app.ui2.PermissionRecheck;
 import app.ui2.ReadingBottomSheet;
 import app.ui2.ScreenDispatch;
 import app.ui2.StateReset;
-import app.ui2.TextStylesKt;
+import app.ui2.TextStyles;
 import app.zenrazo.LuxUi;
 
 import org.fendenex.streetlightmeter.model.GeoPoint;
@@ -356,7 +356,7 @@ public final class k_2 {
             }
             composer.r(false);
             m0.u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.ui2.TextStylesKt.textStyleWithDefaults(12, null, app.ui2.BandColors.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
+                    app.ui2.TextStyles.textStyleWithDefaults(12, null, app.ui2.BandColors.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
             composer.r(true);
         }
         p0.k0 scope = composer.v();

@@ -14,7 +14,7 @@ import app.ui2.BandColors;
 import app.ui2.NavigationAction;
 import app.ui2.ReadingReportContent;
 import app.ui2.ScreenLambdas;
-import app.ui2.TextStylesKt;
+import app.ui2.TextStyles;
 import app.ui2.ThemedContent;
 import app.zenrazo.LuxUi;
 
@@ -159,10 +159,10 @@ public class d_2 {
             p0.d_2.P(B0.a.d(back, composer), composer, Z0.j_2.d);
             ScreenLambdas.backIcon.e(composer, 6);
             m0.u1_2.b(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
+                    TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);
             m0.u1_2.b(title, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 20, 0, 20, 10, 0), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
                     dirty & 14, 0, 65532);
             column(androidx.compose.foundation.layout.b_2.g(Z.v_2.b().f(androidx.compose.foundation.layout.c_2.a), 20, 4), 14, composer);
             content.e(composer, Integer.valueOf((dirty >> 12) & 14));

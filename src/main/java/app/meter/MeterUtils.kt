@@ -806,8 +806,8 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
     val tint = Palette.accent
     P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 40f), tint, composer, 432, 0)
     u1_2.b("Camera access needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-      TextStyles.sized(26), composer, 6, 0, 65534)
-    val bodyStyle = TextStyles.body(Palette.secondaryText, 15)
+      TextStyles.bodyTextStyle(26), composer, 6, 0, 65534)
+    val bodyStyle = TextStyles.sizedTextStyle(Palette.secondaryText, 15)
     u1_2.b("The camera is the light meter. Frames are analyzed on this phone and are never uploaded \u2014 only the resulting number, with your location.",
       null, 0L, 0L, null, null, null, 0L, null, t1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
       65022)
@@ -920,10 +920,10 @@ fun ExposureStat(value: String, label: String, composer: p0.p_2, changed: Int) {
     // dirty and 0xe hands value's slot to the text call as its first slot. The label call below
     // shifts right by 3 so label's slot lands there.
     u1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-      i1.K_2.a(TextStyles.weighted(12, n1.k_2.P, Palette.secondaryText), 0L, 0L, null, null, "tnum", 0L, 0L, null, null,
+      i1.K_2.a(TextStyles.textStyleWith(12, n1.k_2.P, Palette.secondaryText), 0L, 0L, null, null, "tnum", 0L, 0L, null, null,
         16777151), composer, dirty and 0xe, 0, 65534)
     u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-      TextStyles.plain(9, null, Palette.tertiaryText, 2), composer, (dirty shr 3) and 0xe, 0, 65534)
+      TextStyles.textStyleWithDefaults(9, null, Palette.tertiaryText, 2), composer, (dirty shr 3) and 0xe, 0, 65534)
     composer.r(true)
   }
   val scopeUpdate = composer.v()
@@ -1309,7 +1309,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val permissionState = hasPermission
     V0_2.d(onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28)
     val mediumWeight = n1.k_2.O
-    val hintStyle = TextStyles.weighted(13, mediumWeight, Palette.secondaryText)
+    val hintStyle = TextStyles.textStyleWith(13, mediumWeight, Palette.secondaryText)
     u1_2.b("Aim down the block or at the sidewalk", m0_2.a(), 0L, 0L, null, null, null, 0L, null, t1.i_2(3),
       0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65020)
     Z.c_2.a(androidx.compose.foundation.layout.c_2.g(base, buttonSize), composer)
@@ -1536,9 +1536,9 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       if (readingStats(frame) == null) {
         composer.V(1866998717)
         u1_2.b("\u2014", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          TextStyles.display(Palette.mutedColor(), 84), composer, 6, 0, 65534)
+          TextStyles.numericTextStyle(Palette.mutedColor(), 84), composer, 6, 0, 65534)
         u1_2.b("Starting the camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-          null, TextStyles.weighted(12, mediumWeight, Palette.mutedColor()), composer, 6, 0, 65534)
+          null, TextStyles.textStyleWith(12, mediumWeight, Palette.mutedColor()), composer, 6, 0, 65534)
         composer.u()
       } else {
         composer.V(1867202604)
@@ -1547,12 +1547,12 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         u1_2.b(if (lux < 1.0) String.format(Locale.US, "%.2f", lux)
           else if (lux < 10.0) String.format(Locale.US, "%.1f", lux)
           else y3.b_2.K(lux).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-          false, 0, 0, null, TextStyles.display(Palette.levelColor(lightLevel), 84), composer, 0, 0, 65534)
+          false, 0, 0, null, TextStyles.numericTextStyle(Palette.levelColor(lightLevel), 84), composer, 0, 0, 65534)
         u1_2.b("lux, estimated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          TextStyles.weighted(12, mediumWeight, Palette.mutedColor()), composer, 6, 0, 65534)
+          TextStyles.textStyleWith(12, mediumWeight, Palette.mutedColor()), composer, 6, 0, 65534)
         val levelTitle = lightLevel.label.uppercase(Locale.ROOT)
         u1_2.b(levelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          i1.K_2.a(TextStyles.weighted(13, n1.k_2.Q, Palette.levelColor(lightLevel)), 0L, 0L, null, null, null,
+          i1.K_2.a(TextStyles.textStyleWith(13, n1.k_2.Q, Palette.levelColor(lightLevel)), 0L, 0L, null, null, null,
             q2.G_2.B(2), 0L, null, null, 16777087), composer, 0, 0, 65534)
         composer.u()
       }
@@ -1642,7 +1642,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       P_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.g(base, 13f), placeTint, composer, 432, 0)
       Z.c_2.a(androidx.compose.foundation.layout.c_2.g(base, 4f), composer)
       val placeText = placeName.value as String
-      val placeStyle = TextStyles.plain(12, null, Palette.accentColor(), 2)
+      val placeStyle = TextStyles.textStyleWithDefaults(12, null, Palette.accentColor(), 2)
       // enabled starts false on both paths. Only the branch without measuring turns it on, and
       // only when permission is held and a frame has arrived.
       enabled = false
@@ -1690,7 +1690,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       T0_2.a(progressValue, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48)
       u1_2.b(if (exposureLocked.value as Boolean) "Averaging frames at locked exposure"
         else "Letting exposure settle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-        null, TextStyles.plain(12, null, Palette.accentColor(), 2), composer, 0, 0, 65534)
+        null, TextStyles.textStyleWithDefaults(12, null, Palette.accentColor(), 2), composer, 0, 0, 65534)
       composer.t()
       composer.u()
     } else {
@@ -1711,7 +1711,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       LuxUi.ActionButton("Take a reading", buttonIcon, enabled, 0L, onTakeReading, composer, 6, 8)
       composer.u()
     }
-    val footnoteStyle = TextStyles.plain(11, null, Palette.mutedColor(), 2)
+    val footnoteStyle = TextStyles.textStyleWithDefaults(11, null, Palette.mutedColor(), 2)
     // "Eight frames" matches measure(8) in takeReading; keep them in step.
     u1_2.b("Locks the camera's exposure, then averages eight frames. Takes about three seconds.", null, 0L, 0L,
       null, null, null, 0L, null, t1.i_2(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65022)

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui2.BandColors;
-import app.ui2.TextStylesKt;
+import app.ui2.TextStyles;
 
 /** Rows of the settings screen. */
 public final class SettingsUi {
@@ -22,7 +22,7 @@ public final class SettingsUi {
         p0.d_2.P(Z.j0.b(Z.j_2.a, B0.b_2.U, composer, 48), composer, nodeStart(composer, modifier));
         p0.d_2.P(B0.a.d(androidx.compose.foundation.layout.c_2.a, composer), composer, Z0.j_2.d);
         m0.u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStylesKt.textStyleWithDefaults(15, null, BandColors.onSurface, 2), composer, changed & 14, 0, 65532);
+                TextStyles.textStyleWithDefaults(15, null, BandColors.onSurface, 2), composer, changed & 14, 0, 65532);
         m0.Switch.a(checked, onCheckedChange, null, composer, 0);
         composer.r(true);
         p0.k0 scope = composer.v();

@@ -23,7 +23,7 @@ import app.ui2.ScreenLambdas;
 import app.ui2.StateReset;
 import app.ui2.SwitchableTextBlock;
 import app.ui2.SwitchedContent;
-import app.ui2.TextStylesKt;
+import app.ui2.TextStyles;
 import app.ui2.WalkReportScreen;
 import app.ui2.WalkSurveyAction;
 import app.ui2.WalkSurveyCoroutine;
@@ -69,7 +69,7 @@ public final class UiHelpers {
     public static void showCaption(String text, p0.p_2 composer, int changed) {
         composer.X(1431290452);
         m0.u1_2.b(text, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 4f, 6f, 4f, 0f, 0), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(12, null, BandColors.mutedText, 2),
+                null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, BandColors.mutedText, 2),
                 composer, 0, 0, 65532);
         p0.k0 scope = composer.v();
         if (scope != null) {
@@ -109,9 +109,9 @@ public final class UiHelpers {
             }
             p0.d_2.P(materialized, composer, Z0.j_2.d);
             m0.u1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWith(17, n1.k_2.P, BandColors.onSurface), composer, dirty & 14, 0, 65534);
+                    TextStyles.textStyleWith(17, n1.k_2.P, BandColors.onSurface), composer, dirty & 14, 0, 65534);
             m0.u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWithDefaults(11, null, BandColors.mutedText, 2), composer, (dirty >> 3) & 14, 0, 65534);
+                    TextStyles.textStyleWithDefaults(11, null, BandColors.mutedText, 2), composer, (dirty >> 3) & 14, 0, 65534);
             composer.r(true);
         }
         p0.k0 scope = composer.v();
@@ -288,13 +288,13 @@ public final class UiHelpers {
             composer.r(false);
             m0.V0_2.d((v3.a) closeItem, null, false, null, null, ScreenLambdas.closeButton, composer, 196608, 30);
             m0.u1_2.b("Walk survey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWith(20, n1.k_2.P, BandColors.onSurface), composer, 6, 0, 65534);
+                    TextStyles.textStyleWith(20, n1.k_2.P, BandColors.onSurface), composer, 6, 0, 65534);
             composer.r(true);
             composer.V(-2051413551);
             if (!camera || !location) {
                 m0.u1_2.b("A survey needs the camera and your location. Allow both in the phone's settings to start one.", null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.textStyleWithDefaults(14, null, BandColors.warning, 2), composer, 6, 0, 65534);
+                        TextStyles.textStyleWithDefaults(14, null, BandColors.warning, 2), composer, 6, 0, 65534);
             }
             composer.r(false);
             // The live light: the latest frame at the surface the tilt points to.
@@ -307,7 +307,7 @@ public final class UiHelpers {
             } else {
                 composer.V(-2051404391);
                 m0.u1_2.b("Waiting for the camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
+                        TextStyles.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
                 composer.r(false);
             }
             Z.l0_2 statsPolicy = Z.j0.b(Z.j_2.a, B0.b_2.T, composer, 0);

@@ -62,7 +62,7 @@ public final class ButtonLabelBlock implements v3.f_2 {
                     composer2.r(false);
                     // Defaults mask 4 keeps the passed weight P but replaces colour 0L with
                     // BandColors.highlight.
-                    u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(14, n1.k_2.P, 0L, 4), composer2, 0, 0, 65534);
+                    u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.P, 0L, 4), composer2, 0, 0, 65534);
                 }
                 break;
         }

@@ -51,7 +51,7 @@ public final class CardContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        i1.K_2 style = TextStylesKt.textStyleWithDefaults(15, null, BandColors.bodyText, 2);
+                        i1.K_2 style = TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2);
                         u1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }

@@ -87,10 +87,10 @@ public final class LightCardContent implements v3.f_2 {
                     }
                     p0.d_2.P(materializedModifier, composer, Z0.j_2.d);
                     long captionColor = BandColors.shadowColor;
-                    u1_2.b("start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(10, null, captionColor, 2), composer, 6, 0, 65534);
-                    i1.K_2 middleStyle = TextStylesKt.textStyleWithDefaults(10, null, captionColor, 2);
+                    u1_2.b("start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, captionColor, 2), composer, 6, 0, 65534);
+                    i1.K_2 middleStyle = TextStyles.textStyleWithDefaults(10, null, captionColor, 2);
                     u1_2.b("lines at 5, 15 and 30 lux", Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, middleStyle, composer, 6, 0, 65020);
-                    u1_2.b("end", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(10, null, captionColor, 2), composer, 6, 0, 65534);
+                    u1_2.b("end", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, captionColor, 2), composer, 6, 0, 65534);
                     composer.r(true);
                 }
                 return unit;
@@ -158,8 +158,8 @@ public final class LightCardContent implements v3.f_2 {
                     double medianLux = darkStretch.medianLux;
                     // The number is coloured by the band that ExposureMath.classify gives the
                     // median lux.
-                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWith(26, fontWeight, BandColors.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
-                    u1_2.b("feet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(10, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
+                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, fontWeight, BandColors.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
+                    u1_2.b("feet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
                     composer.r(true);
                     Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), composer);
                     // Precision drops as the value grows: 0.456 shows "0.46", 3.14 shows "3.1",
@@ -169,7 +169,7 @@ public final class LightCardContent implements v3.f_2 {
                             ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(medianLux)}, 1))
                             : medianLux < 10.0
                             ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(medianLux)}, 1))
-                            : String.valueOf(y3.b_2.K(medianLux))) + " lux median across " + darkStretch.sampleCount + " samples", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(14, n1.k_2.O, 0L, 4), composer, 0, 0, 65534);
+                            : String.valueOf(y3.b_2.K(medianLux))) + " lux median across " + darkStretch.sampleCount + " samples", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.O, 0L, 4), composer, 0, 0, 65534);
                     composer.r(true);
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class LightPanelContent implements v3.f_2 {
             composer.Q();
             return i3.z_2.a;
         }
-        i1.K_2 style = TextStylesKt.textStyleWithDefaults(14, null, BandColors.bodyText, 2);
+        i1.K_2 style = TextStyles.textStyleWithDefaults(14, null, BandColors.bodyText, 2);
         switch (this.kind) {
             case 0:
                 LuxUi.SectionTitle("How a survey works", 0L, composer, 6, 2);
@@ -56,7 +56,7 @@ public final class LightPanelContent implements v3.f_2 {
                 for (Object entry : app.meter2.LightLevel.getEntries()) {
                     app.meter2.LightLevel level = (app.meter2.LightLevel) entry;
                     u1_2.b(level.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStylesKt.textStyleWithDefaults(14, null, BandColors.colorFor(level), 2), composer, 0, 0, 65534);
+                            TextStyles.textStyleWithDefaults(14, null, BandColors.colorFor(level), 2), composer, 0, 0, 65534);
                     u1_2.b(level.getBlurb(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 break;

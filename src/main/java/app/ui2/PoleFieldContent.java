@@ -50,7 +50,7 @@ public final class PoleFieldContent implements v3.f_2 {
                     // The placeholder shows an example format only; the entered text is not
                     // checked here.
                     AppUtils.ReportScaffold(value, "e.g. 4 2 8 1 5 6", onChange, composer, 432);
-                    i1.K_2 hintStyle = TextStylesKt.textStyleWithDefaults(11, null, BandColors.shadowColor, 2);
+                    i1.K_2 hintStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.shadowColor, 2);
                     // This hint sits below its field, while the service request text in the other
                     // branch sits above its field.
                     u1_2.b("The number stamped on the streetlight pole. It routes the complaint straight to the right fixture.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);

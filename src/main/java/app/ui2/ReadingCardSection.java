@@ -96,7 +96,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     if (address.length() == 0) {
                         address = "Location not resolved";
                     }
-                    i1.K_2 addressStyle = TextStylesKt.sizedTextStyle(BandColors.highlight, 17);
+                    i1.K_2 addressStyle = TextStyles.sizedTextStyle(BandColors.highlight, 17);
                     u1_2.b(address, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer3, 48, 0, 65532);
                     // Locale.US pins English month names and AM/PM. The timestamp is read as
                     // milliseconds since the epoch and shown in the device's default time zone.
@@ -110,7 +110,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     // Only a positive accuracy yields a "±" item; otherwise the slot is null. The
                     // (int) cast truncates, so 7.9 becomes 7.
                     String joinToString = j3.l_2.D0(j3.k_2.p0(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);
-                    i1.K_2 detailStyle = TextStylesKt.textStyleWithDefaults(11, null, BandColors.bodyColor, 2);
+                    i1.K_2 detailStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.bodyColor, 2);
                     u1_2.b(joinToString, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 48, 0, 65532);
                 }
                 return i3.z_2.a;

@@ -103,8 +103,8 @@ public final class ReadingListContent implements v3.e_2 {
                 long tint = BandColors.mutedText;
                 m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38), tint, composer, 3504, 0);
                 u1_2.b("Nothing measured yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.bodyTextStyle(26), composer, 6, 0, 65534);
-                i1.K_2 sizedTextStyle = TextStylesKt.sizedTextStyle(BandColors.bodyColor, 15);
+                        TextStyles.bodyTextStyle(26), composer, 6, 0, 65534);
+                i1.K_2 sizedTextStyle = TextStyles.sizedTextStyle(BandColors.bodyColor, 15);
                 u1_2.b("Readings you take are stored on this phone and uploaded to the shared map. Nothing else about you is sent.",
                         null, 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, sizedTextStyle, composer, 6, 0,
                         65022);

@@ -192,7 +192,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                 }
                                 p0.d_2.P(materialized, composer, Z0.j_2.d);
                                 String label = issue.getLabel();
-                                i1.K_2 style = TextStylesKt.textStyleWithDefaults(14, n1.k_2.O, 0L, 4);
+                                i1.K_2 style = TextStyles.textStyleWithDefaults(14, n1.k_2.O, 0L, 4);
                                 u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, composer, 0, 0, 65532);
                                 O0.e_2 icon;

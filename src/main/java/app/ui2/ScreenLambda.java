@@ -92,8 +92,8 @@ public final class ScreenLambda implements v3.e_2 {
                 }
                 // Nothing in this branch computes a reading. These strings only describe the
                 // chain, so changing a number in them changes no result.
-                u1_2.b("The camera is the meter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.bodyTextStyle(30), composer, 6, 0, 65534);
-                u1_2.b("A phone camera is a light meter that happens to also record a picture. To make a photograph look right, it has to work out how much light is in the scene — and an Android app, unlike a web page, can ask what it decided, frame by frame.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.sizedTextStyle(BandColors.bodyColor, 16), composer, 6, 0, 65534);
+                u1_2.b("The camera is the meter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(30), composer, 6, 0, 65534);
+                u1_2.b("A phone camera is a light meter that happens to also record a picture. To make a photograph look right, it has to work out how much light is in the scene — and an Android app, unlike a web page, can ask what it decided, frame by frame.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sizedTextStyle(BandColors.bodyColor, 16), composer, 6, 0, 65534);
                 LuxUi.SectionTitle("The chain", 0L, composer, 6, 2);
                 O2.a.j(1, "Read the exposure", "Every frame arrives with its own record of the shutter duration, sensitivity and aperture the sensor used for it. Those three numbers are the camera's own judgment about the light.", composer, 438);
                 O2.a.j(2, "Convert to luminance", "Standard reflected-light metering, the same equation inside a handheld light meter: L = K·N²/(t·S), with K = 12.5. That gives the scene luminance the camera exposed for, in candelas per square meter.", composer, 438);
@@ -151,7 +151,7 @@ public final class ScreenLambda implements v3.e_2 {
                 }
                 composer.r(false);
                 V0_2.c(null, 0.0f, BandColors.surfaceTint, composer, 0);
-                u1_2.b("Built with AI assistance. The measurement chain follows published photometry, but check anything you plan to rely on. A Northlamp Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(11, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
+                u1_2.b("Built with AI assistance. The measurement chain follows published photometry, but check anything you plan to rely on. A Northlamp Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
                 result = i3.z_2.a;
                 break;
             // Kinds 2 and 4 draw identical close icons; only the constant they come from differs.

@@ -90,7 +90,7 @@ public final class StatusCard implements v3.f_2 {
             p0.d_2.P(columnMaterialized, composer, Z0.j_2.d);
             // The title passes 1 where the subtitle passes 0, and uses a 14-size style against the
             // subtitle's 11 in shadowColor.
-            u1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.textStyle(14, n1.k_2.O, 0L, 4), composer, 0, 3072, 57342);
+            u1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.O, 0L, 4), composer, 0, 3072, 57342);
             Z.l0_2 subtitleRowPolicy = Z.j0.b(arrangement, rowAlignment, composer, 48);
             int subtitleRowHash = composer.P;
             p0.g0_2 subtitleRowLocals = composer.n();
@@ -108,7 +108,7 @@ public final class StatusCard implements v3.f_2 {
             }
             p0.d_2.P(subtitleRowModifier, composer, Z0.j_2.d);
             long shadowColor = BandColors.shadowColor;
-            u1_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11, null, shadowColor, 2), composer, 0, 0, 65534);
+            u1_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, shadowColor, 2), composer, 0, 0, 65534);
             // Each optional icon sits between V(key) and r(false) even when its flag is false, so
             // these calls must stay outside the if and paired.
             composer.V(-1835826027);

@@ -717,11 +717,11 @@ public abstract class AppUtils {
 			p0.d_2.P(columnMaterialized, p, setModifier);
 
 			u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(15, n1.k_2.P, 0L, 4), p, under_flags & 0xE, 0, 65534);
+					TextStyles.textStyleWithDefaults(15, n1.k_2.P, 0L, 4), p, under_flags & 0xE, 0, 65534);
 			// "under_flags >> 3 & 0xE" moves the content's bits (group 0x30) into the
 			// first-parameter slot.
 			u1_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
+					TextStyles.textStyleWithDefaults(12, null, BandColors.textSecondary, 2), p, under_flags >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
 			P_2.a(O2.a.E(), null, null, BandColors.iconMuted, p, 3120, 4);

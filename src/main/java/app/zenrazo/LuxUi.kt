@@ -264,11 +264,11 @@ abstract class LuxUi {
                 }
                 p0.d_2.P(rowModifier, composer, setModifier)
                 u1_2.b(y3.b_2.H(lux), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.display(Palette.colorFor(level), 60), composer, 0, 0, 65534)
+                    TextStyles.numericTextStyle(Palette.colorFor(level), 60), composer, 0, 0, 65534)
                 Z.c_2.a(androidx.compose.foundation.layout.c_2.j(8f), composer)
                 val weight = n1.k_2.O
                 val muted = Palette.mutedText
-                val unitStyle = TextStyles.styled(18, weight, muted)
+                val unitStyle = TextStyles.textStyleWith(18, weight, muted)
                 u1_2.b("lux", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 65532)
                 composer.r(true)
@@ -276,11 +276,11 @@ abstract class LuxUi {
                 // dotted and dotless i.
                 val label = level.label.uppercase(Locale.ROOT)
                 u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    K_2.a(TextStyles.styled(13, n1.k_2.Q, Palette.colorFor(level)), 0L, 0L, null, null, null,
+                    K_2.a(TextStyles.textStyleWith(13, n1.k_2.Q, Palette.colorFor(level)), 0L, 0L, null, null, null,
                         G_2.B(2), 0L, null, null, 16777087),
                     composer, 0, 0, 65534)
                 u1_2.b(level.blurb, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.body(Palette.secondaryText, 15), composer, 0, 0, 65534)
+                    TextStyles.sizedTextStyle(Palette.secondaryText, 15), composer, 0, 0, 65534)
                 composer.V(-853576198)
                 // The caption appears only with a luminance value. A missing surface falls back to
                 // STREET, and only PAVEMENT is worded as the sidewalk. Reflectance is scaled by
@@ -290,7 +290,7 @@ abstract class LuxUi {
                     val source = if (reflecting == MeteredSurface.PAVEMENT) "the sidewalk" else "the street scene"
                     u1_2.b(y3.b_2.G(luminance) + " cd/m\u00b2 measured off " + source + " \u00b7 lux estimated at " +
                         y3.b_2.K(reflecting.reflectance * 100) + "% reflectance", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(11, color = muted), composer, 0, 0,
+                        null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(11, n1.k_2.N, muted), composer, 0, 0,
                         65534)
                 }
                 composer.r(false)

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.UiHelpers;
 
-public final class TextStylesKt {
+public final class TextStyles {
     // Bit 2 of defaults selects the default weight, bit 4 the default colour.
     public static final i1.K_2 textStyleWithDefaults(int size, n1.k_2 weight, long color, int defaults) {
         // A set bit overrides the argument even if one was passed. For example, (12, null, muted,
