@@ -9,24 +9,24 @@ import app.meter2.SurfaceType;
  */
 public final class ChartHost implements v3.e_2 {
 
-    public final double lux;
+    public final double pitch;
 
     public final SurfaceType surfaceType;
 
     public final int changed;
 
-    public ChartHost(double d4, SurfaceType surfaceType, int i4) {
-        this.lux = d4;
+    public ChartHost(double pitch, SurfaceType surfaceType, int changed) {
+        this.pitch = pitch;
         this.surfaceType = surfaceType;
-        this.changed = i4;
+        this.changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedChanged = p0.d_2.S(this.changed | 1);
-        MeterUtils.TiltIndicator(this.lux, this.surfaceType, composer, updatedChanged);
+        MeterUtils.TiltIndicator(this.pitch, this.surfaceType, composer, updatedChanged);
         return i3.z_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class ConditionsCard implements v3.f_2 {
 
     public final Walk walk;
 
-    public ConditionsCard(double d4, Walk walk) {
-        this.sunAltitude = d4;
+    public ConditionsCard(double sunAltitude, Walk walk) {
+        this.sunAltitude = sunAltitude;
         this.walk = walk;
     }
 
@@ -30,30 +30,30 @@ public final class ConditionsCard implements v3.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         w3.l_2.f(scope, "$this$SLCard");
-        if ((intValue & 17) == 16 && composer.D()) {
+        if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             LuxUi.SectionTitle("Conditions", 0L, composer, 6, 2);
-            double d4 = this.sunAltitude;
+            double altitude = this.sunAltitude;
             // Each boundary falls in the darker phase: exactly 0 reads "Civil twilight", exactly
             // -6 reads "Nautical twilight", and -18 or lower reads "Full dark".
-            String str = d4 > 0.0d ? "Daylight" : d4 > -6.0d ? "Civil twilight" : d4 > -12.0d ? "Nautical twilight" : d4 > -18.0d ? "Astronomical twilight" : "Full dark";
+            String phase = altitude > 0.0d ? "Daylight" : altitude > -6.0d ? "Civil twilight" : altitude > -12.0d ? "Nautical twilight" : altitude > -18.0d ? "Astronomical twilight" : "Full dark";
             // Size and direction are printed separately, so -7.24 becomes "7.2° below" and 0 reads
             // "above".
-            String string = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(d4))}, 1));
-            String str2 = d4 < 0.0d ? "below" : "above";
+            String degrees = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(altitude))}, 1));
+            String direction = altitude < 0.0d ? "below" : "above";
             // startedAt is read as epoch milliseconds and shown in the device time zone with US
             // month names.
-            String string2 = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.walk.startedAt));
-            w3.l_2.e(string2, "format(...)");
+            String startedAt = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.walk.startedAt));
+            w3.l_2.e(startedAt, "format(...)");
             i1.K_2 text = TextStyles.sizedTextStyle(BandColors.bodyColor, 14);
             B0.m_2 modifier = B0.m_2.a;
-            u1_2.b(str + ", sun " + string + "° " + str2 + " the horizon. " + string2 + ".", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 48, 0, 65532);
+            u1_2.b(phase + ", sun " + degrees + "° " + direction + " the horizon. " + startedAt + ".", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 48, 0, 65532);
             composer.V(-1932089973);
             // Shown only above -6 degrees, which covers daylight and civil twilight.
-            if (d4 > -6.0d) {
+            if (altitude > -6.0d) {
                 i1.K_2 citation = TextStyles.textStyleWithDefaults(12, null, BandColors.adequateBandColor, 2);
                 u1_2.b("The sky was still contributing light. This survey measures the total light on the sidewalk, not the streetlights alone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, citation, composer, 54, 0, 65532);
             }

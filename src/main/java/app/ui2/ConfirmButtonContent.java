@@ -23,12 +23,12 @@ public final class ConfirmButtonContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.V(-1485842379);
@@ -49,8 +49,8 @@ public final class ConfirmButtonContent implements v3.e_2 {
                 }
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         long tint = BandColors.bodyColor;

@@ -11,20 +11,20 @@ public final class ContentWrapper implements v3.e_2 {
     public final String $label;
     public final Object $onClick;
 
-    public ContentWrapper(O0.e_2 icon, String str, Object obj, int changed, int index) {
+    public ContentWrapper(O0.e_2 icon, String label, Object onClick, int changed, int index) {
         this.index = index;
         this.$content = icon;
-        this.$label = str;
-        this.$onClick = obj;
+        this.$label = label;
+        this.$onClick = onClick;
         this.$changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // changedFlags holds index, not the change flags.
         int changedFlags = this.index;
-        p0.p_2 composer = (p0.p_2) obj;
-        ((Integer) obj2).intValue();
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (changedFlags) {
             case 0: {
                 // Every branch passes $changed with bit value 1 set through p0.d_2.S.
@@ -46,13 +46,13 @@ public final class ContentWrapper implements v3.e_2 {
     }
 
     /**
-     * Fixes index to 2 and stores str2 in $content so the default branch's String cast holds; the
+     * Fixes index to 2 and stores content in $content so the default branch's String cast holds; the
      * other constructor must not be given index 2.
      */
-    public ContentWrapper(String str, String str2, v3.c_2 onChange, int changed) {
+    public ContentWrapper(String label, String content, v3.c_2 onChange, int changed) {
         this.index = 2;
-        this.$label = str;
-        this.$content = str2;
+        this.$label = label;
+        this.$content = content;
         this.$onClick = onChange;
         this.$changed = changed;
     }

@@ -12,19 +12,19 @@ public final class ContextProvider implements v3.c_2 {
 
     public final N.k_2 view;
 
-    public ContextProvider(N.k_2 view, int i4) {
-        this.variant = i4;
+    public ContextProvider(N.k_2 view, int variant) {
+        this.variant = variant;
         this.view = view;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object context) {
         switch (this.variant) {
             case 0:
-                w3.l_2.f((Context) obj, "it");
+                w3.l_2.f((Context) context, "it");
                 return this.view;
             default:
-                w3.l_2.f((Context) obj, "it");
+                w3.l_2.f((Context) context, "it");
                 return this.view;
         }
     }

@@ -18,8 +18,8 @@ public final class GaugeDrawer implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        K0.d_2 drawScope = (K0.d_2) obj;
+    public final Object h(Object drawScopeArg) {
+        K0.d_2 drawScope = (K0.d_2) drawScopeArg;
         w3.l_2.f(drawScope, "$this$Canvas");
         float halfHeight = H0.f_2.b(drawScope.d()) / 2;
         K0.d_2.o(drawScope, I0.u_2.b(0.25f, BandColors.shadowColor), Offsets.offset(0.0f, halfHeight), Offsets.offset(H0.f_2.d(drawScope.d()), halfHeight), 1.0f, 0, 496);

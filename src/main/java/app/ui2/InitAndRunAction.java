@@ -9,9 +9,9 @@ public final class InitAndRunAction implements v3.a {
     public final int index;
     public final v3.a action;
 
-    public InitAndRunAction(v3.a function0, int index) {
+    public InitAndRunAction(v3.a action, int index) {
         this.index = index;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

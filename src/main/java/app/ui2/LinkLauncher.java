@@ -19,8 +19,8 @@ public final class LinkLauncher implements v3.a {
 
     public final Context context;
 
-    public LinkLauncher(Context context, int i4) {
-        this.kind = i4;
+    public LinkLauncher(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -27,8 +27,8 @@ public final class MapOverlayContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        p0.p_2 composer = (p0.p_2) o;
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
         int updatedChanged = p0.d_2.S(this.changed | 1);
         v3.e_2 onDotClick = this.onDotClick;
         int defaults = this.defaults;

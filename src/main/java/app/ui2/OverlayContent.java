@@ -16,13 +16,13 @@ public final class OverlayContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) obj;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.D() is true, only
                 // composer.Q() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     composer.V(-1485838389);
@@ -40,8 +40,8 @@ public final class OverlayContent implements v3.e_2 {
                 return i3.z_2.a;
             }
             default: {
-                p0.p_2 composer2 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     composer2.V(1765114925);

@@ -13,21 +13,21 @@ import app.meter2.ExposureMath;
 import app.zenrazo.LuxUi;
 
 public final class ReadingCardSection implements v3.f_2 {
-    public final int $$content;
-    public final Reading $currentLocation;
+    public final int variant;
+    public final Reading reading;
 
-    public ReadingCardSection(Reading reading, int i) {
-        this.$$content = i;
-        this.$currentLocation = reading;
+    public ReadingCardSection(Reading reading, int variant) {
+        this.variant = variant;
+        this.reading = reading;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        switch (this.$$content) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             case 0:
-                Z.v_2 columnScope = (Z.v_2) obj;
-                p0.p_2 composer = (p0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Z.v_2 columnScope = (Z.v_2) scopeArg;
+                p0.p_2 composer = (p0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 w3.l_2.f(columnScope, "$this$SLCard");
                 // The content may be skipped only when bit 0 is clear and bit 4 is set, i.e.
                 // (flags & 17) == 16.
@@ -35,20 +35,20 @@ public final class ReadingCardSection implements v3.f_2 {
                     composer.Q();
                 } else {
                     LuxUi.SectionTitle("Location", 0L, composer, 6, 2);
-                    String str = this.$currentLocation.address;
+                    String address = this.reading.address;
                     long highlight = BandColors.highlight;
                     n1.m_2 normal = n1.q_2.c;
-                    long b = app.ui.G_2.B(16);
+                    long fontSize = app.ui.G_2.B(16);
                     // Line height is 1.45 times the font size: 16 gives 23.2.
-                    long A = app.ui.G_2.A(16 * 1.45d);
-                    i1.K_2 textStyle = new i1.K_2(highlight, b, null, null, normal, null, 0L, 0, A, 16646108);
-                    u1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    long lineHeight = app.ui.G_2.A(16 * 1.45d);
+                    i1.K_2 textStyle = new i1.K_2(highlight, fontSize, null, null, normal, null, 0L, 0, lineHeight, 16646108);
+                    u1_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
                 return i3.z_2.a;
             case 1:
-                Z.v_2 columnScope2 = (Z.v_2) obj;
-                p0.p_2 composer2 = (p0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Z.v_2 columnScope2 = (Z.v_2) scopeArg;
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 w3.l_2.f(columnScope2, "$this$SLCard");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
@@ -56,7 +56,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     LuxUi.SectionTitle("For comparison", 0L, composer2, 6, 2);
                     ExposureMath exposureMath = ExposureMath.instance;
                     // Piecewise fixed curve from the pixel code value (0..255) to an estimated lux value
-                    double codeValue = y3.b_2.l(this.$currentLocation.meanCodeValue, 0.0d, 255.0d);
+                    double codeValue = y3.b_2.l(this.reading.meanCodeValue, 0.0d, 255.0d);
                     double webLux;
                     if (codeValue < 10.0d) {
                         webLux = codeValue * 0.02d;
@@ -76,22 +76,22 @@ public final class ReadingCardSection implements v3.f_2 {
                     String str2 = J.d_2.p("The web version of StreetZenraZo would have called this ", round < 1.0d ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(round)}, 1)) : round < 10.0d ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(round)}, 1)) : String.valueOf(y3.b_2.K(round)), " lux. It reads the same pixels but cannot see the exposure settings behind them, so it has to guess with a fixed curve.");
                     long info = BandColors.info;
                     n1.m_2 normal2 = n1.q_2.c;
-                    long B = app.ui.G_2.B(14);
-                    long A2 = app.ui.G_2.A(14 * 1.45d);
-                    i1.K_2 textStyle2 = new i1.K_2(info, B, null, null, normal2, null, 0L, 0, A2, 16646108);
+                    long fontSize2 = app.ui.G_2.B(14);
+                    long lineHeight2 = app.ui.G_2.A(14 * 1.45d);
+                    i1.K_2 textStyle2 = new i1.K_2(info, fontSize2, null, null, normal2, null, 0L, 0, lineHeight2, 16646108);
                     u1_2.b(str2, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                 }
                 return i3.z_2.a;
             case 2:
-                Z.v_2 columnScope3 = (Z.v_2) obj;
-                p0.p_2 composer3 = (p0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Z.v_2 columnScope3 = (Z.v_2) scopeArg;
+                p0.p_2 composer3 = (p0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 w3.l_2.f(columnScope3, "$this$SLCard");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
                     LuxUi.SectionTitle("Where", 0L, composer3, 6, 2);
-                    String address = this.$currentLocation.address;
+                    String address = this.reading.address;
                     // The address must be non-null. An empty one is replaced by the placeholder.
                     if (address.length() == 0) {
                         address = "Location not resolved";
@@ -100,13 +100,13 @@ public final class ReadingCardSection implements v3.f_2 {
                     u1_2.b(address, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer3, 48, 0, 65532);
                     // Locale.US pins English month names and AM/PM. The timestamp is read as
                     // milliseconds since the epoch and shown in the device's default time zone.
-                    String date = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.$currentLocation.timestamp));
+                    String date = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.reading.timestamp));
                     w3.l_2.e(date, "format(...)");
-                    double sunAltitude = this.$currentLocation.sunAltitude;
+                    double sunAltitude = this.reading.sunAltitude;
                     // The bands are open at the bottom. Exactly 0 counts as civil twilight,
                     // exactly -6 as nautical, and -18 or below as full dark.
                     String light = sunAltitude > 0.0d ? "Daylight" : sunAltitude > -6.0d ? "Civil twilight" : sunAltitude > -12.0d ? "Nautical twilight" : sunAltitude > -18.0d ? "Astronomical twilight" : "Full dark";
-                    double accuracy = this.$currentLocation.accuracy;
+                    double accuracy = this.reading.accuracy;
                     // Only a positive accuracy yields a "±" item; otherwise the slot is null. The
                     // (int) cast truncates, so 7.9 becomes 7.
                     String joinToString = j3.l_2.D0(j3.k_2.p0(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);
@@ -115,9 +115,9 @@ public final class ReadingCardSection implements v3.f_2 {
                 }
                 return i3.z_2.a;
             default:
-                Z.v_2 columnScope4 = (Z.v_2) obj;
-                p0.p_2 composer4 = (p0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                Z.v_2 columnScope4 = (Z.v_2) scopeArg;
+                p0.p_2 composer4 = (p0.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 w3.l_2.f(columnScope4, "$this$SLCard");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
@@ -126,12 +126,12 @@ public final class ReadingCardSection implements v3.f_2 {
                     // mask is 0.
                     LuxUi.SectionTitle("Already measured", BandColors.errorColor, composer4, 54, 0);
                     // The timestamp and lux come from the reading this card was built with.
-                    String str3 = "You took a reading within 50 meters of here on " + y3.b_2.q(this.$currentLocation.timestamp) + " — " + y3.b_2.H(this.$currentLocation.lux) + " lux. Saving this one records the change rather than replacing it.";
+                    String str3 = "You took a reading within 50 meters of here on " + y3.b_2.q(this.reading.timestamp) + " — " + y3.b_2.H(this.reading.lux) + " lux. Saving this one records the change rather than replacing it.";
                     long info2 = BandColors.info;
                     n1.m_2 normal3 = n1.q_2.c;
-                    long B2 = app.ui.G_2.B(14);
-                    long A3 = app.ui.G_2.A(14 * 1.45d);
-                    i1.K_2 textStyle3 = new i1.K_2(info2, B2, null, null, normal3, null, 0L, 0, A3, 16646108);
+                    long fontSize3 = app.ui.G_2.B(14);
+                    long lineHeight3 = app.ui.G_2.A(14 * 1.45d);
+                    i1.K_2 textStyle3 = new i1.K_2(info2, fontSize3, null, null, normal3, null, 0L, 0, lineHeight3, 16646108);
                     u1_2.b(str3, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 48, 0, 65532);
                 }
                 return i3.z_2.a;

@@ -28,11 +28,11 @@ public final class ReadingListContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        p0.p_2 composer = (p0.p_2) o;
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
         // Same skip rule as the other content lambdas: when the low bits equal 2 and composer.D()
         // is true, only composer.Q() runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             composer.V(69521815);

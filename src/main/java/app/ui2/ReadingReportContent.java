@@ -48,17 +48,17 @@ public final class ReadingReportContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         i3.z_2 unit = i3.z_2.a;
         p0.Q_2 empty = p0.l_2.a;
         Object state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     // When the low two bits of the second argument equal 2 and composer.D() is
                     // true, nothing is drawn and composer.Q() is called instead.
-                    if ((3 & ((Number) o1).intValue()) == 2 && composer.D()) {
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.V(-1755257173);
@@ -108,8 +108,8 @@ public final class ReadingReportContent implements v3.e_2 {
                 }
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         Reading reading = this.reading;

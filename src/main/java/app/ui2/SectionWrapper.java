@@ -12,23 +12,23 @@ public final class SectionWrapper implements v3.e_2 {
 
     public final int flags;
 
-    public SectionWrapper(int i4, int i5) {
-        this.variant = i5;
-        this.flags = i4;
+    public SectionWrapper(int flags, int variant) {
+        this.variant = variant;
+        this.flags = flags;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p0.p_2 composer = (p0.p_2) obj;
-                ((Integer) obj2).intValue();
+                p0.p_2 composer = (p0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // flags gets bit 0 set before p0.d_2.S, and the incoming int is ignored.
                 MeterUtils.CameraAccessPrompt(p0.d_2.S(this.flags | 1), composer);
                 return i3.z_2.a;
             default:
-                p0.p_2 composer2 = (p0.p_2) obj;
-                ((Integer) obj2).intValue();
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = p0.d_2.S(this.flags | 1);
                 MeterUtils.ViewBoundEffect(updatedFlags, composer2);
                 return i3.z_2.a;

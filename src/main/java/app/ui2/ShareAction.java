@@ -13,10 +13,10 @@ public final class ShareAction implements v3.a {
     public final Context context;
     public final String shareText;
 
-    public ShareAction(int kind, Context context, String str) {
+    public ShareAction(int kind, Context context, String shareText) {
         this.kind = kind;
         this.context = context;
-        this.shareText = str;
+        this.shareText = shareText;
     }
 
     @Override

@@ -5,36 +5,32 @@ import m0.u1_2;
 
 /**
  * Card body: a coloured dot, a column with title and a subtitle row carrying up to three status
- * icons, then a close button bound to onClose.
+ * icons, then a close button bound to onDelete.
  */
 public final class StatusCard implements v3.f_2 {
     public final long backgroundColor;
-    public final v3.a onClose;
+    public final v3.a onDelete;
     public final String title;
     public final String subtitle;
     public final boolean showReported;
     public final boolean showWalk;
     public final boolean showOffline;
-
-    /**
-     * Booleans map in order: z1 to showReported, z3 to showWalk, z4 to showOffline.
-     */
-    public StatusCard(long color, v3.a a1, String str, String str2, boolean z1, boolean z3, boolean z4) {
+    public StatusCard(long color, v3.a onDelete, String title, String subtitle, boolean showReported, boolean showWalk, boolean showOffline) {
         this.backgroundColor = color;
-        this.onClose = a1;
-        this.title = str;
-        this.subtitle = str2;
-        this.showReported = z1;
-        this.showWalk = z3;
-        this.showOffline = z4;
+        this.onDelete = onDelete;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showReported = showReported;
+        this.showWalk = showWalk;
+        this.showOffline = showOffline;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        Z.v_2 SLCard = (Z.v_2) obj;
-        p0.p_2 composer = (p0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        w3.l_2.f(SLCard, "$this$SLCard");
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        Z.v_2 cardScope = (Z.v_2) scopeArg;
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        w3.l_2.f(cardScope, "$this$SLCard");
         // When the flags masked with 17 equal 16 and composer.D() is true, only composer.Q() runs
         // and nothing below executes.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -217,7 +213,7 @@ public final class StatusCard implements v3.f_2 {
             composer.r(true);
             composer.r(true);
             // The close button is placed after the column, inside the outer row.
-            V0_2.d(this.onClose, null, false, null, null, ScreenComposables.DELETE_ICON, composer, 196608, 30);
+            V0_2.d(this.onDelete, null, false, null, null, ScreenComposables.DELETE_ICON, composer, 196608, 30);
             // Closes the outer row opened first.
             composer.r(true);
         }

@@ -10,17 +10,17 @@ public final class TextContent implements v3.e_2 {
     public final int index;
     public final String text;
 
-    public TextContent(String str, int index) {
+    public TextContent(String text, int index) {
         this.index = index;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                p0.p_2 composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -28,8 +28,8 @@ public final class TextContent implements v3.e_2 {
                 return i3.z_2.a;
             }
             default: {
-                p0.p_2 composer2 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     // 131066 is 131070 with bit value 4 cleared, the position of the shadowColor

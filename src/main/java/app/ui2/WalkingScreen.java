@@ -40,9 +40,9 @@ public final class WalkingScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             long titleColor = BandColors.bodyColor;
