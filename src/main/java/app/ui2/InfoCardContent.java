@@ -27,9 +27,9 @@ public final class InfoCardContent implements v3.f_2 {
     /**
      * Builds variant 0. The three states are read on every pass.
      */
-    public InfoCardContent(N3.c_2 viewModel, p0.W_2 readingsState, p0.W_2 walksState, p0.W_2 pendingState) {
+    public InfoCardContent(N3.c_2 scope, p0.W_2 readingsState, p0.W_2 walksState, p0.W_2 pendingState) {
         variant = 0;
-        subject = viewModel;
+        subject = scope;
         state = readingsState;
         secondary = walksState;
         tertiary = pendingState;
@@ -78,13 +78,13 @@ public final class InfoCardContent implements v3.f_2 {
                                 composer, 6);
                         if (((Number) pendingState.getValue()).intValue() > 0) {
                             composer.V(12823063);
-                            N3.c_2 viewModel = (N3.c_2) first;
-                            boolean viewModelChanged = composer.i(viewModel);
+                            N3.c_2 uploadScope = (N3.c_2) first;
+                            boolean uploadScopeChanged = composer.i(uploadScope);
                             Object remembered = composer.M();
-                            // The upload action is rebuilt only when the view model changed or the
+                            // The upload action is rebuilt only when the scope changed or the
                             // stored value is emptySlot.
-                            if (viewModelChanged || remembered == emptySlot) {
-                                remembered = (v3.a) () -> { H3.B_2.t(viewModel, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return i3.z_2.a; };
+                            if (uploadScopeChanged || remembered == emptySlot) {
+                                remembered = (v3.a) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return i3.z_2.a; };
                                 composer.e0(remembered);
                             }
                             v3.a onUpload = (v3.a) remembered;

@@ -18,12 +18,12 @@ public final class MapData {
 
     public final GeoPoint you;
 
-    public MapData(String str, String str2, String str3, String str4, GeoPoint geoPoint) {
-        this.sharedReadings = str;
-        this.sharedWalks = str2;
-        this.localReadings = str3;
-        this.localWalks = str4;
-        this.you = geoPoint;
+    public MapData(String sharedReadings, String sharedWalks, String localReadings, String localWalks, GeoPoint you) {
+        this.sharedReadings = sharedReadings;
+        this.sharedWalks = sharedWalks;
+        this.localReadings = localReadings;
+        this.localWalks = localWalks;
+        this.you = you;
     }
 
     /**

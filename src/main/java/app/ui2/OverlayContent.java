@@ -3,16 +3,16 @@ package app.ui2;
 import m0.V0_2;
 
 /**
- * Index 0 pairs StateAction code 1 with KEEP_LABEL; any other index pairs code 5 with
- * historyLambda.
+ * Index 0 pairs StateReset variant 1 with KEEP_LABEL; any other index pairs variant 5 with
+ * okLabel.
  */
 public final class OverlayContent implements v3.e_2 {
     public final int index;
-    public final p0.W_2 mapState;
+    public final p0.W_2 dialogState;
 
-    public OverlayContent(p0.W_2 mapState, int index) {
+    public OverlayContent(p0.W_2 dialogState, int index) {
         this.index = index;
-        this.mapState = mapState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class OverlayContent implements v3.e_2 {
                 } else {
                     composer.V(-1485838389);
                     Object remembered = composer.M();
-                    // A new StateAction is built and stored via e0 only when M() returns the
+                    // A new StateReset is built and stored via e0 only when M() returns the
                     // p0.l_2.a sentinel; otherwise M()'s value is used as-is.
                     if (remembered == p0.l_2.a) {
-                        remembered = new StateReset(this.mapState, 1);
+                        remembered = new StateReset(this.dialogState, 1);
                         composer.e0(remembered);
                     }
                     v3.a onClick = (v3.a) remembered;
@@ -47,7 +47,7 @@ public final class OverlayContent implements v3.e_2 {
                     composer2.V(1765114925);
                     Object remembered2 = composer2.M();
                     if (remembered2 == p0.l_2.a) {
-                        remembered2 = new StateReset(this.mapState, 5);
+                        remembered2 = new StateReset(this.dialogState, 5);
                         composer2.e0(remembered2);
                     }
                     v3.a onClick2 = (v3.a) remembered2;

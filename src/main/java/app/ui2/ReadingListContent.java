@@ -15,15 +15,15 @@ import org.fendenex.streetlightmeter.model.Walk;
 public final class ReadingListContent implements v3.e_2 {
     public final p0.W_2 readings;
     public final p0.W_2 walks;
-    public final c2.E_2 onWalkClick;
-    public final N3.c_2 onReadingClick;
+    public final c2.E_2 navController;
+    public final N3.c_2 scope;
     public final p0.W_2 selection;
 
     public ReadingListContent(p0.W_2 readings, p0.W_2 walks, c2.E_2 navController, N3.c_2 scope, p0.W_2 selection) {
         this.readings = readings;
         this.walks = walks;
-        this.onWalkClick = navController;
-        this.onReadingClick = scope;
+        this.navController = navController;
+        this.scope = scope;
         this.selection = selection;
     }
 
@@ -116,9 +116,9 @@ public final class ReadingListContent implements v3.e_2 {
             // empty.
             boolean noWalks = ((List) walksState.getValue()).isEmpty();
             p0.Q_2 empty = p0.l_2.a;
-            N3.c_2 scope = this.onReadingClick;
+            N3.c_2 scope = this.scope;
             p0.W_2 selection = this.selection;
-            c2.E_2 navController = this.onWalkClick;
+            c2.E_2 navController = this.navController;
             if (!noWalks) {
                 LuxUi.SectionTitle("Walk surveys", BandColors.bodyColor, composer, 54, 0);
                 for (Walk walk : (List<Walk>) walksState.getValue()) {

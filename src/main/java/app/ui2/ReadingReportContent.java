@@ -20,7 +20,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 public final class ReadingReportContent implements v3.e_2 {
     public final int kind;
     public final Reading reading;
-    public final c2.E_2 onNavigate;
+    public final c2.E_2 navController;
     /**
      * Holds the N3.c_2 scope for kind 0 and the previous Reading, possibly null, for kind 1. e()
      * casts it by kind, so each constructor must stay paired with its branch.
@@ -31,7 +31,7 @@ public final class ReadingReportContent implements v3.e_2 {
     public ReadingReportContent(Reading reading, c2.E_2 navController, N3.c_2 scope, p0.W_2 selectedIssues) {
         this.kind = 0;
         this.reading = reading;
-        this.onNavigate = navController;
+        this.navController = navController;
         this.state = scope;
         this.selectedIssues = selectedIssues;
     }
@@ -43,7 +43,7 @@ public final class ReadingReportContent implements v3.e_2 {
         this.kind = 1;
         this.reading = reading;
         this.state = previous;
-        this.onNavigate = navController;
+        this.navController = navController;
         this.selectedIssues = selectedIssues;
     }
 
@@ -68,7 +68,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         // other than WELL_LIT.
                         boolean reportable = reading.getCalibration() != wellLit;
                         p0.W_2 selectedIssues = this.selectedIssues;
-                        c2.E_2 navController = this.onNavigate;
+                        c2.E_2 navController = this.navController;
                         if (reportable) {
                             O0.e_2 icon = ListWidgets.reportIcon();
                             composer.V(-1755254538);
@@ -254,7 +254,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         }
                         composer.r(false);
                         composer.V(-1755174736);
-                        c2.E_2 navController = this.onNavigate;
+                        c2.E_2 navController = this.navController;
                         // The done action is rebuilt only when navController reports a change.
                         boolean changed = composer.i(navController);
                         Object action = composer.M();

@@ -14,18 +14,18 @@ import m0.u1_2;
 public final class ReportOptionsScreen implements v3.e_2 {
     public final Context context;
     public final String reportText;
-    public final p0.W_2 headerState;
-    public final String cardText;
-    public final p0.W_2 cardState;
-    public final p0.W_2 footerState;
+    public final p0.W_2 poleNumberState;
+    public final String script;
+    public final p0.W_2 copiedState;
+    public final p0.W_2 srNumberState;
 
-    public ReportOptionsScreen(Context context, String reportText, p0.W_2 headerState, String cardText, p0.W_2 cardState, p0.W_2 footerState) {
+    public ReportOptionsScreen(Context context, String reportText, p0.W_2 poleNumberState, String script, p0.W_2 copiedState, p0.W_2 srNumberState) {
         this.context = context;
         this.reportText = reportText;
-        this.headerState = headerState;
-        this.cardText = cardText;
-        this.cardState = cardState;
-        this.footerState = footerState;
+        this.poleNumberState = poleNumberState;
+        this.script = script;
+        this.copiedState = copiedState;
+        this.srNumberState = srNumberState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
             u1_2.b("Three ways to file. All of them carry the same reading, address, time and coordinates.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new i1.K_2(textColor, fontSize, null, null, font, null, 0L, 0, lineHeight, 16646108), composer, 6, 0, 65534);
-            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(37662828, new PoleFieldContent(headerState, 0), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(37662828, new PoleFieldContent(poleNumberState, 0), composer), composer, 48, 1);
             // Icons are built once and cached
             O0.e_2 languageIcon = y.c_2.a_2;
             // The built icon is kept in a static field, so the path below is built only while that
@@ -233,10 +233,10 @@ public final class ReportOptionsScreen implements v3.e_2 {
             composer.r(false);
             app.util.AppUtils.InfoCard("Call 311", "With the script below on screen while you talk", phoneIcon, callClick, composer, 54);
             // The survey card gets the same context and reportText as the options above.
-            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(-442017181, new InfoCardContent(cardText, context, cardState, reportText), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(-442017181, new InfoCardContent(script, context, copiedState, reportText), composer), composer, 48, 1);
             // Header and footer share PoleFieldContent and are told apart by variant 0 and 1 and
             // by their own state.
-            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(523545636, new PoleFieldContent(footerState, 1), composer), composer, 48, 1);
+            app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(523545636, new PoleFieldContent(srNumberState, 1), composer), composer, 48, 1);
         }
         return i3.z_2.a;
     }
