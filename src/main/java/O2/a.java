@@ -15,7 +15,7 @@ import app.ui2.NavigationAction;
 import app.ui2.SurveyComposables;
 import app.ui2.TextStyles;
 import app.ui2.TwoModeSectionBlock;
-import app.ui2.WalkingScreen;
+import app.ui2.SettingsScreenContent;
 import app.zenrazo.LuxUi;
 
 public final class a {
@@ -91,7 +91,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.i("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new WalkingScreen((p0.W_2) vibrationItem,
+            h4.d_2.i("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new SettingsScreenContent((p0.W_2) vibrationItem,
                     (p0.W_2) speechItem, scope, readings, walks, pending, nav, context), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();

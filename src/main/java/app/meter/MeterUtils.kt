@@ -109,7 +109,7 @@ import app.ui2.StateReset as ProgressValue
 import app.ui2.SectionWrapper as ScreenRestart
 import app.ui2.SwitchableTextBlock as TextPairRestart
 import app.ui2.TextStyles
-import app.ui2.ChartHost as TiltRestart
+import app.ui2.TiltIndicatorRestart as TiltRestart
 
 import t1.h_2
 

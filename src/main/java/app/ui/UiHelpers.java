@@ -14,7 +14,7 @@ import app.meter2.SurfaceType;
 import app.tasks2.RouteDispatcher;
 import app.tasks2.TaskDispatcher0;
 import app.ui2.BandColors;
-import app.ui2.LocationPermissionCallback;
+import app.ui2.PermissionsResultCallback;
 import app.ui2.NavigationAction;
 import app.ui2.OverlayContent;
 import app.ui2.RequestPermissionsEffect;
@@ -175,7 +175,7 @@ public final class UiHelpers {
             p0.W_2 missing = (p0.W_2) missingItem;
             Object resultItem = composer.M();
             if (resultItem == empty) {
-                resultItem = new LocationPermissionCallback(context, cameraGranted, locationGranted);
+                resultItem = new PermissionsResultCallback(context, cameraGranted, locationGranted);
                 composer.e0(resultItem);
             }
             composer.r(false);

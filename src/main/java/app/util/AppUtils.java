@@ -71,7 +71,7 @@ import r2.H_2;
 import app.ui2.BandColors;
 import app.ui2.ContentWrapper;
 import ui.InfoCardRecompose;
-import app.ui2.InitAndRunAction;
+import app.ui2.VibrateAndRunAction;
 import app.ui2.NavigationAction;
 import app.ui2.DoneButtonContent;
 import app.ui2.ReportOptionsScreen;
@@ -648,7 +648,7 @@ public abstract class AppUtils {
 			Object clientCode = p.M();
 
 			if (reflectionDetected || clientCode == p0.l_2.a) {
-				clientCode = new InitAndRunAction(actCallback, 1);
+				clientCode = new VibrateAndRunAction(actCallback, 1);
 				p.e0(clientCode);
 			}
 

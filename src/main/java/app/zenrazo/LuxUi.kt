@@ -42,7 +42,7 @@ import app.ui2.SectionDispatcher as ComposableRestart
 import app.ui2.GaugeValueBlock as LuxReadoutRestart
 import app.ui2.MeasurementDetailBlock as OutlinedButtonRestart
 import app.ui2.BandColors as Palette
-import app.ui2.ReadingCardRecomposer as PrimaryButtonRestart
+import app.ui2.ActionButtonRestart as PrimaryButtonRestart
 import app.ui2.ScreenHeaderBlock as StatusChipRestart
 import app.ui2.TextStyles
 

@@ -10,7 +10,7 @@ import app.zenrazo.LuxUi;
  * Settings screen body in three sections: walking feedback, data, and about. Each section is a
  * title, a card and a caption.
  */
-public final class WalkingScreen implements v3.e_2 {
+public final class SettingsScreenContent implements v3.e_2 {
 
     public final p0.W_2 vibrationState;
 
@@ -24,18 +24,18 @@ public final class WalkingScreen implements v3.e_2 {
 
     public final p0.W_2 dataStatusState;
 
-    public final c2.E_2 aboutHandler;
+    public final c2.E_2 navController;
 
     public final Context context;
 
-    public WalkingScreen(p0.W_2 vibrationState, p0.W_2 speechState, N3.c_2 scope, p0.W_2 dataState, p0.W_2 dataConfirmState, p0.W_2 dataStatusState, c2.E_2 aboutHandler, Context context) {
+    public SettingsScreenContent(p0.W_2 vibrationState, p0.W_2 speechState, N3.c_2 scope, p0.W_2 dataState, p0.W_2 dataConfirmState, p0.W_2 dataStatusState, c2.E_2 navController, Context context) {
         this.vibrationState = vibrationState;
         this.speechState = speechState;
         this.scope = scope;
         this.dataState = dataState;
         this.dataConfirmState = dataConfirmState;
         this.dataStatusState = dataStatusState;
-        this.aboutHandler = aboutHandler;
+        this.navController = navController;
         this.context = context;
     }
 
@@ -58,7 +58,7 @@ public final class WalkingScreen implements v3.e_2 {
             // has to be made here by hand as well.
             u1_2.b("Readings are written to this phone first and uploaded second; Android keeps retrying in the background until they go through. Camera frames are analyzed on the phone and never leave it. What is uploaded is the light value, the coordinates, the address, the time, the exposure settings behind the number and the phone's make and model, so readings can later be checked model by model.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, captionColor, 2), composer, 6, 0, 65534);
             LuxUi.SectionTitle("About", titleColor, composer, 6, 0);
-            LuxUi.ContentCard(null, x0.f_2.b(-1309811996, new SettingsCardContent(this.aboutHandler, 2, this.context), composer), composer, 48, 1);
+            LuxUi.ContentCard(null, x0.f_2.b(-1309811996, new SettingsCardContent(this.navController, 2, this.context), composer), composer, 48, 1);
             // The reflectance, K and middle grey figures are plain text literals, not values read
             // from the exposure code. They stay correct only if they are edited together with it.
             u1_2.b("Assumed reflectance 0.12 down the block, 0.25 on the sidewalk · calibration constant K = 12.5 · middle grey 0.18. Version 1.0 (29879456). Built with AI assistance; check anything you plan to rely on. A Northfield Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, captionColor, 2), composer, 0, 0, 65534);

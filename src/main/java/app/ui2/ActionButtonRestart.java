@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.zenrazo.LuxUi;
 
-public final class ReadingCardRecomposer implements v3.e_2 {
+public final class ActionButtonRestart implements v3.e_2 {
     public final String $text;
     public final O0.e_2 $icon;
     public final boolean $enabled;
@@ -11,7 +11,7 @@ public final class ReadingCardRecomposer implements v3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ReadingCardRecomposer(String text, O0.e_2 icon, boolean enabled, long color, v3.a onClick, int changed, int defaults) {
+    public ActionButtonRestart(String text, O0.e_2 icon, boolean enabled, long color, v3.a onClick, int changed, int defaults) {
         this.$text = text;
         this.$icon = icon;
         this.$enabled = enabled;

@@ -4,10 +4,10 @@ import app.meter.MeterUtils;
 import app.meter2.SurfaceType;
 
 /**
- * Calls LightLevelMeter again with the stored values. The incoming int is only unboxed, and the
+ * Calls TiltIndicator again with the stored values. The incoming int is only unboxed, and the
  * stored changed has bit 0 forced on before p0.d_2.S, so 6 becomes 7.
  */
-public final class ChartHost implements v3.e_2 {
+public final class TiltIndicatorRestart implements v3.e_2 {
 
     public final double pitch;
 
@@ -15,7 +15,7 @@ public final class ChartHost implements v3.e_2 {
 
     public final int changed;
 
-    public ChartHost(double pitch, SurfaceType surfaceType, int changed) {
+    public TiltIndicatorRestart(double pitch, SurfaceType surfaceType, int changed) {
         this.pitch = pitch;
         this.surfaceType = surfaceType;
         this.changed = changed;

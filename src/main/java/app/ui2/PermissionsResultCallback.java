@@ -5,16 +5,16 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * Despite the name, this callback refreshes both the camera and the location flags.
+ * After the permission request, this callback refreshes both the camera and the location flags.
  */
-public final class LocationPermissionCallback implements v3.c_2 {
+public final class PermissionsResultCallback implements v3.c_2 {
     public final Context context;
     public final p0.W_2 cameraGranted;
 
     public final p0.W_2 locationGranted;
 
 
-    public LocationPermissionCallback(Context context, p0.W_2 cameraGranted, p0.W_2 locationGranted) {
+    public PermissionsResultCallback(Context context, p0.W_2 cameraGranted, p0.W_2 locationGranted) {
         this.context = context;
         this.cameraGranted = cameraGranted;
         this.locationGranted = locationGranted;
