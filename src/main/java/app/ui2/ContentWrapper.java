@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Dispatches on index: 0 calls B.k_2.G with icon, label and click action, 1 calls O2.a.h with a
- * String third value, 2 calls j3.y_2.c.
+ * String third value, 2 calls AppUtils.ReportScaffold.
  */
 public final class ContentWrapper implements v3.e_2 {
     public final int index;

@@ -30,49 +30,49 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((HomeStartupCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+        return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new HomeStartupCoroutine(this.kind, this.context, this.store, this.sharedReadings, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:
                 // Label 0 starts the work; a suspended run resumes here with label 1.
                 if (this.label == 0) {
-                    r2.u_2.B(obj);
+                    r2.u_2.B(result);
                     this.label = 1;
                     if (RequestLocationCoroutineKt.requestLocationCoroutine(this.context, this.store, this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    r2.u_2.B(obj);
+                    r2.u_2.B(result);
                 }
                 return i3.z_2.a;
             case 1:
                 if (this.label == 0) {
-                    r2.u_2.B(obj);
+                    r2.u_2.B(result);
                     this.label = 1;
-                    obj = BuildersKt.withContext(Dispatchers.getIO(), new HomeStartupCoroutine(2, null, null, null, null), this);
-                    if (obj == suspended) {
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new HomeStartupCoroutine(2, null, null, null, null), this);
+                    if (result == suspended) {
                         return suspended;
                     }
                 } else {
-                    r2.u_2.B(obj);
+                    r2.u_2.B(result);
                 }
-                if (obj != null) {
-                    this.sharedReadings.setValue(obj);
+                if (result != null) {
+                    this.sharedReadings.setValue(result);
                 }
                 return i3.z_2.a;
             default:
-                r2.u_2.B(obj);
+                r2.u_2.B(result);
                 try {
                     return Api.INSTANCE.loadReadings();
                 } catch (Exception offline) {

@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 // Variant 0 shows the storage counts, variant 1 the 311 phone script with copy and share.
 public final class InfoCardContent implements v3.f_2 {
     /**
-     * The fields change role with variant. Variant 0 holds the view model plus readings, walks and
+     * The fields change role with variant. Variant 0 holds the coroutine scope plus readings, walks and
      * pending-count states. Variant 1 holds the script, a Context, the copied flag and the share
      * text. c() casts without checking, so the constructor used must match variant.
      */

@@ -20,20 +20,20 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new LoadMapCoroutine(this.mapView, this.styleState, this.clickState, this.mapState, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object receiver, Object completion) {
         // Each invocation builds a fresh instance via m and runs it with i3.z_2.a as input.
-        return ((LoadMapCoroutine) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+        return ((LoadMapCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         // getMapAsync takes a callback that runs later, so this body never suspends and completes
         // at once.
         this.mapView.getMapAsync(new MapReadyCallback(this.mapView, this.styleState, this.clickState, this.mapState));

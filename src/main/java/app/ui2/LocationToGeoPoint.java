@@ -8,35 +8,35 @@ public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
     public final p0.W_2 $location;
     public final p0.W_2 $geoPoint;
 
-    public LocationToGeoPoint(p0.W_2 mutableState, p0.W_2 mutableState2, m3.d_2 continuation) {
+    public LocationToGeoPoint(p0.W_2 location, p0.W_2 geoPoint, m3.d_2 continuation) {
         super(2, continuation);
-        $location = mutableState;
-        $geoPoint = mutableState2;
+        $location = location;
+        $geoPoint = geoPoint;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((LocationToGeoPoint) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    public final Object e(Object receiver, Object completion) {
+        return ((LocationToGeoPoint) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new LocationToGeoPoint($location, $geoPoint, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         Location location = (Location) $location.getValue();
         // No fix yet, so the point stays unset and a later location can still fill it.
         if (location == null) {
             return i3.z_2.a;
         }
-        p0.W_2 mutableState = $geoPoint;
+        p0.W_2 geoPoint = $geoPoint;
         // Only the first fix seeds the point. Once it is set, later locations never overwrite it.
-        if ((GeoPoint) mutableState.getValue() == null) {
-            mutableState.setValue(new GeoPoint(location.getLatitude(), location.getLongitude()));
+        if (geoPoint.getValue() == null) {
+            geoPoint.setValue(new GeoPoint(location.getLatitude(), location.getLongitude()));
         }
         return i3.z_2.a;
     }

@@ -120,7 +120,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 languageIcon = builder.b();
                 y.c_2.a_2 = languageIcon;
             }
-            // Each V call is closed by r(false) before that option's j3.y_2.d call. Keep the three
+            // Each V call is closed by r(false) before that option's AppUtils.InfoCard call. Keep the three
             // pairs matched.
             composer.V(223745449);
             Context context = this.context;

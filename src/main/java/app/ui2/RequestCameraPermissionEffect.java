@@ -16,8 +16,8 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) obj, (m3.d_2) obj2);
+    public final Object e(Object receiver, Object completion) {
+        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (m3.d_2) completion);
         i3.z_2 unit = i3.z_2.a;
         effect.p(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
      * always returns unit.
      */
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new RequestCameraPermissionEffect(this.launcher, this.cameraGranted, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");
         }

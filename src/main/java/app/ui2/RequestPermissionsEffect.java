@@ -20,8 +20,8 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) obj, (m3.d_2) obj2);
+    public final Object e(Object receiver, Object completion) {
+        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (m3.d_2) completion);
         i3.z_2 unit = i3.z_2.a;
         effect.p(unit);
         return unit;
@@ -32,14 +32,14 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
      * unit.
      */
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new RequestPermissionsEffect(this.launcher, this.cameraGranted, this.locationGranted, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         // If either permission is missing, both are requested in a single launcher call.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue() || !((Boolean) this.locationGranted.getValue()).booleanValue()) {
             this.launcher.a(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION"});

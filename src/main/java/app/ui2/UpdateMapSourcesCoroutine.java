@@ -39,19 +39,19 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new UpdateMapSourcesCoroutine(this.data, this.styleState, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((UpdateMapSourcesCoroutine) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    public final Object e(Object receiver, Object completion) {
+        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;
         Style style = (Style) this.styleState.getValue();
         // Without a loaded style nothing is updated, and this run does not retry.

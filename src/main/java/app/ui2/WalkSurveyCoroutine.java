@@ -23,22 +23,22 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((WalkSurveyCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).p(i3.z_2.a);
+        return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new WalkSurveyCoroutine(this.kind, this.target, this.nav, this.missing, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object resumed) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 starts the work; a suspended run resumes here with label 1.
         if (this.label == 0) {
-            r2.u_2.B(obj);
+            r2.u_2.B(resumed);
             this.label = 1;
             Object result;
             switch (this.kind) {
@@ -53,7 +53,7 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
                 return suspended;
             }
         } else {
-            r2.u_2.B(obj);
+            r2.u_2.B(resumed);
         }
         return i3.z_2.a;
     }
