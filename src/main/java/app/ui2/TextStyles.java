@@ -17,30 +17,25 @@ public final class TextStyles {
         long resolvedColor = color;
         // Checked after defaulting, so a null weight is allowed only when bit 2 is set.
         w3.l_2.f(resolvedWeight, "weight");
-        i1.K_2 style = new i1.K_2(resolvedColor, UiHelpers.getSp(size), resolvedWeight, null, null, null, 0L, 0, 0L, 16777208);
-        return style;
+        return new i1.K_2(resolvedColor, UiHelpers.getSp(size), resolvedWeight, null, null, null, 0L, 0, 0L, 16777208);
     }
 
     public static final i1.K_2 textStyleWith(int size, n1.k_2 weight, long color) {
         w3.l_2.f(weight, "weight");
-        i1.K_2 style = new i1.K_2(color, UiHelpers.getSp(size), weight, null, null, null, 0L, 0, 0L, 16777208);
-        return style;
+        return new i1.K_2(color, UiHelpers.getSp(size), weight, null, null, null, 0L, 0, 0L, 16777208);
     }
 
     public static final i1.K_2 sizedTextStyle(long color, int size) {
         // Line height is 1.45 × size; size 16 gives 23.2 sp.
-        i1.K_2 style = new i1.K_2(color, UiHelpers.getSp(size), null, null, n1.q_2.c, null, 0L, 0, UiHelpers.getSp(size * 1.45), 16646108);
-        return style;
+        return new i1.K_2(color, UiHelpers.getSp(size), null, null, n1.q_2.c, null, 0L, 0, UiHelpers.getSp(size * 1.45), 16646108);
     }
 
     public static final i1.K_2 numericTextStyle(long color, int size) {
         // "tnum" selects tabular figures, so digits keep equal widths as values change.
-        i1.K_2 style = new i1.K_2(color, UiHelpers.getSp(size), n1.k_2.M, null, null, "tnum", 0L, 0, 0L, 16777144);
-        return style;
+        return new i1.K_2(color, UiHelpers.getSp(size), n1.k_2.M, null, null, "tnum", 0L, 0, 0L, 16777144);
     }
 
     public static final i1.K_2 bodyTextStyle(int size) {
-        i1.K_2 style = new i1.K_2(BandColors.highlight, UiHelpers.getSp(size), null, new n1.i_2(1), n1.q_2.c, null, 0L, 0, 0L, 16777172);
-        return style;
+        return new i1.K_2(BandColors.highlight, UiHelpers.getSp(size), null, new n1.i_2(1), n1.q_2.c, null, 0L, 0, 0L, 16777172);
     }
 }
