@@ -13,8 +13,8 @@ import app.meter2.AppServices;
 import app.ui2.BandColors;
 import app.ui2.NavigationAction;
 import app.ui2.ReadingReportContent;
-import app.ui2.ScreenLambdasA;
-import app.ui2.TextStylesKt;
+import app.ui2.ScreenLambdas;
+import app.ui2.TextStyles;
 import app.ui2.ThemedContent;
 import app.zenrazo.LuxUi;
 
@@ -157,12 +157,12 @@ public class d_2 {
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.g(B0.m_2.a, 8, 4), false, null, onBack, 7), 8, 8);
             p0.d_2.P(Z.j0.b(Z.j_2.g(6), B0.b_2.U, composer, 48), composer, nodeStart(composer));
             p0.d_2.P(B0.a.d(back, composer), composer, Z0.j_2.d);
-            ScreenLambdasA.secondaryLambda.e(composer, 6);
+            ScreenLambdas.backIcon.e(composer, 6);
             m0.u1_2.b(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStylesKt.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
+                    TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);
             m0.u1_2.b(title, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 20, 0, 20, 10, 0), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
                     dirty & 14, 0, 65532);
             column(androidx.compose.foundation.layout.b_2.g(Z.v_2.b().f(androidx.compose.foundation.layout.c_2.a), 20, 4), 14, composer);
             content.e(composer, Integer.valueOf((dirty >> 12) & 14));

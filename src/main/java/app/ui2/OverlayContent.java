@@ -3,56 +3,56 @@ package app.ui2;
 import m0.V0_2;
 
 /**
- * Index 0 pairs StateAction code 1 with SECOND_LAMBDA; any other index pairs code 5 with
- * historyLambda.
+ * Index 0 pairs StateReset variant 1 with KEEP_LABEL; any other index pairs variant 5 with
+ * okLabel.
  */
 public final class OverlayContent implements v3.e_2 {
     public final int index;
-    public final p0.W_2 mapState;
+    public final p0.W_2 dialogState;
 
-    public OverlayContent(p0.W_2 mapState, int index) {
+    public OverlayContent(p0.W_2 dialogState, int index) {
         this.index = index;
-        this.mapState = mapState;
+        this.dialogState = dialogState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) obj;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.D() is true, only
                 // composer.Q() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     composer.V(-1485838389);
                     Object remembered = composer.M();
-                    // A new StateAction is built and stored via e0 only when M() returns the
+                    // A new StateReset is built and stored via e0 only when M() returns the
                     // p0.l_2.a sentinel; otherwise M()'s value is used as-is.
                     if (remembered == p0.l_2.a) {
-                        remembered = new StateReset(this.mapState, 1);
+                        remembered = new StateReset(this.dialogState, 1);
                         composer.e0(remembered);
                     }
                     v3.a onClick = (v3.a) remembered;
                     composer.r(false);
-                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.SECOND_LAMBDA, composer, 805306374);
+                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.KEEP_LABEL, composer, 805306374);
                 }
                 return i3.z_2.a;
             }
             default: {
-                p0.p_2 composer2 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                p0.p_2 composer2 = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     composer2.V(1765114925);
                     Object remembered2 = composer2.M();
                     if (remembered2 == p0.l_2.a) {
-                        remembered2 = new StateReset(this.mapState, 5);
+                        remembered2 = new StateReset(this.dialogState, 5);
                         composer2.e0(remembered2);
                     }
                     v3.a onClick2 = (v3.a) remembered2;
                     composer2.r(false);
-                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdasB.historyLambda, composer2, 805306374);
+                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer2, 805306374);
                 }
                 return i3.z_2.a;
             }

@@ -16,20 +16,20 @@ public final class ReadingBottomSheet implements v3.f_2 {
     public final String mode;
     public final p0.W_2 localReadings;
     public final String selectedId;
-    public final c2.E_2 formatter;
-    public final p0.W_2 unitState;
+    public final c2.E_2 navController;
+    public final p0.W_2 selection;
     public final p0.W_2 sharedReadings;
 
 
 
-    public ReadingBottomSheet(String mode, p0.W_2 localReadings, String selectedId, c2.E_2 formatter, p0.W_2 unitState, p0.W_2 sharedReadings) {
+    public ReadingBottomSheet(String mode, p0.W_2 localReadings, String selectedId, c2.E_2 navController, p0.W_2 selection, p0.W_2 sharedReadings) {
         this.mode = mode;
         this.localReadings = localReadings;
         this.selectedId = selectedId;
 
-        this.formatter = formatter;
+        this.navController = navController;
 
-        this.unitState = unitState;
+        this.selection = selection;
         this.sharedReadings = sharedReadings;
     }
 
@@ -106,13 +106,13 @@ public final class ReadingBottomSheet implements v3.f_2 {
                     composer.r(false);
                     composer.V(349312224);
 
-                    // A new FullRecordAction is built only when composer.i reports formatter or
+                    // A new ReadingNavAction is built only when composer.i reports navController or
                     // reading changed, or M() returns the p0.l_2.a marker. Otherwise the stored
                     // action is reused.
-                    boolean needsUpdate = composer.i(formatter) | composer.i(reading);
+                    boolean needsUpdate = composer.i(navController) | composer.i(reading);
                     Object cached = composer.M();
                     if (needsUpdate || cached == p0.l_2.a) {
-                        cached = new SaveReadingAction2(formatter, reading, unitState);
+                        cached = new ReadingNavAction(navController, reading, selection);
                         composer.e0(cached);
                     }
                     v3.a onFullRecord = (v3.a) cached;
@@ -152,7 +152,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
                         LuxUi.ContentCard(null, x0.f_2.b(-234980111, new ReadingDetailSection(readingSummary2, 1), composer), composer, 48, 1);
                     }
                     composer.r(false);
-                    u1_2.b("Someone else's reading, from the shared map.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStylesKt.textStyleWithDefaults(12, null, BandColors.muted, 2), composer, 6, 0, 65534);
+                    u1_2.b("Someone else's reading, from the shared map.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, BandColors.muted, 2), composer, 6, 0, 65534);
                 }
                 composer.r(false);
             }

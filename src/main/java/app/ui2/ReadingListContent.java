@@ -15,24 +15,24 @@ import org.fendenex.streetlightmeter.model.Walk;
 public final class ReadingListContent implements v3.e_2 {
     public final p0.W_2 readings;
     public final p0.W_2 walks;
-    public final c2.E_2 onWalkClick;
-    public final N3.c_2 onReadingClick;
+    public final c2.E_2 navController;
+    public final N3.c_2 scope;
     public final p0.W_2 selection;
 
     public ReadingListContent(p0.W_2 readings, p0.W_2 walks, c2.E_2 navController, N3.c_2 scope, p0.W_2 selection) {
         this.readings = readings;
         this.walks = walks;
-        this.onWalkClick = navController;
-        this.onReadingClick = scope;
+        this.navController = navController;
+        this.scope = scope;
         this.selection = selection;
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        p0.p_2 composer = (p0.p_2) o;
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
         // Same skip rule as the other content lambdas: when the low bits equal 2 and composer.D()
         // is true, only composer.Q() runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             composer.V(69521815);
@@ -103,8 +103,8 @@ public final class ReadingListContent implements v3.e_2 {
                 long tint = BandColors.mutedText;
                 m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38), tint, composer, 3504, 0);
                 u1_2.b("Nothing measured yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStylesKt.bodyTextStyle(26), composer, 6, 0, 65534);
-                i1.K_2 sizedTextStyle = TextStylesKt.sizedTextStyle(BandColors.bodyColor, 15);
+                        TextStyles.bodyTextStyle(26), composer, 6, 0, 65534);
+                i1.K_2 sizedTextStyle = TextStyles.sizedTextStyle(BandColors.bodyColor, 15);
                 u1_2.b("Readings you take are stored on this phone and uploaded to the shared map. Nothing else about you is sent.",
                         null, 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, sizedTextStyle, composer, 6, 0,
                         65022);
@@ -116,9 +116,9 @@ public final class ReadingListContent implements v3.e_2 {
             // empty.
             boolean noWalks = ((List) walksState.getValue()).isEmpty();
             p0.Q_2 empty = p0.l_2.a;
-            N3.c_2 scope = this.onReadingClick;
+            N3.c_2 scope = this.scope;
             p0.W_2 selection = this.selection;
-            c2.E_2 navController = this.onWalkClick;
+            c2.E_2 navController = this.navController;
             if (!noWalks) {
                 LuxUi.SectionTitle("Walk surveys", BandColors.bodyColor, composer, 54, 0);
                 for (Walk walk : (List<Walk>) walksState.getValue()) {

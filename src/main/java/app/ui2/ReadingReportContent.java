@@ -20,7 +20,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 public final class ReadingReportContent implements v3.e_2 {
     public final int kind;
     public final Reading reading;
-    public final c2.E_2 onNavigate;
+    public final c2.E_2 navController;
     /**
      * Holds the N3.c_2 scope for kind 0 and the previous Reading, possibly null, for kind 1. e()
      * casts it by kind, so each constructor must stay paired with its branch.
@@ -31,7 +31,7 @@ public final class ReadingReportContent implements v3.e_2 {
     public ReadingReportContent(Reading reading, c2.E_2 navController, N3.c_2 scope, p0.W_2 selectedIssues) {
         this.kind = 0;
         this.reading = reading;
-        this.onNavigate = navController;
+        this.navController = navController;
         this.state = scope;
         this.selectedIssues = selectedIssues;
     }
@@ -43,22 +43,22 @@ public final class ReadingReportContent implements v3.e_2 {
         this.kind = 1;
         this.reading = reading;
         this.state = previous;
-        this.onNavigate = navController;
+        this.navController = navController;
         this.selectedIssues = selectedIssues;
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         i3.z_2 unit = i3.z_2.a;
         p0.Q_2 empty = p0.l_2.a;
         Object state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
+                    p0.p_2 composer = (p0.p_2) composerArg;
                     // When the low two bits of the second argument equal 2 and composer.D() is
                     // true, nothing is drawn and composer.Q() is called instead.
-                    if ((3 & ((Number) o1).intValue()) == 2 && composer.D()) {
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.V(-1755257173);
@@ -68,7 +68,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         // other than WELL_LIT.
                         boolean reportable = reading.getCalibration() != wellLit;
                         p0.W_2 selectedIssues = this.selectedIssues;
-                        c2.E_2 navController = this.onNavigate;
+                        c2.E_2 navController = this.navController;
                         if (reportable) {
                             O0.e_2 icon = ListWidgets.reportIcon();
                             composer.V(-1755254538);
@@ -78,7 +78,7 @@ public final class ReadingReportContent implements v3.e_2 {
                             boolean changed = composer.i(reading) | composer.i(navController);
                             Object action = composer.M();
                             if (changed || action == empty) {
-                                action = new SaveReadingAction2(reading, navController, selectedIssues);
+                                action = new ReadingNavAction(reading, navController, selectedIssues);
                                 composer.e0(action);
                             }
                             v3.a onReport = (v3.a) action;
@@ -108,8 +108,8 @@ public final class ReadingReportContent implements v3.e_2 {
                 }
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         Reading reading = this.reading;
@@ -192,7 +192,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                 }
                                 p0.d_2.P(materialized, composer, Z0.j_2.d);
                                 String label = issue.getLabel();
-                                i1.K_2 style = TextStylesKt.textStyleWithDefaults(14, n1.k_2.O, 0L, 4);
+                                i1.K_2 style = TextStyles.textStyleWithDefaults(14, n1.k_2.O, 0L, 4);
                                 u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, composer, 0, 0, 65532);
                                 O0.e_2 icon;
@@ -254,7 +254,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         }
                         composer.r(false);
                         composer.V(-1755174736);
-                        c2.E_2 navController = this.onNavigate;
+                        c2.E_2 navController = this.navController;
                         // The done action is rebuilt only when navController reports a change.
                         boolean changed = composer.i(navController);
                         Object action = composer.M();
@@ -264,7 +264,7 @@ public final class ReadingReportContent implements v3.e_2 {
                         }
                         v3.a onDone = (v3.a) action;
                         composer.r(false);
-                        V0_2.g(onDone, null, false, null, null, null, null, null, null, ScreenLambdasA.primaryLambda, composer, 805306368);
+                        V0_2.g(onDone, null, false, null, null, null, null, null, null, ScreenLambdas.fullRecordLabel, composer, 805306368);
                     }
                     return unit;
                 }

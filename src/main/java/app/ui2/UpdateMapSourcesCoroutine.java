@@ -10,17 +10,17 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
     public final MapData data;
     public final p0.W_2 styleState;
 
-    public UpdateMapSourcesCoroutine(MapData mapData, p0.W_2 mutableState, m3.d_2 continuation) {
+    public UpdateMapSourcesCoroutine(MapData data, p0.W_2 styleState, m3.d_2 continuation) {
         super(2, continuation);
-        this.data = mapData;
-        this.styleState = mutableState;
+        this.data = data;
+        this.styleState = styleState;
     }
 
     /**
      * Replaces the GeoJSON of source id; a missing source, or one that is not a GeoJsonSource, is
      * skipped silently.
      */
-    public static final void setGeoJsonSource(Style style, String id, String str) {
+    public static final void setGeoJsonSource(Style style, String id, String geoJson) {
         GeoJsonSource geoJsonSource;
         Source source = style.getSource(id);
         if (source instanceof GeoJsonSource) {
@@ -31,27 +31,27 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
         if (geoJsonSource != null) {
             // Null data becomes an empty FeatureCollection, clearing the layer instead of keeping
             // old features.
-            if (str == null) {
-                str = "{\"type\":\"FeatureCollection\",\"features\":[]}";
+            if (geoJson == null) {
+                geoJson = "{\"type\":\"FeatureCollection\",\"features\":[]}";
             }
-            geoJsonSource.setGeoJson(str);
+            geoJsonSource.setGeoJson(geoJson);
         }
     }
 
     @Override
-    public final m3.d_2 m(Object obj, m3.d_2 continuation) {
+    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
         return new UpdateMapSourcesCoroutine(this.data, this.styleState, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((UpdateMapSourcesCoroutine) m((H3.x_2) obj, (m3.d_2) obj2)).p(i3.z_2.a);
+    public final Object e(Object receiver, Object completion) {
+        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
-        r2.u_2.B(obj);
+        r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;
         Style style = (Style) this.styleState.getValue();
         // Without a loaded style nothing is updated, and this run does not retry.

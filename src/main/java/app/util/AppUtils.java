@@ -70,7 +70,7 @@ import r2.H_2;
 import app.ui2.BandColors;
 import app.ui2.ContentWrapper;
 import ui.InfoCardRecompose;
-import app.ui2.InitAndRunAction;
+import app.ui2.VibrateAndRunAction;
 import app.ui2.NavigationAction;
 import app.ui2.DoneButtonContent;
 import app.ui2.ReportOptionsScreen;
@@ -646,7 +646,7 @@ public abstract class AppUtils {
 			Object clickAction = p.M();
 
 			if (onClickChanged || clickAction == p0.l_2.a) {
-				clickAction = new InitAndRunAction(onClick, 1);
+				clickAction = new VibrateAndRunAction(onClick, 1);
 				p.e0(clickAction);
 			}
 
@@ -715,11 +715,11 @@ public abstract class AppUtils {
 			p0.d_2.P(columnMaterialized, p, setModifier);
 
 			u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(15, n1.k_2.P, 0L, 4), p, dirty & 0xE, 0, 65534);
+					TextStyles.textStyleWithDefaults(15, n1.k_2.P, 0L, 4), p, dirty & 0xE, 0, 65534);
 			// "dirty >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
 			// first-parameter slot.
 			u1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.of(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
+					TextStyles.textStyleWithDefaults(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
 			P_2.a(O2.a.chevronIcon(), null, null, BandColors.iconMuted, p, 3120, 4);

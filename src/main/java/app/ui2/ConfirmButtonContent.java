@@ -4,7 +4,7 @@ import app.actions.CallbackAction;
 import m0.V0_2;
 
 // kind 0 draws a text button, kind 1 a small icon.
-public final class ActionContent2 implements v3.e_2 {
+public final class ConfirmButtonContent implements v3.e_2 {
     public final int kind;
     /**
      * Holds a v3.a callback for kind 0 and an O0.e_2 icon for kind 1.
@@ -16,19 +16,19 @@ public final class ActionContent2 implements v3.e_2 {
      */
     public final Object selection;
 
-    public ActionContent2(Object onClick, int kind, Object selection) {
+    public ConfirmButtonContent(Object onClick, int kind, Object selection) {
         this.kind = kind;
         this.onClick = onClick;
         this.selection = selection;
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.V(-1485842379);
@@ -43,14 +43,14 @@ public final class ActionContent2 implements v3.e_2 {
                         }
                         v3.a onConfirm = (v3.a) action;
                         composer.r(false);
-                        V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.FIRST_LAMBDA, composer, 805306368);
+                        V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.DELETE_LABEL, composer, 805306368);
                     }
                     return i3.z_2.a;
                 }
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         long tint = BandColors.bodyColor;

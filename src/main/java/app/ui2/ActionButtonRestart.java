@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.zenrazo.LuxUi;
+
+public final class ActionButtonRestart implements v3.e_2 {
+    public final String $text;
+    public final O0.e_2 $icon;
+    public final boolean $enabled;
+    public final long $color;
+    public final v3.a $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public ActionButtonRestart(String text, O0.e_2 icon, boolean enabled, long color, v3.a onClick, int changed, int defaults) {
+        this.$text = text;
+        this.$icon = icon;
+        this.$enabled = enabled;
+        this.$color = color;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Bit 0 is set in the flags handed back to ActionButton. $$default passes through
+        // unchanged, so defaulted arguments stay defaulted on the rerun.
+        int updateChangedFlags = p0.d_2.S(this.$$changed | 1);
+        LuxUi.ActionButton(this.$text, this.$icon, this.$enabled, this.$color, this.$onClick, composer, updateChangedFlags, this.$$default);
+        return i3.z_2.a;
+    }
+}

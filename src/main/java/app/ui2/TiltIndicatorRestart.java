@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.meter.MeterUtils;
+import app.meter2.SurfaceType;
+
+/**
+ * Calls TiltIndicator again with the stored values. The incoming int is only unboxed, and the
+ * stored changed has bit 0 forced on before p0.d_2.S, so 6 becomes 7.
+ */
+public final class TiltIndicatorRestart implements v3.e_2 {
+
+    public final double pitch;
+
+    public final SurfaceType surfaceType;
+
+    public final int changed;
+
+    public TiltIndicatorRestart(double pitch, SurfaceType surfaceType, int changed) {
+        this.pitch = pitch;
+        this.surfaceType = surfaceType;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedChanged = p0.d_2.S(this.changed | 1);
+        MeterUtils.TiltIndicator(this.pitch, this.surfaceType, composer, updatedChanged);
+        return i3.z_2.a;
+    }
+}
