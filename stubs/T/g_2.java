@@ -7,6 +7,6 @@ public final class g_2 implements v3.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class f_2 implements v3.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class y_2 implements v3.a {
 
     @Override
     public Object a() {
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class L_2 implements v3.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public X0.p_2 c() {

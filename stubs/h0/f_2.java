@@ -7,6 +7,6 @@ public class f_2 implements v3.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

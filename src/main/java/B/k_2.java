@@ -109,7 +109,7 @@ public final class k_2 {
                 composer.e0(sharedLoad);
             }
             composer.r(false);
-            p0.d_2.f(i3.z_2.a, composer, (v3.e_2) sharedLoad);
+            p0.d_2.f(kotlin.Unit.INSTANCE, composer, (v3.e_2) sharedLoad);
             // The map is centred on the first fix, once.
             composer.V(-1857021771);
             boolean locationChanged = composer.g(location.getValue());

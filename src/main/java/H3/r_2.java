@@ -26,14 +26,14 @@ public final class r_2 implements v3.c_2 {
                 c2.NavArgumentBuilder argument = (c2.NavArgumentBuilder) value;
                 argument.setType(c2.NavType.BoolType);
                 argument.setDefaultValue(Boolean.FALSE);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c2.NavArgumentBuilder argument = (c2.NavArgumentBuilder) value;
                 argument.setType(c2.NavType.StringType);
                 argument.setNullable(true);
                 argument.setDefaultValue(null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OrientationListener orientation = AppServices.getOrientation();

@@ -131,7 +131,7 @@ public final class a {
         if (scope != null) {
             scope.d = (v3.e_2) (c, ch) -> {
                 IntroScreen(onDone, (p0.p_2) c, p0.d_2.S(changed | 1));
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -27,13 +27,13 @@ public final class v_2 implements v3.a {
             case 2: {
                 ((SharedPreferences) this.first).edit().putBoolean("seen-intro", true).apply();
                 ((p0.W_2) this.second).setValue(Boolean.TRUE);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.E_2 nav = (c2.E_2) this.second;
                 H3.B_2.t((CoroutineScope) this.first, null, null,
                         (v3.e_2) (scope, continuation) -> TakeReadingCoroutineKt.takeReadingCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

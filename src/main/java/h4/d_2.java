@@ -107,7 +107,7 @@ public class d_2 {
                 i3.j_2 row = (i3.j_2) item;
                 O2.Widgets.InfoRow((String) row.K, (String) row.L, card, 0);
             }
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 48, 1);
         p0.k0 scope = composer.v();
         if (scope != null) {

@@ -15,7 +15,7 @@ public final class LocationEffect extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LocationEffect) m((H3.x_2) scope, (m3.d_2) continuation)).p(i3.z_2.a);
+        return ((LocationEffect) m((H3.x_2) scope, (m3.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LocationEffect extends o3.i_2 implements v3.e_2 {
         } else {
             r2.u_2.B(obj);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PermissionResult implements v3.c_2 {
     @Override
     public final Object h(Object result) {
         this.granted.setValue((Boolean) result);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

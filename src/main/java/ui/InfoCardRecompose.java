@@ -22,6 +22,6 @@ public final class InfoCardRecompose implements v3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.InfoCard(title, content, icon, onClick, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ReportScreenRecompose implements v3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.ReportScreen(nav, walk, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class CallbackAction implements v3.a {
         switch (this.kind) {
             case 3:
                 c2.E_2.l((c2.E_2) this.target, "walkresult?archive=" + ((Walk) this.arg).id);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c2.E_2.l((c2.E_2) this.target, "reading/" + ((Reading) this.arg).id);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((v3.a) this.target).a();
                 ((p0.W_2) this.arg).setValue(null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

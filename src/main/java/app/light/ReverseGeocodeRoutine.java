@@ -23,7 +23,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         // Creates a fresh instance bound to this scope and runs its body straight away.
-        return ((ReverseGeocodeRoutine) m((x_2) scope, (m3.d_2) completion)).p(i3.z_2.a);
+        return ((ReverseGeocodeRoutine) m((x_2) scope, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1128,7 +1128,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val onPermissionResult = resultItem as v3.c_2
     composer.r(false)
     val launcher = y.c_2.D(permissionContract, onPermissionResult, composer, 48)
-    val unit = i3.z_2.a
+    val unit = Unit
     composer.V(-1534606103)
     val launcherChanged = composer.i(launcher)
     var requestItem = composer.M()

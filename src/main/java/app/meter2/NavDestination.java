@@ -2,7 +2,7 @@
  * Supplies the bodies of the navigation destinations: each instance keeps the navController and a
  * fixed index, and its four-argument l method switches on that index to draw one screen. All
  * branches cast the arguments the same way, pass scope and entry to w3.l_2.f, hand the same
- * navController and a trailing 0 to the screen call, and return z_2.a. Three branches first read a
+ * navController and a trailing 0 to the screen call, and return Unit.INSTANCE. Three branches first read a
  * value from the entry's arguments bundle.
  */
 package app.meter2;
@@ -18,7 +18,7 @@ import app.ui.UiHelpers;
 import c2.E_2;
 import c2.k_2;
 
-import i3.z_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -61,7 +61,7 @@ public final class NavDestination implements v3.g_2 {
                 // key, so DetailScreen can receive a null id.
                 String id = arguments != null ? arguments.getString("id") : null;
                 ReadingViews.DetailScreen(this.navController, id, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l_2 scope = (l_2) obj;
@@ -71,7 +71,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 O2.a.MethodologyScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l_2 scope = (l_2) obj;
@@ -81,7 +81,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 O2.a.SettingsScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l_2 scope = (l_2) obj;
@@ -91,7 +91,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 B.k_2.HomeScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l_2 scope = (l_2) obj;
@@ -101,7 +101,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 MeterUtils.MeterScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l_2 scope = (l_2) obj;
@@ -111,7 +111,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 ReadingViews.ResultScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l_2 scope = (l_2) obj;
@@ -126,7 +126,7 @@ public final class NavDestination implements v3.g_2 {
                 // holding only "id" yields walk = false.
                 boolean walk = arguments != null && arguments.getBoolean("walk");
                 AppUtils.ReportScreen(this.navController, walk, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l_2 scope = (l_2) obj;
@@ -136,7 +136,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 UiHelpers.WalkSurveyScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 l_2 scope = (l_2) obj;
@@ -150,7 +150,7 @@ public final class NavDestination implements v3.g_2 {
                 // archive to WalkResultScreen.
                 String archive = arguments != null ? arguments.getString("archive") : null;
                 UiHelpers.WalkResultScreen(this.navController, archive, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 9 and any other value outside 0 to 8, such as -1, all of which
             // call A.f_2.HistoryScreen.
@@ -162,7 +162,7 @@ public final class NavDestination implements v3.g_2 {
                 w3.l_2.f(scope, "$this$composable");
                 w3.l_2.f(entry, "it");
                 A.f_2.HistoryScreen(this.navController, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

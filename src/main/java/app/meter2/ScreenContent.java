@@ -3,7 +3,7 @@
  * LuxUi.AppTheme, index 0 shows either the intro or the navigation host depending on a flag read
  * from SharedPreferences, and any other index lays out the detail sections of one Reading. The
  * captured object is a SharedPreferences for indexes 0 and 1 and a Reading otherwise; a mismatch
- * fails with ClassCastException when e runs. Every branch returns z_2.a, and each skips drawing
+ * fails with ClassCastException when e runs. Every branch returns Unit.INSTANCE, and each skips drawing
  * and calls composer.Q() when the low two bits of the second argument equal 2 and composer.D() is
  * true.
  */
@@ -39,7 +39,7 @@ import c2.T_2;
 
 import d2.q_2;
 
-import i3.z_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -172,7 +172,7 @@ public final class ScreenContent implements v3.e_2 {
                     }
                     composer.r(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -183,7 +183,7 @@ public final class ScreenContent implements v3.e_2 {
                     // LuxUi.AppTheme, so index 1 always shows index 0's content inside the theme.
                     LuxUi.AppTheme(x0.f_2.b(-301751556, new ScreenContent(0, (SharedPreferences) this.captured), composer), composer, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -286,7 +286,7 @@ public final class ScreenContent implements v3.e_2 {
                     // InfoSection blocks.
                     LuxUi.ContentCard(null, x0.f_2.b(1302075993, new ReadingCardSection(reading, 1), composer), composer, 48, 1);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class SaveAction implements v3.a {
     public final Object a() {
         H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> SaveReadingWithIssuesCoroutineKt.saveReadingWithIssuesCoroutine(
                 this.reading, this.nav, this.selectedIssues, (kotlin.coroutines.Continuation) continuation), 3);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import c2.E_2;
 
 import app.zenrazo.Offsets;
 
-import i3.z_2;
+import kotlin.Unit;
 
 import app.util.m_2;
 
@@ -58,7 +58,7 @@ public final class RouteDispatcher implements v3.c_2 {
     @Override
     public final Object h(Object value) {
         Object hold = arg;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int i = (Integer) value;

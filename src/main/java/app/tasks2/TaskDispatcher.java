@@ -31,7 +31,7 @@ import app.ui2.FlushPendingCoroutineKt;
 
 import f2.u_2;
 
-import i3.z_2;
+import kotlin.Unit;
 
 import app.util.t_2;
 
@@ -68,7 +68,7 @@ public final class TaskDispatcher implements v3.a {
     @Override
     public final Object a() {
         int i = 0;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object hold = arg;
         switch (kind) {
             case 0: {

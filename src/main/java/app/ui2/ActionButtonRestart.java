@@ -29,6 +29,6 @@ public final class ActionButtonRestart implements v3.e_2 {
         // unchanged, so defaulted arguments stay defaulted on the rerun.
         int updateChangedFlags = p0.d_2.S(this.$$changed | 1);
         LuxUi.ActionButton(this.$text, this.$icon, this.$enabled, this.$color, this.$onClick, composer, updateChangedFlags, this.$$default);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

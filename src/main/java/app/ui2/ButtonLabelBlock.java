@@ -66,6 +66,6 @@ public final class ButtonLabelBlock implements v3.f_2 {
                 }
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CardContent implements v3.f_2 {
                         u1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65532);
                     }
-                    return i3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class CardContent implements v3.f_2 {
                         u1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }
-                    return i3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,6 +65,6 @@ public final class ConditionsCard implements v3.f_2 {
                 u1_2.b("The shared map turned this walk down, so it is only on this phone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 54, 0, 65532);
             }
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

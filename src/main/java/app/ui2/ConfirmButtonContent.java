@@ -45,7 +45,7 @@ public final class ConfirmButtonContent implements v3.e_2 {
                         composer.r(false);
                         V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.DELETE_LABEL, composer, 805306368);
                     }
-                    return i3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ConfirmButtonContent implements v3.e_2 {
                         B0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 17);
                         m0.P_2.a((O0.e_2) this.onClick, (String) this.selection, sizeModifier, tint, composer, 3456, 0);
                     }
-                    return i3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

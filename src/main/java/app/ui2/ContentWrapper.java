@@ -30,17 +30,17 @@ public final class ContentWrapper implements v3.e_2 {
                 // Every branch passes $changed with bit value 1 set through p0.d_2.S.
                 int changed = p0.d_2.S(this.$changed | 1);
                 B.k_2.HomeButton((O0.e_2) this.$content, this.$label, (v3.a) this.$onClick, composer, changed);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = p0.d_2.S(this.$changed | 1);
                 O2.a.IconInfoRow((O0.e_2) this.$content, this.$label, (String) this.$onClick, composer, changed);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = p0.d_2.S(this.$changed | 1);
                 app.util.AppUtils.ReportTextField(this.$label, (String) this.$content, (v3.c_2) this.$onClick, composer, changed);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

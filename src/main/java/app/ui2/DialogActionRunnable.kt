@@ -55,6 +55,6 @@ internal class DialogActionRunnable(private val anchor: Any?, private val payloa
                 (anchor as CoroutineScope).launch { saveWalkCoroutine(walk, nav) }
             }
         }
-        return i3.z_2.a
+        return Unit
     }
 }

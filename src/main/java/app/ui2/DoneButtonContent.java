@@ -54,6 +54,6 @@ public final class DoneButtonContent implements v3.e_2 {
             composer.r(false);
             LuxUi.ActionButton(str, null, false, 0L, onClick, composer, 0, 14);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

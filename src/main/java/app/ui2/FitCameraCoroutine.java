@@ -35,7 +35,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((FitCameraCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
+        return ((FitCameraCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
         MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();
         // With no map yet the move is dropped, not deferred.
         if (mapLibreMap == null) {
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List points = this.points;
         // A single point would give zero-area bounds, so one point falls through to the center
@@ -70,6 +70,6 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
                 mapLibreMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.7128d, -74.006d), 10.5d));
             }
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

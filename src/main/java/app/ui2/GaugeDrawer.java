@@ -29,6 +29,6 @@ public final class GaugeDrawer implements v3.c_2 {
         // edge; negative levels fall below the centre. The marker spans 32 on each side of the
         // horizontal centre, scaled through drawScope.G.
         K0.d_2.o(drawScope, this.wellLit ? BandColors.wellLitBandColor : BandColors.dimBandColor, Offsets.offset((H0.f_2.d(drawScope.d()) / 2) - drawScope.G(32.0f), markerY), Offsets.offset((H0.f_2.d(drawScope.d()) / 2) + drawScope.G(32.0f), markerY), drawScope.G(2.0f), 0, 496);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class GaugeValueBlock implements v3.e_2 {
         ((Number) changedArg).intValue();
         LuxUi.LuxMeasurement(this.value, this.target, this.unit, composer, p0.d_2.S(this.$$changed | 1), this.$$default);
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

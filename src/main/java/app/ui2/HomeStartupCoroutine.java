@@ -32,7 +32,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(i3.z_2.a);
+        return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
                 } else {
                     r2.u_2.B(result);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.label == 0) {
                     r2.u_2.B(result);
@@ -70,7 +70,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
                 if (result != null) {
                     this.sharedReadings.setValue(result);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r2.u_2.B(result);
                 try {

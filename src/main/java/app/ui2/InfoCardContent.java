@@ -49,7 +49,7 @@ public final class InfoCardContent implements v3.f_2 {
 
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = tertiary;
         p0.Q_2 emptySlot = p0.l_2.a;
         Object second = secondary;
@@ -84,7 +84,7 @@ public final class InfoCardContent implements v3.f_2 {
                             // The upload action is rebuilt only when the scope changed or the
                             // stored value is emptySlot.
                             if (uploadScopeChanged || remembered == emptySlot) {
-                                remembered = (v3.a) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return i3.z_2.a; };
+                                remembered = (v3.a) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return kotlin.Unit.INSTANCE; };
                                 composer.e0(remembered);
                             }
                             v3.a onUpload = (v3.a) remembered;

@@ -31,7 +31,7 @@ public final class LightCardContent implements v3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             // Route chart: the section title, then the chart box, then a row of three captions.

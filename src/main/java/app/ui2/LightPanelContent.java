@@ -37,7 +37,7 @@ public final class LightPanelContent implements v3.f_2 {
         w3.l_2.f(scope, "$this$SLCard");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i1.K_2 style = TextStyles.textStyleWithDefaults(14, null, BandColors.bodyText, 2);
         switch (this.kind) {
@@ -61,6 +61,6 @@ public final class LightPanelContent implements v3.f_2 {
                 }
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class LinkLauncher implements v3.a {
         switch (this.kind) {
             case 0:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://lightmap.example/")));
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 // The package Uri built from getPackageName points the settings screen at this
                 // app, where a denied permission can be turned back on.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -68,10 +68,10 @@ public final class LinkLauncher implements v3.a {
                     o.c_2.a(activityOptions, false);
                 }
                 context2.startActivity(intent2.setData(Uri.parse("https://portal.311.nyc.gov/article/?kanumber=KA-02463")), activityOptions != null ? activityOptions.toBundle() : null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:311")));
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ListContent implements v3.e_2 {
                 app.ui.G_2.LiveLuxChart((ArrayList) data, (B0.p_2) extra, composer, p0.d_2.S(changed | 1));
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ListRowRestart implements v3.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         app.widgets.ListWidgets.listRow(color, title, subtitle, reported, fromWalk, offline, onClick, onDelete, composer, p0.d_2.S(changed | 1), defaults);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        // Each invocation builds a fresh instance via m and runs it with i3.z_2.a as input.
-        return ((LoadMapCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
+        // Each invocation builds a fresh instance via m and runs it with kotlin.Unit.INSTANCE as input.
+        return ((LoadMapCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
         // getMapAsync takes a callback that runs later, so this body never suspends and completes
         // at once.
         this.mapView.getMapAsync(new MapReadyCallback(this.mapView, this.styleState, this.clickState, this.mapState));
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((LocationToGeoPoint) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
+        return ((LocationToGeoPoint) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
         Location location = (Location) $location.getValue();
         // No fix yet, so the point stays unset and a later location can still fill it.
         if (location == null) {
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.W_2 geoPoint = $geoPoint;
         // Only the first fix seeds the point. Once it is set, later locations never overwrite it.
         if (geoPoint.getValue() == null) {
             geoPoint.setValue(new GeoPoint(location.getLatitude(), location.getLongitude()));
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MapOverlayContent implements v3.e_2 {
         v3.e_2 onDotClick = this.onDotClick;
         int defaults = this.defaults;
         LightMapPanel.LightMap(this.modifier, this.mapData, this.center, this.zoom, this.points, onDotClick, composer, updatedChanged, defaults);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MapSelectAction implements v3.e_2 {
         w3.l_2.f((String) kind, "kind");
         w3.l_2.f((String) id, "id");
         this.selection.setValue(new i3.j_2(kind, id));
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

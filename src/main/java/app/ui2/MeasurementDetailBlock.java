@@ -29,6 +29,6 @@ public final class MeasurementDetailBlock implements v3.e_2 {
         ((Number) changedArg).intValue();
         LuxUi.IconTextButton(this.label, this.icon, this.action, composer, p0.d_2.S(this.$$changed | 1), this.$$default);
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class NavigationAction implements v3.a {
                 navController.m();
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

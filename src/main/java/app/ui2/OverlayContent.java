@@ -37,7 +37,7 @@ public final class OverlayContent implements v3.e_2 {
                     composer.r(false);
                     V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.KEEP_LABEL, composer, 805306374);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer2 = (p0.p_2) composerArg;
@@ -54,7 +54,7 @@ public final class OverlayContent implements v3.e_2 {
                     composer2.r(false);
                     V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer2, 805306374);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class PermissionRecheck implements v3.a {
     @Override
     public final Object a() {
         this.granted.setValue(r2.u_2.g(this.context, this.permission) == 0);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

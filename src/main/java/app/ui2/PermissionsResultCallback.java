@@ -32,6 +32,6 @@ public final class PermissionsResultCallback implements v3.c_2 {
         camera.setValue(r2.u_2.g(context_, "android.permission.CAMERA") == 0);
         location.setValue(r2.u_2.g(context_, "android.permission.ACCESS_FINE_LOCATION") == 0);
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

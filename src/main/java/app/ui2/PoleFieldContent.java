@@ -89,6 +89,6 @@ public final class PoleFieldContent implements v3.f_2 {
                 }
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

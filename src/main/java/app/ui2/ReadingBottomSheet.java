@@ -158,6 +158,6 @@ public final class ReadingBottomSheet implements v3.f_2 {
             }
             composer.r(true);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

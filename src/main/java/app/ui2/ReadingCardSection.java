@@ -44,7 +44,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     i1.K_2 textStyle = new i1.K_2(highlight, fontSize, null, null, normal, null, 0L, 0, lineHeight, 16646108);
                     u1_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.v_2 columnScope2 = (Z.v_2) scopeArg;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
@@ -81,7 +81,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     i1.K_2 textStyle2 = new i1.K_2(info, fontSize2, null, null, normal2, null, 0L, 0, lineHeight2, 16646108);
                     u1_2.b(str2, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.v_2 columnScope3 = (Z.v_2) scopeArg;
                 p0.p_2 composer3 = (p0.p_2) composerArg;
@@ -113,7 +113,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     i1.K_2 detailStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.bodyColor, 2);
                     u1_2.b(joinToString, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 48, 0, 65532);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.v_2 columnScope4 = (Z.v_2) scopeArg;
                 p0.p_2 composer4 = (p0.p_2) composerArg;
@@ -134,7 +134,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     i1.K_2 textStyle3 = new i1.K_2(info2, fontSize3, null, null, normal3, null, 0L, 0, lineHeight3, 16646108);
                     u1_2.b(str3, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 48, 0, 65532);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

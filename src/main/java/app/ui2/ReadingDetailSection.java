@@ -65,6 +65,6 @@ public final class ReadingDetailSection implements v3.f_2 {
                 }
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class ReadingListContent implements v3.e_2 {
                 }
             }
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ReadingLocationBlock implements v3.e_2 {
         // otherwise ignored.
         LuxUi.SectionTitle(this.label, this.tint, composer, p0.d_2.S(this.$$changed | 1), this.$$default);
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ReadingNavAction implements v3.a {
                 // The selection is cleared before leaving for this reading's own route.
                 this.selection.setValue(null);
                 c2.E_2.l(this.navController, "reading/" + this.reading.id);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppServices appServices = App.Companion;
                 Iterable entries = LightingIssue.getEntries();
@@ -63,7 +63,7 @@ public final class ReadingNavAction implements v3.a {
                 // The copy is stored before the navigation to "report" on the next line.
                 App.currentReading = withIssues;
                 c2.E_2.l(this.navController, "report");
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

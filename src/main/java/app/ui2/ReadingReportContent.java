@@ -49,7 +49,7 @@ public final class ReadingReportContent implements v3.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.Q_2 empty = p0.l_2.a;
         Object state = this.state;
         switch (this.kind) {

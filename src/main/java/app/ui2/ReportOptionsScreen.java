@@ -238,6 +238,6 @@ public final class ReportOptionsScreen implements v3.e_2 {
             // by their own state.
             app.zenrazo.LuxUi.ContentCard(null, x0.f_2.b(523545636, new PoleFieldContent(srNumberState, 1), composer), composer, 48, 1);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
     @Override
     public final Object e(Object receiver, Object completion) {
         RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (m3.d_2) completion);
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

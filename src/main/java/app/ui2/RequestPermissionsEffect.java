@@ -22,7 +22,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (m3.d_2) completion);
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue() || !((Boolean) this.locationGranted.getValue()).booleanValue()) {
             this.launcher.a(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION"});
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

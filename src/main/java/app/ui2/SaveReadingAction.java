@@ -34,6 +34,6 @@ public final class SaveReadingAction implements v3.a {
         // Saves the reading in a coroutine launched on the given scope.
         H3.B_2.t(this.scope, null, null, coroutine, 3);
         // Returns right after launching, before the save finishes.
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ScreenDispatch implements v3.e_2 {
                 app.ui.UiHelpers.WalkSurveyScreen(navController, composer, p0.d_2.S(changed | 1));
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScreenHeaderBlock implements v3.e_2 {
         ((Number) changedArg).intValue();
         LuxUi.IconLabel(this.title, this.icon, this.tint, composer, p0.d_2.S(this.$$changed | 1));
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

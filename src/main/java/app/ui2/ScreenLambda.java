@@ -27,7 +27,7 @@ public final class ScreenLambda implements v3.e_2 {
     }
 
     /**
-     * Every branch returns the same i3.z_2.a value. The only effect of a call is what it draws
+     * Every branch returns the same kotlin.Unit.INSTANCE value. The only effect of a call is what it draws
      * through the composer.
      */
     @Override
@@ -41,7 +41,7 @@ public final class ScreenLambda implements v3.e_2 {
                 // composer.D() is true. Every branch begins with this same check.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 // The icon is built once and cached for later compositions.
@@ -81,13 +81,13 @@ public final class ScreenLambda implements v3.e_2 {
                     UiHelpers.deleteIcon = icon;
                 }
                 m0.P_2.a(icon, "Delete", null, BandColors.shadowColor, composer, 3120, 4);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 composer = (p0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 // Nothing in this branch computes a reading. These strings only describe the
@@ -152,24 +152,24 @@ public final class ScreenLambda implements v3.e_2 {
                 composer.r(false);
                 V0_2.c(null, 0.0f, BandColors.surfaceTint, composer, 0);
                 u1_2.b("Built with AI assistance. The measurement chain follows published photometry, but check anything you plan to rely on. A Northlamp Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Kinds 2 and 4 draw identical close icons; only the constant they come from differs.
             case 2:
                 composer = (p0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 composer = (p0.p_2) composerObj;
                 if ((3 & ((Number) changedObj).intValue()) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 // The icon is built once and cached for later compositions.
@@ -197,41 +197,41 @@ public final class ScreenLambda implements v3.e_2 {
                     y3.b_2.backArrowIcon = icon2;
                 }
                 m0.P_2.a(icon2, "Back", null, BandColors.bodyColor, composer, 3120, 4);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Identical to kind 2.
             case 4:
                 composer = (p0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 composer = (p0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 u1_2.b("Not enough of a walk yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Reached by kind 6 and by any kind not listed above.
             default:
                 composer = (p0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    result = i3.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 // This text spells out the survey requirements. Changing those requirements does
                 // not update the wording.
                 u1_2.b("A survey needs at least five seconds of samples with a usable location fix and the camera aimed down the block or at the sidewalk. Try again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                result = i3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

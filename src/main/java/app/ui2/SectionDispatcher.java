@@ -44,6 +44,6 @@ public final class SectionDispatcher implements v3.e_2 {
                 UiHelpers.showCaption((String) this.payload, composer4, p0.d_2.S(this.$$changed | 1));
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

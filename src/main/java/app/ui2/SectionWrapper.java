@@ -25,13 +25,13 @@ public final class SectionWrapper implements v3.e_2 {
                 ((Integer) changedArg).intValue();
                 // flags gets bit 0 set before p0.d_2.S, and the incoming int is ignored.
                 MeterUtils.CameraAccessPrompt(p0.d_2.S(this.flags | 1), composer);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = p0.d_2.S(this.flags | 1);
                 MeterUtils.KeepScreenOn(updatedFlags, composer2);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

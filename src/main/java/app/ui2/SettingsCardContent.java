@@ -32,7 +32,7 @@ public final class SettingsCardContent implements v3.f_2 {
         w3.l_2.f(scope, "$this$SLCard");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.Q_2 empty = p0.l_2.a;
         switch (this.kind) {
@@ -47,7 +47,7 @@ public final class SettingsCardContent implements v3.f_2 {
                     vibrationItem = (v3.c_2) on -> {
                         prefs.edit().putBoolean("haptics", (Boolean) on).apply();
                         vibration.setValue(on);
-                        return i3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(vibrationItem);
                 }
@@ -56,7 +56,7 @@ public final class SettingsCardContent implements v3.f_2 {
                     speechItem = (v3.c_2) on -> {
                         prefs.edit().putBoolean("speech", (Boolean) on).apply();
                         speech.setValue(on);
-                        return i3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(speechItem);
                 }
@@ -91,6 +91,6 @@ public final class SettingsCardContent implements v3.f_2 {
                 break;
             }
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class SettingsScreenContent implements v3.e_2 {
             // from the exposure code. They stay correct only if they are edited together with it.
             u1_2.b("Assumed reflectance 0.12 down the block, 0.25 on the sidewalk · calibration constant K = 12.5 · middle grey 0.18. Version 1.0 (29879456). Built with AI assistance; check anything you plan to rely on. A Northfield Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, captionColor, 2), composer, 0, 0, 65534);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class ShareAction implements v3.a {
                 // Opens a text message to the 311 short code with the report as its body.
                 Intent smsIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:311692")).putExtra("sms_body", this.shareText);
                 this.context.startActivity(smsIntent);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The picker titled "Share the report" is always shown, even when only one app
                 // accepts plain text.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.shareText);
                 this.context.startActivity(Intent.createChooser(shareIntent, "Share the report"));
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

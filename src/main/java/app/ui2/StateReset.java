@@ -18,22 +18,22 @@ public final class StateReset implements v3.a {
         switch (variant) {
             case 0:
                 state.setValue(null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Throws ClassCastException unless the state holds a Number.
                 return ((Number) state.getValue()).floatValue();
             case 4:
                 state.setValue(Boolean.FALSE);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class StateUpdater implements v3.c_2 {
         String value = (String) text;
         w3.l_2.f(value, "it");
         this.state.setValue(value);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,6 +217,6 @@ public final class StatusCard implements v3.f_2 {
             // Closes the outer row opened first.
             composer.r(true);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SwitchableTextBlock implements v3.e_2 {
                 UiHelpers.Stat(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

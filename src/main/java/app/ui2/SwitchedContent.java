@@ -36,6 +36,6 @@ public final class SwitchedContent implements v3.e_2 {
                 app.ui.UiHelpers.WalkResultScreen(navController, argument, composer, p0.d_2.S(changed | 1));
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextContent implements v3.e_2 {
                 } else {
                     u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer2 = (p0.p_2) composerArg;
@@ -36,7 +36,7 @@ public final class TextContent implements v3.e_2 {
                     // argument that index 0 leaves at 0L.
                     u1_2.b(this.text, null, BandColors.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ThemedContent implements v3.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         h4.d_2.ScreenScaffold(title, onClick, subtitle, leading, content, composer, p0.d_2.S(changed | 1), defaults);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

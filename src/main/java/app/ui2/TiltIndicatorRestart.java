@@ -27,6 +27,6 @@ public final class TiltIndicatorRestart implements v3.e_2 {
         ((Integer) changedArg).intValue();
         int updatedChanged = p0.d_2.S(this.changed | 1);
         MeterUtils.TiltIndicator(this.pitch, this.surfaceType, composer, updatedChanged);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

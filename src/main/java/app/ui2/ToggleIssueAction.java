@@ -24,6 +24,6 @@ public final class ToggleIssueAction implements v3.a {
         LightingIssue issue = this.issue;
         p0.W_2 selectedIssues = this.selectedIssues;
         selectedIssues.setValue(selected ? app.util.B_2.P((Set) selectedIssues.getValue(), issue) : app.util.B_2.Q((Set) selectedIssues.getValue(), issue));
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

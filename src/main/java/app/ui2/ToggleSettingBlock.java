@@ -25,6 +25,6 @@ public final class ToggleSettingBlock implements v3.e_2 {
         ((Number) changedArg).intValue();
         SettingsUi.SwitchRow(this.label, this.enabled, this.onChange, composer, p0.d_2.S(this.$$changed | 1));
 
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TwoModeSectionBlock implements v3.e_2 {
 
                 break;
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

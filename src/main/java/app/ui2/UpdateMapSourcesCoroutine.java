@@ -45,7 +45,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(i3.z_2.a);
+        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
         Style style = (Style) this.styleState.getValue();
         // Without a loaded style nothing is updated, and this run does not retry.
         if (style == null) {
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MapData mapData = this.data;
         // These ids must match sources in the style; an unknown id is skipped by setGeoJsonSource.
@@ -67,6 +67,6 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
         GeoPoint you = mapData.you;
         // With no position, the you source is cleared through the null-to-empty rule.
         setGeoJsonSource(style, "you", you != null ? z2.f_2.pointsGeoJson(R0.c_2.R(new i3.j_2(you, j3.u_2.K))) : null);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

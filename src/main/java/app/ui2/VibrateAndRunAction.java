@@ -21,11 +21,11 @@ public final class VibrateAndRunAction implements v3.a {
                 // The vibration comes first, then the action.
                 AppServices.getFeedback().vibrateShort();
                 this.action.a();
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppServices.getFeedback().vibrateShort();
                 this.action.a();
-                return i3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class WalkReportAction implements v3.a {
             }
         }
         if (darkest == null) {
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Reading sample = null;
         for (Reading candidate : this.walk.samples) {
@@ -48,7 +48,7 @@ public final class WalkReportAction implements v3.a {
             }
         }
         if (sample == null) {
-            return i3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String address = sample.address.length() > 0 ? sample.address : this.walk.startAddress;
         App.currentReading = new Reading(sample.lat, sample.lng, sample.accuracy, sample.timestamp, address, sample.luminance,
@@ -63,6 +63,6 @@ public final class WalkReportAction implements v3.a {
             App.currentWalk = this.walk;
             c2.E_2.l(this.nav, "report?walk=true");
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class WalkReportScreen implements v3.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        i3.z_2 unit = i3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.Q_2 emptySlot = p0.l_2.a;
         Object extraValue = extra;
         switch (variant) {

@@ -19,6 +19,6 @@ public final class WalkSurveyAction implements v3.a {
     @Override
     public final Object a() {
         H3.B_2.t(this.scope, null, null, new WalkSurveyCoroutine(0, this.recorder, this.nav, this.missing, null), 3);
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

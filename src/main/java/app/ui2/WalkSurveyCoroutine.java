@@ -25,7 +25,7 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object e(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(i3.z_2.a);
+        return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
         } else {
             r2.u_2.B(resumed);
         }
-        return i3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

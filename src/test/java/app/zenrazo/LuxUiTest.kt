@@ -32,15 +32,15 @@ class LuxUiTest {
         val card = v3.f_2 { _, c, _ ->
             LuxUi.LuxMeasurement(lux.value as Double, 0.05, SurfaceType.PAVEMENT, c as p0.p_2, 0, 0)
             LuxUi.ActionButton("Save to the map", null, true, 0L, v3.a { saved++ }, c, 0, 2)
-            i3.z_2.a
+            Unit
         }
         val screen = v3.e_2 { c, _ ->
             LuxUi.ContentCard(null, x0.a(2, card, true), c as p0.p_2, 0, 1)
-            i3.z_2.a
+            Unit
         }
         ComponentActivityKt.setContent(activity, null, x0.a(1, v3.e_2 { c, _ ->
             LuxUi.AppTheme(x0.a(3, screen, true), c as p0.p_2, 0)
-            i3.z_2.a
+            Unit
         }, true))
 
         val shown = texts(activity)
