@@ -12,6 +12,7 @@ import app.ui2.OverlayContent;
 import app.ui2.ReadingListContent;
 import app.ui2.StateReset;
 import app.ui2.TextContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
     /**
@@ -19,7 +20,7 @@ public final class f_2 {
      * dialog, before deleting it from the phone.
      */
     public static final void HistoryScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1947021870);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -35,6 +35,7 @@ import app.zenrazo.LuxUi;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     // Cached icons of the home screen's buttons.
@@ -52,7 +53,7 @@ public final class k_2 {
      * A tap on a dot opens its reading in a bottom sheet.
      */
     public static final void HomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1857044937);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -184,7 +185,7 @@ public final class k_2 {
             Z0.h_2 setLocals = Z0.j_2.e;
             p0.d_2.P(boxLocals, composer, setLocals);
             Z0.h_2 setHash = Z0.j_2.g;
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                 J.d_2.w(boxHash, composer, boxHash, setHash);
             }
             Z0.h_2 setModifier = Z0.j_2.d;
@@ -204,7 +205,7 @@ public final class k_2 {
             }
             p0.d_2.P(columnPolicy, composer, setPolicy);
             p0.d_2.P(columnLocals, composer, setLocals);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 J.d_2.w(columnHash, composer, columnHash, setHash);
             }
             p0.d_2.P(columnModifier, composer, setModifier);
@@ -256,7 +257,7 @@ public final class k_2 {
             }
             p0.d_2.P(rowPolicy, composer, setPolicy);
             p0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                 J.d_2.w(rowHash, composer, rowHash, setHash);
             }
             p0.d_2.P(rowModifier, composer, setModifier);
@@ -346,7 +347,7 @@ public final class k_2 {
             }
             p0.d_2.P(policy, composer, Z0.j_2.f);
             p0.d_2.P(locals, composer, Z0.j_2.e);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                 J.d_2.w(hash, composer, hash, Z0.j_2.g);
             }
             p0.d_2.P(materialized, composer, Z0.j_2.d);

@@ -17,11 +17,12 @@ import app.ui2.TextStyles;
 import app.ui2.TwoModeSectionBlock;
 import app.ui2.SettingsScreenContent;
 import app.zenrazo.LuxUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a {
     /** The methodology: how the camera measures the light, step by step, and what it cannot do. */
     public static final void MethodologyScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-713470046);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -51,7 +52,7 @@ public final class a {
      * preferences that Feedback reads), what this phone holds and has yet to upload, and about.
      */
     public static final void SettingsScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1113842190);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -20,6 +20,7 @@ import app.zenrazo.LuxUi;
 
 import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.internal.Intrinsics;
 
 public class d_2 {
     // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
@@ -32,7 +33,7 @@ public class d_2 {
      * save it to the map. With no current reading it goes back.
      */
     public static final void ResultScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(1236457470);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import org.maplibre.android.maps.MapView;
 
 import app.ui2.LifecycleEventMapping;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a MapView to the host's lifecycle. Kind 2 is the DisposableEffect body: it adds a kind-0
@@ -25,7 +26,7 @@ public final class LifecycleBinding implements v3.c_2, LifecycleEventObserver, p
 
     @Override
     public final Object h(Object scope) {
-        w3.l_2.f((p0.F_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((p0.F_2) scope, "$this$DisposableEffect");
         LifecycleBinding eventObserver = new LifecycleBinding(this.lifecycle, 0, this.mapView);
         this.lifecycle.addObserver(eventObserver);
         LifecycleBinding result = new LifecycleBinding(this.lifecycle, 1, this.mapView);

@@ -3,6 +3,7 @@ package app.light;
 import android.location.Geocoder.GeocodeListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodeCallback implements GeocodeListener {
     public final H3.h_2 continuation;
@@ -19,7 +20,7 @@ public final class GeocodeCallback implements GeocodeListener {
     }
 
     public void onGeocode(List addresses) {
-        w3.l_2.f(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.continuation.i(j3.l_2.y0(addresses));
     }
 }

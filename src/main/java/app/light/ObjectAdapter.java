@@ -40,6 +40,7 @@ import app.ui.G_2;
 
 import y.Z_2;
 import y.j0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the role and what target must hold. Methods cast target unchecked, so calling one
@@ -216,7 +217,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
             }
             case 28: {
                 TimeUnit unit = TimeUnit.MINUTES;
-                w3.l_2.f(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 this.target = new d4.j_2(c4.d_2.i, unit);
                 return;
             }
@@ -287,7 +288,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
             case 19: {
                 callback.getClass();
                 LocationResult locationResult = (LocationResult)this.target;
-                w3.l_2.f(locationResult, "result");
+                Intrinsics.checkNotNullParameter(locationResult, "result");
                 List locations = locationResult.K;
                 // Only the newest fix, the last in the list, is used; an empty result does
                 // nothing.
@@ -422,7 +423,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
     }
 
     public Object lookup(SerialDescriptor descriptor, X3.o_2 key) {
-        w3.l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Expects a map of per-descriptor maps, as kind 27 creates; null when either the
         // descriptor or the key has no entry.
         Map cache = (Map)((ConcurrentHashMap)this.target).get(descriptor);

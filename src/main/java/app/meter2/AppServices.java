@@ -12,7 +12,7 @@ import app.light.LocationTracker;
 import app.light.OrientationListener;
 import app.remote.LocalStore;
 
-import w3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppServices {
 
@@ -31,7 +31,7 @@ public final class AppServices {
         }
         // When App.instance is null this runs with the field's name, and if it returns, throw null
         // raises a NullPointerException, so null is never returned.
-        l_2.j("instance");
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
         throw null;
     }
 

@@ -5,7 +5,7 @@
  */
 package app.meter2;
 
-import w3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposureMath {
     public static final ExposureMath instance;
@@ -50,7 +50,7 @@ public final class ExposureMath {
     }
 
     public static double estimateIrradiance(double lux, SurfaceType mode) {
-        l_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // For example, 12 lux on STREET (0.12) gives 12π / 0.12 ≈ 314.16.
         return (lux * Math.PI) / mode.getReflectance();
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies the bodies of the navigation destinations: each instance keeps the navController and a
  * fixed index, and its four-argument l method switches on that index to draw one screen. All
- * branches cast the arguments the same way, pass scope and entry to w3.l_2.f, hand the same
+ * branches cast the arguments the same way, pass scope and entry to Intrinsics.checkNotNullParameter, hand the same
  * navController and a trailing 0 to the screen call, and return Unit.INSTANCE. Three branches first read a
  * value from the entry's arguments bundle.
  */
@@ -23,6 +23,7 @@ import kotlin.Unit;
 import app.util.AppUtils;
 
 import p0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bodies of the navigation destinations, chosen by index. */
 public final class NavDestination implements v3.g_2 {
@@ -54,8 +55,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
                 // The bundle from entry.b() may be null, and getString gives null for an absent
                 // key, so DetailScreen can receive a null id.
@@ -68,8 +69,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 O2.a.MethodologyScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -78,8 +79,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 O2.a.SettingsScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -88,8 +89,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 B.k_2.HomeScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -98,8 +99,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MeterUtils.MeterScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -108,8 +109,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ReadingViews.ResultScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -118,8 +119,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
                 // A null bundle or an absent "walk" key both give false, because getBoolean
                 // defaults to false and the null check short-circuits; for example a bundle
@@ -133,8 +134,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 UiHelpers.WalkSurveyScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -143,8 +144,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
                 // Same null handling as the id branch: no bundle or no "archive" key passes a null
                 // archive to WalkResultScreen.
@@ -159,8 +160,8 @@ public final class NavDestination implements v3.g_2 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                w3.l_2.f(scope, "$this$composable");
-                w3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 A.f_2.HistoryScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -52,6 +52,7 @@ import p0.W_2;
 import p0.g0_2;
 import p0.l_2;
 import p0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements v3.e_2 {
     /**
@@ -114,7 +115,7 @@ public final class ScreenContent implements v3.e_2 {
                     // The compound key is written only when composer.O is set or the value from
                     // composer.M() differs from compoundKey; for example, a key of 42 that reads
                     // back as 42 skips the J.d_2.w call.
-                    if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                         J.d_2.w(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     p0.d_2.P(materialized, composer, j_2.d);

@@ -3,7 +3,7 @@
  */
 package app.meter2;
 
-import w3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Vec2 {
     public final double x;
@@ -22,7 +22,7 @@ public final class Vec2 {
     }
 
     public final Vec2 minus(Vec2 other) {
-        l_2.f(other, "o");
+        Intrinsics.checkNotNullParameter(other, "o");
         return new Vec2(this.x - other.x, this.y - other.y);
     }
 

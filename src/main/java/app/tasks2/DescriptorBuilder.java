@@ -7,7 +7,7 @@ import java.util.HashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import w3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds each element's name, descriptor, annotations and optional flag in parallel lists; index i
@@ -22,7 +22,7 @@ public final class DescriptorBuilder {
     public final ArrayList elementOptionals;
 
     public DescriptorBuilder(String serialName) {
-        l_2.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -33,7 +33,7 @@ public final class DescriptorBuilder {
 
     public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
         t_2 annotations = t_2.K;
-        l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A duplicate name throws before any list changes, so the lists stay the same length.
         if (!builder.elementNameSet.add(elementName)) {
             String message = "Element with name '" + elementName + "' is already registered in " + builder.serialName;

@@ -41,6 +41,7 @@ import org.fendenex.streetlightmeter.model.Walk;
 import p0.F_2;
 
 import r2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind; value is the call argument and arg the captured
@@ -71,7 +72,7 @@ public final class RouteDispatcher implements v3.c_2 {
             }
             case 1: {
                 DescriptorBuilder builder = (DescriptorBuilder) value;
-                w3.l_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 P_2 instance = (P_2) hold;
                 // getClass() throws on a null arg; the builder body adds no elements.
                 instance.getClass();
@@ -86,7 +87,7 @@ public final class RouteDispatcher implements v3.c_2 {
             }
             case 3: {
                 C_2 navBuilder = (C_2) value;
-                w3.l_2.f(navBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
                 E_2 nav = (E_2) hold;
                 // Registers each route pattern with a NavDestination index; the two routes with
                 // query arguments pass an argument list and 252 instead of 254.
@@ -117,13 +118,13 @@ public final class RouteDispatcher implements v3.c_2 {
             case 4: {
                 Map map = (Map) value;
                 // The map's contents are not used; only the captured callback runs.
-                w3.l_2.f(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 ((v3.a) hold).a();
                 return unit;
             }
             case 5: {
                 F_2 effectScope = (F_2) value;
-                w3.l_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 View view = (View) hold;
                 view.setKeepScreenOn(true);
                 return new S_2(6, view);
@@ -131,14 +132,14 @@ public final class RouteDispatcher implements v3.c_2 {
 
             case 6: {
                 Context context = (Context) value;
-                w3.l_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 MapView mapView = (MapView) hold;
                 // The context is not used; the same captured MapView is returned each time.
                 return mapView;
             }
             case 7: {
                 K0.d_2 drawScope = (K0.d_2) value;
-                w3.l_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ArrayList readings = (ArrayList) hold;
                 if (!readings.isEmpty()) {
                     // At least 40 slots, so few readings keep a fixed bar width: 400 px wide with
@@ -179,7 +180,7 @@ public final class RouteDispatcher implements v3.c_2 {
             }
             case 8: {
                 F_2 effectScope = (F_2) value;
-                w3.l_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 OrientationListener orientation = AppServices.getOrientation();
                 Sensor sensor = orientation.gravitySensor;
                 if (sensor != null || (sensor = orientation.accelerometer) != null) {
@@ -191,7 +192,7 @@ public final class RouteDispatcher implements v3.c_2 {
             }
             default: {
                 K0.d_2 drawScope = (K0.d_2) value;
-                w3.l_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Reference lines use the 50-lux full scale: 5, 15 and 30 lux land at about 46%,
                 // 71% and 87% of the height from the bottom.
                 Double[] refLines = new Double[]{5.0, 15.0, 30.0};

@@ -51,6 +51,7 @@ import r2.s_2;
 import r2.j_2;
 
 import z2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
@@ -187,7 +188,7 @@ public final class TaskDispatcher implements v3.a {
                 if (clientId == null) {
                     newId = UUID.randomUUID().toString();
                     prefs.edit().putString("client-id", newId).apply();
-                    w3.l_2.e(newId, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(newId, "also(...)");
                     clientId = newId;
                 }
                 return clientId;

@@ -32,6 +32,7 @@ import app.zenrazo.LuxUi;
 import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI helpers: the .sp unit under the names callers use, a caption line and a stat; and the
@@ -96,7 +97,7 @@ public final class UiHelpers {
             }
             p0.d_2.P(policy, composer, Z0.j_2.f);
             p0.d_2.P(locals, composer, Z0.j_2.e);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                 J.d_2.w(hash, composer, hash, Z0.j_2.g);
             }
             p0.d_2.P(materialized, composer, Z0.j_2.d);
@@ -119,7 +120,7 @@ public final class UiHelpers {
      * opens its result, or says the walk is too short. Leaving the screen ends the recording.
      */
     public static void WalkSurveyScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-2051478262);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -249,7 +250,7 @@ public final class UiHelpers {
             Z0.h_2 setLocals = Z0.j_2.e;
             p0.d_2.P(columnLocals, composer, setLocals);
             Z0.h_2 setHash = Z0.j_2.g;
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 J.d_2.w(columnHash, composer, columnHash, setHash);
             }
             Z0.h_2 setModifier = Z0.j_2.d;
@@ -266,7 +267,7 @@ public final class UiHelpers {
             }
             p0.d_2.P(barPolicy, composer, setPolicy);
             p0.d_2.P(barLocals, composer, setLocals);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(barHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(barHash))) {
                 J.d_2.w(barHash, composer, barHash, setHash);
             }
             p0.d_2.P(barModifier, composer, setModifier);
@@ -314,7 +315,7 @@ public final class UiHelpers {
             }
             p0.d_2.P(statsPolicy, composer, setPolicy);
             p0.d_2.P(statsLocals, composer, setLocals);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(statsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(statsHash))) {
                 J.d_2.w(statsHash, composer, statsHash, setHash);
             }
             p0.d_2.P(statsModifier, composer, setModifier);
@@ -372,7 +373,7 @@ public final class UiHelpers {
      * saved one offers the report within the page.
      */
     public static void WalkResultScreen(c2.E_2 nav, String archive, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1462771930);
         int dirty = changed;
         if ((changed & 6) == 0) {

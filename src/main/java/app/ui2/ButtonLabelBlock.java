@@ -2,6 +2,7 @@ package app.ui2;
 
 import m0.u1_2;
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content. Variant 0 is for "$this$Button" with an 18 dp icon and a 16 sp label. Other
@@ -26,7 +27,7 @@ public final class ButtonLabelBlock implements v3.f_2 {
                 Z.m0_2 rowScope = (Z.m0_2) scopeArg;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -49,7 +50,7 @@ public final class ButtonLabelBlock implements v3.f_2 {
                 Z.m0_2 rowScope2 = (Z.m0_2) scopeArg;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                w3.l_2.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {

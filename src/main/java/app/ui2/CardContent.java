@@ -1,6 +1,7 @@
 package app.ui2;
 
 import m0.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a fixed section title plus the text at size 14. Any other value draws just the
@@ -23,7 +24,7 @@ public final class CardContent implements v3.f_2 {
                     Z.v_2 scope = (Z.v_2) scopeArg;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.l_2.f(scope, "$this$SLCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                     // Bits 0 and 4 decide the skip here, not the low two bits used by two-argument
                     // content. For example, 16 and 48 qualify, while 17 does not.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -47,7 +48,7 @@ public final class CardContent implements v3.f_2 {
                     Z.m0_2 scope = (Z.m0_2) scopeArg;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.l_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {

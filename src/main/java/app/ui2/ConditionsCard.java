@@ -10,6 +10,7 @@ import m0.u1_2;
 import app.zenrazo.LuxUi;
 
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conditions card: names the light phase from the sun's altitude in degrees, prints the walk start
@@ -31,7 +32,7 @@ public final class ConditionsCard implements v3.f_2 {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.l_2.f(scope, "$this$SLCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -47,7 +48,7 @@ public final class ConditionsCard implements v3.f_2 {
             // startedAt is read as epoch milliseconds and shown in the device time zone with US
             // month names.
             String startedAt = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.walk.startedAt));
-            w3.l_2.e(startedAt, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(startedAt, "format(...)");
             i1.K_2 text = TextStyles.sizedTextStyle(BandColors.bodyColor, 14);
             B0.m_2 modifier = B0.m_2.a;
             u1_2.b(phase + ", sun " + degrees + "° " + direction + " the horizon. " + startedAt + ".", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 48, 0, 65532);
@@ -60,7 +61,7 @@ public final class ConditionsCard implements v3.f_2 {
             composer.r(false);
             // uploaded is a boxed Boolean. Only an explicit FALSE shows the note; null shows
             // nothing.
-            if (w3.l_2.a(this.walk.uploaded, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(this.walk.uploaded, Boolean.FALSE)) {
                 i1.K_2 text2 = TextStyles.textStyleWithDefaults(12, null, BandColors.adequateBandColor, 2);
                 u1_2.b("The shared map turned this walk down, so it is only on this phone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 54, 0, 65532);
             }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do the same thing: check the Context argument and return the one stored view, so
@@ -21,10 +22,10 @@ public final class ContextProvider implements v3.c_2 {
     public final Object h(Object context) {
         switch (this.variant) {
             case 0:
-                w3.l_2.f((Context) context, "it");
+                Intrinsics.checkNotNullParameter((Context) context, "it");
                 return this.view;
             default:
-                w3.l_2.f((Context) context, "it");
+                Intrinsics.checkNotNullParameter((Context) context, "it");
                 return this.view;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.zenrazo.Offsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas body for the gauge: a faint line across the middle and a level marker coloured by
@@ -20,7 +21,7 @@ public final class GaugeDrawer implements v3.c_2 {
     @Override
     public final Object h(Object drawScopeArg) {
         K0.d_2 drawScope = (K0.d_2) drawScopeArg;
-        w3.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float halfHeight = H0.f_2.b(drawScope.d()) / 2;
         K0.d_2.o(drawScope, I0.u_2.b(0.25f, BandColors.shadowColor), Offsets.offset(0.0f, halfHeight), Offsets.offset(H0.f_2.d(drawScope.d()), halfHeight), 1.0f, 0, 496);
         // the level marker rises from the centre line as the value grows

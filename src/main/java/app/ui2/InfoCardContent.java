@@ -10,6 +10,7 @@ import m0.u1_2;
 import O2.Widgets;
 import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 shows the storage counts, variant 1 the 311 phone script with copy and share.
 public final class InfoCardContent implements v3.f_2 {
@@ -61,7 +62,7 @@ public final class InfoCardContent implements v3.f_2 {
                     Z.v_2 scope = (Z.v_2) scopeObj;
                     p0.p_2 composer = (p0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    w3.l_2.f(scope, "$this$SLCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                     // When changedObj masked with 0x11 equals 16 (bit 4 set, bit 0 clear) and
                     // composer.D() is true, only composer.Q() runs.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -101,7 +102,7 @@ public final class InfoCardContent implements v3.f_2 {
                     Z.v_2 scope = (Z.v_2) scopeObj;
                     p0.p_2 composer = (p0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    w3.l_2.f(scope, "$this$SLCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -137,7 +138,7 @@ public final class InfoCardContent implements v3.f_2 {
                         p0.d_2.P(rowLocals, composer, setLocals);
                         Z0.h_2 setHash = Z0.j_2.g;
                         // The same hash check as above repeats for the copy and share columns.
-                        if (composer.O || !w3.l_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             J.d_2.w(rowHash, composer, rowHash, setHash);
                         }
                         Z0.h_2 setModifier = Z0.j_2.d;
@@ -157,7 +158,7 @@ public final class InfoCardContent implements v3.f_2 {
                         }
                         p0.d_2.P(copyPolicy, composer, setPolicy);
                         p0.d_2.P(copyLocals, composer, setLocals);
-                        if (composer.O || !w3.l_2.a(composer.M(), copyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), copyHash)) {
                             J.d_2.w(copyHash, composer, copyHash, setHash);
                         }
                         p0.d_2.P(copyMaterialized, composer, setModifier);
@@ -234,7 +235,7 @@ public final class InfoCardContent implements v3.f_2 {
                         }
                         p0.d_2.P(sharePolicy, composer, setPolicy);
                         p0.d_2.P(shareLocals, composer, setLocals);
-                        if (composer.O || !w3.l_2.a(composer.M(), shareHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), shareHash)) {
                             J.d_2.w(shareHash, composer, shareHash, setHash);
                         }
                         p0.d_2.P(shareMaterialized, composer, setModifier);

@@ -12,6 +12,7 @@ import app.tasks2.RouteDispatcher;
 
 import org.fendenex.streetlightmeter.model.DarkStretch;
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two card kinds that share one class. Kind 0 lays out the route light chart for a
@@ -39,7 +40,7 @@ public final class LightCardContent implements v3.f_2 {
                 Z.v_2 scope = (Z.v_2) scopeArg;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.l_2.f(scope, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -82,7 +83,7 @@ public final class LightCardContent implements v3.f_2 {
                     Z0.h_2 setKeyHash = Z0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // value stored in the composer, so an unchanged row is left alone.
-                    if (composer.O || !w3.l_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         J.d_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.P(materializedModifier, composer, Z0.j_2.d);
@@ -101,7 +102,7 @@ public final class LightCardContent implements v3.f_2 {
                 Z.v_2 scope = (Z.v_2) scopeArg;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.l_2.f(scope, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -124,7 +125,7 @@ public final class LightCardContent implements v3.f_2 {
                     Z0.h_2 setLocalMap = Z0.j_2.e;
                     p0.d_2.P(rowLocalMap, composer, setLocalMap);
                     Z0.h_2 setKeyHash = Z0.j_2.g;
-                    if (composer.O || !w3.l_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         J.d_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Z0.h_2 setModifier = Z0.j_2.d;
@@ -145,7 +146,7 @@ public final class LightCardContent implements v3.f_2 {
                     }
                     p0.d_2.P(columnMeasurePolicy, composer, setMeasurePolicy);
                     p0.d_2.P(columnLocalMap, composer, setLocalMap);
-                    if (composer.O || !w3.l_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         J.d_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     p0.d_2.P(columnModifier, composer, setModifier);

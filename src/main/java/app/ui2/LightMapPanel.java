@@ -19,6 +19,7 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 
 import app.tasks2.RouteDispatcher;
 import app.lifecycle.LifecycleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LightMapPanel {
     public static final Expression labelColorExpression;
@@ -31,7 +32,7 @@ public abstract class LightMapPanel {
                 Expression.stop("Adequate", Expression.color(Color.parseColor("#DDE44C"))),
                 Expression.stop("Well Lit", Expression.color(Color.parseColor("#4FBE5A"))),
                 Expression.stop("Too Bright", Expression.color(Color.parseColor("#B98CFF"))));
-        w3.l_2.e(expression, "match(...)");
+        Intrinsics.checkNotNullExpressionValue(expression, "match(...)");
         labelColorExpression = expression;
     }
 
@@ -40,8 +41,8 @@ public abstract class LightMapPanel {
         GeoPoint resolvedCenter;
         v3.e_2 resolvedOnDotClick = onDotClick;
         Object mapEffectHolder;
-        w3.l_2.f(modifier, "modifier");
-        w3.l_2.f(mapData, "data");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mapData, "data");
         composer.X(-1328086108);
         // Each parameter owns a 3-bit slot in $changed and dirty: modifier bits 0-2, data 3-5,
         // center 6-8, zoom 9-11, points 12-14, callback 15-17. A slot is only checked here when
@@ -114,7 +115,7 @@ public abstract class LightMapPanel {
             if (rememberedValue == empty) {
                 MapLibre.getInstance(context);
                 MapLibreMapOptions foregroundLoadColor = MapLibreMapOptions.createFromAttributes(context).foregroundLoadColor(I0.L_2.C(BandColors.divider));
-                w3.l_2.e(foregroundLoadColor, "foregroundLoadColor(...)");
+                Intrinsics.checkNotNullExpressionValue(foregroundLoadColor, "foregroundLoadColor(...)");
                 MapView mapView = new MapView(context, foregroundLoadColor);
                 mapView.onCreate(null);
                 composer.e0(mapView);

@@ -3,6 +3,7 @@ package app.ui2;
 import m0.u1_2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdas. OK_LABEL is the
@@ -34,7 +35,7 @@ public final class LightPanelContent implements v3.f_2 {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.l_2.f(scope, "$this$SLCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.geojson.Feature;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands taps on dot features to the callback in clickState as (kind, id).
@@ -32,11 +33,11 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         }
         MapLibreMap map = this.map;
         PointF screenLocation = map.getProjection().toScreenLocation(latLng);
-        w3.l_2.e(screenLocation, "toScreenLocation(...)");
+        Intrinsics.checkNotNullExpressionValue(screenLocation, "toScreenLocation(...)");
         // Only the local-dots and shared-dots layers are hit-tested, so taps elsewhere return
         // false.
         List<Feature> features = map.queryRenderedFeatures(screenLocation, "local-dots", "shared-dots");
-        w3.l_2.e(features, "queryRenderedFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
         Feature feature2 = (Feature) j3.l_2.y0(features);
         if (feature2 != null) {
             feature = feature2;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import org.fendenex.streetlightmeter.model.GeoPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the map: shared and local readings and walks as strings, plus the user's
@@ -38,7 +39,7 @@ public final class MapData {
             return false;
         }
         MapData mapData = (MapData) obj;
-        return w3.l_2.a(this.sharedReadings, mapData.sharedReadings) && w3.l_2.a(this.sharedWalks, mapData.sharedWalks) && w3.l_2.a(this.localReadings, mapData.localReadings) && w3.l_2.a(this.localWalks, mapData.localWalks) && w3.l_2.a(this.you, mapData.you);
+        return Intrinsics.areEqual(this.sharedReadings, mapData.sharedReadings) && Intrinsics.areEqual(this.sharedWalks, mapData.sharedWalks) && Intrinsics.areEqual(this.localReadings, mapData.localReadings) && Intrinsics.areEqual(this.localWalks, mapData.localWalks) && Intrinsics.areEqual(this.you, mapData.you);
     }
 
     /**

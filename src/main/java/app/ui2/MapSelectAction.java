@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The home map's dot tap: keeps the tapped dot as (kind, id) in selection, which opens the bottom
  * sheet for it.
@@ -13,8 +15,8 @@ public final class MapSelectAction implements v3.e_2 {
 
     @Override
     public final Object e(Object kind, Object id) {
-        w3.l_2.f((String) kind, "kind");
-        w3.l_2.f((String) id, "id");
+        Intrinsics.checkNotNullParameter((String) kind, "kind");
+        Intrinsics.checkNotNullParameter((String) id, "id");
         this.selection.setValue(new i3.j_2(kind, id));
         return kotlin.Unit.INSTANCE;
     }

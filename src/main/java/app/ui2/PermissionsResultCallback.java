@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After the permission request, this callback refreshes both the camera and the location flags.
@@ -23,7 +24,7 @@ public final class PermissionsResultCallback implements v3.c_2 {
     @Override
     public final Object h(Object result) {
         // The result map is checked for null but its entries are not read.
-        w3.l_2.f((Map) result, "it");
+        Intrinsics.checkNotNullParameter((Map) result, "it");
         Context context_ = this.context;
         p0.W_2 camera = this.cameraGranted;
         p0.W_2 location = this.locationGranted;

@@ -4,6 +4,7 @@ import m0.u1_2;
 import app.ui.UiHelpers;
 import app.zenrazo.LuxUi;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for two optional report fields: kind 0 is the pole number, any other kind the
@@ -27,7 +28,7 @@ public final class PoleFieldContent implements v3.f_2 {
                 Z.v_2 SLCard = (Z.v_2) scopeObj;
                 composer = (p0.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                w3.l_2.f(SLCard, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(SLCard, "$this$SLCard");
                 // This check masks with 17 and compares to 16. The body is skipped only when that
                 // holds and composer.D() is true.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -60,7 +61,7 @@ public final class PoleFieldContent implements v3.f_2 {
                 Z.v_2 SLCard2 = (Z.v_2) scopeObj;
                 composer = (p0.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                w3.l_2.f(SLCard2, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(SLCard2, "$this$SLCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {

@@ -7,6 +7,7 @@ import m0.u1_2;
 import app.zenrazo.LuxUi;
 import app.remote.ReadingSummary;
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content for one selected reading. mode "local" looks up a Reading in localReadings; any
@@ -40,7 +41,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w3.l_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skip path: Q() runs only when bit 0 is clear, bit 4 is set and composer.D() is true.
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
@@ -64,13 +65,13 @@ public final class ReadingBottomSheet implements v3.f_2 {
             Z0.h_2 setKeyHash = Z0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 J.d_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.P(materialized, composer, Z0.j_2.d);
             // Every V(...) below is matched by r(false) on every path, including when no reading
             // matches. Keep that pairing when adding branches.
-            if (w3.l_2.a(mode, "local")) {
+            if (Intrinsics.areEqual(mode, "local")) {
                 composer.V(-955878780);
                 final String wantedId = selectedId;
 
@@ -83,7 +84,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (w3.l_2.a(((Reading) next).id, wantedId)) {
+                        if (Intrinsics.areEqual(((Reading) next).id, wantedId)) {
 
                             found = next;
                             break;
@@ -128,7 +129,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
                 while (true) {
                     if (iterator2.hasNext()) {
                         final Object next2 = iterator2.next();
-                        if (w3.l_2.a(((ReadingSummary) next2).id, wantedId2)) {
+                        if (Intrinsics.areEqual(((ReadingSummary) next2).id, wantedId2)) {
                             readingSummary = (ReadingSummary) next2;
                             break;
                         }

@@ -11,6 +11,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 
 import app.meter2.ExposureMath;
 import app.zenrazo.LuxUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingCardSection implements v3.f_2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class ReadingCardSection implements v3.f_2 {
                 Z.v_2 columnScope = (Z.v_2) scopeArg;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                w3.l_2.f(columnScope, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SLCard");
                 // The content may be skipped only when bit 0 is clear and bit 4 is set, i.e.
                 // (flags & 17) == 16.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -49,7 +50,7 @@ public final class ReadingCardSection implements v3.f_2 {
                 Z.v_2 columnScope2 = (Z.v_2) scopeArg;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                w3.l_2.f(columnScope2, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SLCard");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -86,7 +87,7 @@ public final class ReadingCardSection implements v3.f_2 {
                 Z.v_2 columnScope3 = (Z.v_2) scopeArg;
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                w3.l_2.f(columnScope3, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SLCard");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
@@ -101,7 +102,7 @@ public final class ReadingCardSection implements v3.f_2 {
                     // Locale.US pins English month names and AM/PM. The timestamp is read as
                     // milliseconds since the epoch and shown in the device's default time zone.
                     String date = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.reading.timestamp));
-                    w3.l_2.e(date, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     double sunAltitude = this.reading.sunAltitude;
                     // The bands are open at the bottom. Exactly 0 counts as civil twilight,
                     // exactly -6 as nautical, and -18 or below as full dark.
@@ -118,7 +119,7 @@ public final class ReadingCardSection implements v3.f_2 {
                 Z.v_2 columnScope4 = (Z.v_2) scopeArg;
                 p0.p_2 composer4 = (p0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                w3.l_2.f(columnScope4, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SLCard");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {

@@ -4,6 +4,7 @@ import m0.u1_2;
 import app.zenrazo.LuxUi;
 import app.remote.ReadingSummary;
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a ReadingSummary. Variant 0 shows the location and any other variant shows the
@@ -25,7 +26,7 @@ public final class ReadingDetailSection implements v3.f_2 {
                 Z.v_2 scope = (Z.v_2) scopeArg;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w3.l_2.f(scope, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                 // Only when bit 0 of changed is clear, bit 4 is set and composer.D() is true does
                 // Q() run instead of emitting the title and text.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -48,7 +49,7 @@ public final class ReadingDetailSection implements v3.f_2 {
                 Z.v_2 scope2 = (Z.v_2) scopeArg;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                w3.l_2.f(scope2, "$this$SLCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SLCard");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {

@@ -10,6 +10,7 @@ import m0.u1_2;
 
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lists walk surveys and point readings, or an empty-state message when there are none.
 public final class ReadingListContent implements v3.e_2 {
@@ -60,7 +61,7 @@ public final class ReadingListContent implements v3.e_2 {
                 p0.d_2.P(measurePolicy, composer, Z0.j_2.f);
                 p0.d_2.P(localMap, composer, Z0.j_2.e);
                 Z0.h_2 setKeyHash = Z0.j_2.g;
-                if (composer.O || !w3.l_2.a(composer.M(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     J.d_2.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.d_2.P(materialized, composer, Z0.j_2.d);
@@ -136,7 +137,7 @@ public final class ReadingListContent implements v3.e_2 {
                     Boolean no = Boolean.FALSE;
                     // synced is passed as a Boolean together with Boolean.FALSE, so no unboxing
                     // happens at this line even when it is null.
-                    boolean notSynced = w3.l_2.a(walk.uploaded, no);
+                    boolean notSynced = Intrinsics.areEqual(walk.uploaded, no);
                     composer.V(-1485879321);
                     // Click and long-click actions are each rebuilt only when their inputs or the
                     // walk report a change. Walks use CallbackAction kind 3 and ListItemAction

@@ -14,6 +14,7 @@ import m0.V0_2;
 import m0.u1_2;
 
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.internal.Intrinsics;
 
 // Report screen content: kind 0 draws the report and save buttons, kind 1 the reading
 // details with the issue picker shown for readings that are not well lit.
@@ -187,7 +188,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                 Z0.h_2 setKeyHash = Z0.j_2.g;
                                 // The key hash is written again only when composer.O is set or
                                 // when the stored value differs from keyHash.
-                                if (composer.O || !w3.l_2.a(composer.M(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                     J.d_2.w(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 p0.d_2.P(materialized, composer, Z0.j_2.d);

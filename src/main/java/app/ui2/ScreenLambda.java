@@ -6,6 +6,7 @@ import m0.V0_2;
 import m0.u1_2;
 import app.ui.UiHelpers;
 import app.zenrazo.LuxUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several screens. The kind passed to the constructor picks the branch in
@@ -133,7 +134,7 @@ public final class ScreenLambda implements v3.e_2 {
                     Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
                     // The hash is written when composer.O is set or when the stored value differs
                     // from compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         J.d_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.P(materialized, composer, Z0.j_2.d);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import app.settings.SettingsUi;
 
 import m0.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the settings cards, picked by kind: 1 the walk survey's switches for vibration and
@@ -29,7 +30,7 @@ public final class SettingsCardContent implements v3.f_2 {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.l_2.f(scope, "$this$SLCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
             return kotlin.Unit.INSTANCE;

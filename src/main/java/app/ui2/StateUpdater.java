@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text field's onValueChange: writes the new text into state. Kind 3 is the pole number's field,
  * kind 4 the service request number's.
@@ -14,7 +16,7 @@ public final class StateUpdater implements v3.c_2 {
     @Override
     public final Object h(Object text) {
         String value = (String) text;
-        w3.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

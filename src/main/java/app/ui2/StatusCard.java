@@ -2,6 +2,7 @@ package app.ui2;
 
 import m0.V0_2;
 import m0.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a coloured dot, a column with title and a subtitle row carrying up to three status
@@ -30,7 +31,7 @@ public final class StatusCard implements v3.f_2 {
         Z.v_2 cardScope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w3.l_2.f(cardScope, "$this$SLCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SLCard");
         // When the flags masked with 17 equal 16 and composer.D() is true, only composer.Q() runs
         // and nothing below executes.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -58,7 +59,7 @@ public final class StatusCard implements v3.f_2 {
             Z0.h_2 setCompositeHash = Z0.j_2.g;
             // The composite hash is written when composer.O is set or the stored value differs
             // from rowHash; otherwise the step is skipped.
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                 J.d_2.w(rowHash, composer, rowHash, setCompositeHash);
             }
             p0.d_2.P(rowModifier, composer, Z0.j_2.d);
@@ -80,7 +81,7 @@ public final class StatusCard implements v3.f_2 {
             }
             p0.d_2.P(columnPolicy, composer, Z0.j_2.f);
             p0.d_2.P(columnLocals, composer, Z0.j_2.e);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 J.d_2.w(columnHash, composer, columnHash, setCompositeHash);
             }
             p0.d_2.P(columnMaterialized, composer, Z0.j_2.d);
@@ -99,7 +100,7 @@ public final class StatusCard implements v3.f_2 {
             }
             p0.d_2.P(subtitleRowPolicy, composer, Z0.j_2.f);
             p0.d_2.P(subtitleRowLocals, composer, Z0.j_2.e);
-            if (composer.O || !w3.l_2.a(composer.M(), Integer.valueOf(subtitleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(subtitleRowHash))) {
                 J.d_2.w(subtitleRowHash, composer, subtitleRowHash, setCompositeHash);
             }
             p0.d_2.P(subtitleRowModifier, composer, Z0.j_2.d);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyles {
     // Bit 2 of defaults selects the default weight, bit 4 the default colour.
@@ -16,12 +17,12 @@ public final class TextStyles {
         }
         long resolvedColor = color;
         // Checked after defaulting, so a null weight is allowed only when bit 2 is set.
-        w3.l_2.f(resolvedWeight, "weight");
+        Intrinsics.checkNotNullParameter(resolvedWeight, "weight");
         return new i1.K_2(resolvedColor, UiHelpers.getSp(size), resolvedWeight, null, null, null, 0L, 0, 0L, 16777208);
     }
 
     public static final i1.K_2 textStyleWith(int size, n1.k_2 weight, long color) {
-        w3.l_2.f(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         return new i1.K_2(color, UiHelpers.getSp(size), weight, null, null, null, 0L, 0, 0L, 16777208);
     }
 

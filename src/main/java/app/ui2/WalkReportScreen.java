@@ -17,6 +17,7 @@ import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
 import app.meter2.ExposureMath;
 import y3.Formatting;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the report and save buttons, variant 1 the walk summary.
 public final class WalkReportScreen implements v3.e_2 {
@@ -151,7 +152,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         Z0.h_2 setHash = Z0.j_2.g;
                         // The hash is written when composer.O is set or the stored value differs
                         // from columnHash. The same check repeats for each nested layout below.
-                        if (composer.O || !w3.l_2.a(composer.M(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             J.d_2.w(columnHash, composer, columnHash, setHash);
                         }
                         Z0.h_2 setModifier = Z0.j_2.d;
@@ -170,7 +171,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         p0.d_2.P(rowPolicy, composer, setPolicy);
                         p0.d_2.P(rowLocals, composer, setLocals);
-                        if (composer.O || !w3.l_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             J.d_2.w(rowHash, composer, rowHash, setHash);
                         }
                         p0.d_2.P(rowModifier, composer, setModifier);
@@ -221,7 +222,7 @@ public final class WalkReportScreen implements v3.e_2 {
                         }
                         p0.d_2.P(statsPolicy, composer, setPolicy);
                         p0.d_2.P(statsLocals, composer, setLocals);
-                        if (composer.O || !w3.l_2.a(composer.M(), statsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), statsHash)) {
                             J.d_2.w(statsHash, composer, statsHash, setHash);
                         }
                         p0.d_2.P(statsMaterialized, composer, setModifier);

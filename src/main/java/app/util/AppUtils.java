@@ -77,6 +77,7 @@ import app.ui2.ReportOptionsScreen;
 import ui.ReportScreenRecompose;
 import app.ui2.TextContent;
 import app.ui2.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -282,9 +283,9 @@ public abstract class AppUtils {
 				break;
 			case 1:
 				i3.j_2 singlePair = (i3.j_2) allPairs.get(0);
-				w3.l_2.f(singlePair, "pair");
+				Intrinsics.checkNotNullParameter(singlePair, "pair");
 				map = Collections.singletonMap(singlePair.K, singlePair.L);
-				w3.l_2.e(map, "singletonMap(...)");
+				Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
 				break;
 			default:
 				Map destination = new LinkedHashMap<>(mapCapacity(allPairs.size()));
@@ -302,7 +303,7 @@ public abstract class AppUtils {
 	}
 
 	public static Map toMap(Map map) {
-		w3.l_2.f(map, "<this>");
+		Intrinsics.checkNotNullParameter(map, "<this>");
 
 		// A single entry becomes an immutable singleton map. Two or more are copied into a
 		// LinkedHashMap keeping the source's iteration order.
@@ -310,10 +311,10 @@ public abstract class AppUtils {
 			case 0:
 				return u_2.K;
 			case 1:
-				w3.l_2.f(map, "<this>");
+				Intrinsics.checkNotNullParameter(map, "<this>");
 				Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
 				Map singletonMapLinked = Collections.singletonMap(entry.getKey(), entry.getValue());
-				w3.l_2.e(singletonMapLinked, "with(...)");
+				Intrinsics.checkNotNullExpressionValue(singletonMapLinked, "with(...)");
 				return singletonMapLinked;
 			default:
 				return toLinkedMap(map);
@@ -321,7 +322,7 @@ public abstract class AppUtils {
 	}
 
 	public static LinkedHashMap toLinkedMap(Map map) {
-		w3.l_2.f(map, "<this>");
+		Intrinsics.checkNotNullParameter(map, "<this>");
 		return new LinkedHashMap<>(map);
 	}
 
@@ -680,7 +681,7 @@ public abstract class AppUtils {
 			p0.d_2.P(rowLocals, p, setLocals);
 			Z0.h_2 setHash = Z0.j_2.g;
 
-			if (p.O || !w3.l_2.a(p.M(), rowHash)) {
+			if (p.O || !Intrinsics.areEqual(p.M(), rowHash)) {
 				J.d_2.w(rowHash, p, rowHash, setHash);
 			}
 
@@ -708,7 +709,7 @@ public abstract class AppUtils {
 			p0.d_2.P(columnPolicy, p, setPolicy);
 			p0.d_2.P(columnLocals, p, setLocals);
 
-			if (p.O || !w3.l_2.a(p.M(), columnHash)) {
+			if (p.O || !Intrinsics.areEqual(p.M(), columnHash)) {
 				J.d_2.w(columnHash, p, columnHash, setHash);
 			}
 
@@ -734,7 +735,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void ReportScreen(E_2 nav, boolean walk, p0.p_2 p, int flags) {
-		w3.l_2.f(nav, "nav");
+		Intrinsics.checkNotNullParameter(nav, "nav");
 		p.X(2128724456);
 
 		int changed = flags;
@@ -832,7 +833,7 @@ public abstract class AppUtils {
 			// locale, for example, "I" would otherwise become a dotless "ı".
 			String problemText = l_2.D0(problems, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
 
-			w3.l_2.e(problemText, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(problemText, "toLowerCase(...)");
 
 			scriptBuilder.append("I'd like to report a street light condition. The problem is " + problemText + " at " + location + ".");
 
@@ -846,7 +847,7 @@ public abstract class AppUtils {
 			String luxText = y3.b_2.formatLux(lux);
 
 			String bandLabel = reading.getCalibration().getLabel().toLowerCase(Locale.ROOT);
-			w3.l_2.e(bandLabel, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(bandLabel, "toLowerCase(...)");
 
 			scriptBuilder.append(" I measured the light level with a phone light meter: " + luxText + " lux, which is " + bandLabel + ".");
 
@@ -855,7 +856,7 @@ public abstract class AppUtils {
 			scriptBuilder.append(" That was on " + y3.b_2.formatDateTime(timestamp) + ".");
 			String script = scriptBuilder.toString();
 
-			w3.l_2.e(script, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(script, "toString(...)");
 
 			StringBuilder summaryBuilder = new StringBuilder();
 
@@ -889,7 +890,7 @@ public abstract class AppUtils {
 
 			String summary = summaryBuilder.toString();
 
-			w3.l_2.e(summary, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
 			p.V(346071195);
 
 			boolean navChanged = p.i(nav);
@@ -958,7 +959,7 @@ public abstract class AppUtils {
 			p0.d_2.P(locals, composer, Z0.j_2.e);
 			Z0.h_2 setHash = Z0.j_2.g;
 
-			if (composer.O || !w3.l_2.a(composer.M(), hash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
 				J.d_2.w(hash, composer, hash, setHash);
 			}
 
@@ -975,8 +976,8 @@ public abstract class AppUtils {
 
 	public static final boolean regionMatches(int thisOffset, int otherOffset, int length, byte[] thisBytes, byte[] otherBytes) {
 
-		w3.l_2.f(thisBytes, "a");
-		w3.l_2.f(otherBytes, "b");
+		Intrinsics.checkNotNullParameter(thisBytes, "a");
+		Intrinsics.checkNotNullParameter(otherBytes, "b");
 
 		// No range check is made first. An out-of-range offset throws
 		// ArrayIndexOutOfBoundsException, and length 0 or less returns true.
@@ -989,7 +990,7 @@ public abstract class AppUtils {
 
 	public static final void cancelWork(r2.s_2 manager, String workSpecId) {
 		WorkDatabase database = manager.e;
-		w3.l_2.e(database, "workManagerImpl.workDatabase");
+		Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
 
 		z2.q_2 workSpecDao = database.t();
 		z2.c_2 dependencyDao = database.f();
@@ -1032,7 +1033,7 @@ public abstract class AppUtils {
 		}
 
 		r2.f_2 processor = manager.h;
-		w3.l_2.e(processor, "workManagerImpl.processor");
+		Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
 
 		H_2 stopped;
 		// The id is recorded and the work stopped under the processor's lock, after the database
@@ -1120,7 +1121,7 @@ public abstract class AppUtils {
 
 	public static Object getOrThrow(Object key, Map map) {
 
-		w3.l_2.f(map, "<this>");
+		Intrinsics.checkNotNullParameter(map, "<this>");
 
 		Object keyValue = map.get(key);
 

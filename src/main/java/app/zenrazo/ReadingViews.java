@@ -9,6 +9,7 @@ import app.ui2.SwitchedContent;
 
 import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reading views under their readable name: h4.d_2 is the same class (the result screen, the
@@ -22,7 +23,7 @@ public final class ReadingViews extends h4.d_2 {
      * it goes back.
      */
     public static final void DetailScreen(c2.E_2 nav, String id, p0.p_2 composer, int changed) {
-        w3.l_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-2083394710);
         int dirty = changed;
         if ((changed & 6) == 0) {
