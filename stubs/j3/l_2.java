@@ -29,12 +29,8 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    // zipWithNext, as pairs of the Pair stand-in
+    // zipWithNext
     public static List X0(Iterable items) {
-        List<i3.j_2> pairs = new ArrayList<>();
-        for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionsKt.zipWithNext(items)) {
-            pairs.add(new i3.j_2(pair.getFirst(), pair.getSecond()));
-        }
-        return pairs;
+        return CollectionsKt.zipWithNext(items);
     }
 }

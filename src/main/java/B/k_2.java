@@ -134,7 +134,7 @@ public final class k_2 {
                     properties.put("kind", "shared");
                     properties.put("id", summary.id);
                     properties.put("label", summary.label);
-                    shared.add(new i3.j_2(summary.location, properties));
+                    shared.add(new kotlin.Pair(summary.location, properties));
                 }
                 ArrayList local = new ArrayList();
                 for (Object item : (List) localReadings.getValue()) {
@@ -143,7 +143,7 @@ public final class k_2 {
                     properties.put("kind", "local");
                     properties.put("id", reading.id);
                     properties.put("label", reading.getCalibration().getLabel());
-                    local.add(new i3.j_2(reading.getLocation(), properties));
+                    local.add(new kotlin.Pair(reading.getLocation(), properties));
                 }
                 StringBuilder walks = new StringBuilder("{\"type\":\"FeatureCollection\",\"features\":[");
                 for (Object item : (List) localWalks.getValue()) {
@@ -290,7 +290,7 @@ public final class k_2 {
             composer.r(true);
             composer.r(true);
             // A tapped dot: its reading in a bottom sheet until it is dismissed.
-            i3.j_2 selected = (i3.j_2) selection.getValue();
+            kotlin.Pair selected = (kotlin.Pair) selection.getValue();
             composer.V(-1856951822);
             if (selected != null) {
                 Object dismissItem = composer.M();
@@ -298,8 +298,8 @@ public final class k_2 {
                     dismissItem = new StateReset(selection, 0);
                     composer.e0(dismissItem);
                 }
-                m0.ModalBottomSheet.a((v3.a) dismissItem, x0.f_2.b(-1263530081, new ReadingBottomSheet((String) selected.K,
-                        localReadings, (String) selected.L, nav, selection, sharedReadings), composer), composer, 0);
+                m0.ModalBottomSheet.a((v3.a) dismissItem, x0.f_2.b(-1263530081, new ReadingBottomSheet((String) selected.getFirst(),
+                        localReadings, (String) selected.getSecond(), nav, selection, sharedReadings), composer), composer, 0);
             }
             composer.r(false);
         }

@@ -105,8 +105,8 @@ public class d_2 {
             p0.p_2 card = (p0.p_2) c;
             LuxUi.SectionTitle(title, 0L, card, 0, 2);
             for (Object item : rows) {
-                i3.j_2 row = (i3.j_2) item;
-                O2.Widgets.InfoRow((String) row.K, (String) row.L, card, 0);
+                kotlin.Pair row = (kotlin.Pair) item;
+                O2.Widgets.InfoRow((String) row.getFirst(), (String) row.getSecond(), card, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 48, 1);

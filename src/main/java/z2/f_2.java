@@ -19,10 +19,10 @@ public class f_2 {
     public static String pointsGeoJson(List points) {
         List<Feature> features = new ArrayList<>();
         for (Object item : points) {
-            i3.j_2 pair = (i3.j_2) item;
-            GeoPoint at = (GeoPoint) pair.K;
+            kotlin.Pair pair = (kotlin.Pair) item;
+            GeoPoint at = (GeoPoint) pair.getFirst();
             Feature feature = Feature.fromGeometry(Point.fromLngLat(at.lng, at.lat));
-            for (Map.Entry<?, ?> property : ((Map<?, ?>) pair.L).entrySet()) {
+            for (Map.Entry<?, ?> property : ((Map<?, ?>) pair.getSecond()).entrySet()) {
                 if (property.getValue() instanceof Number) {
                     feature.addNumberProperty((String) property.getKey(), (Number) property.getValue());
                 } else {

@@ -334,7 +334,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                                     // The buffer is dropped only when every pair passes the check.
                                     boolean allPass = true;
                                     for(Object pair: pairs) {
-                                        if(!LocationTracker.isSlowMovement(((Location)((i3.j_2)pair).K), ((Location)((i3.j_2)pair).L))) {
+                                        if(!LocationTracker.isSlowMovement(((Location)((kotlin.Pair)pair).getFirst()), ((Location)((kotlin.Pair)pair).getSecond()))) {
                                             allPass = false;
                                             break;
                                         }

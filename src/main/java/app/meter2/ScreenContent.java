@@ -209,52 +209,52 @@ public final class ScreenContent implements v3.e_2 {
                     composer.r(false);
                     double shutter = reading.shutterSeconds;
                     String shutterText = y3.b_2.formatShutter(shutter);
-                    i3.j_2 shutterRow = new i3.j_2("Shutter", shutterText);
+                    kotlin.Pair shutterRow = new kotlin.Pair("Shutter", shutterText);
                     double iso = reading.iso;
                     // The ISO is truncated, not rounded: 99.7 shows as "99".
                     String isoText = String.valueOf((int) iso);
-                    i3.j_2 isoRow = new i3.j_2("ISO", isoText);
+                    kotlin.Pair isoRow = new kotlin.Pair("ISO", isoText);
                     double aperture = reading.aperture;
                     // %.2g keeps two significant digits with Locale.US, so 5.6 shows "f/5.6", 11.0
                     // shows "f/11" and 2.0 shows "f/2.0".
                     String apertureText = String.format(Locale.US, "f/%.2g", Arrays.copyOf(new Object[]{Double.valueOf(aperture)}, 1));
-                    i3.j_2 apertureRow = new i3.j_2("Aperture", apertureText);
+                    kotlin.Pair apertureRow = new kotlin.Pair("Aperture", apertureText);
                     // EV at ISO 100: log2(N^2 / t) - log2(ISO / 100)
                     double ev = (shutter <= 0.0d || iso <= 0.0d || aperture <= 0.0d) ? 0.0d
                             : Math.log((aperture * aperture) / shutter) / y3.a.a - Math.log(iso / 100.0d) / y3.a.a;
                     String evText = ReadingViews.format("%.2f", Double.valueOf(ev));
-                    i3.j_2 evRow = new i3.j_2("EV at ISO 100", evText);
+                    kotlin.Pair evRow = new kotlin.Pair("EV at ISO 100", evText);
                     String lockedText = reading.exposureLocked ? "Yes" : "No";
-                    i3.j_2 lockedRow = new i3.j_2("Exposure locked", lockedText);
+                    kotlin.Pair lockedRow = new kotlin.Pair("Exposure locked", lockedText);
                     String framesText = String.valueOf(reading.frames);
-                    i3.j_2[] exposureRows = {shutterRow, isoRow, apertureRow, evRow, lockedRow, new i3.j_2("Frames averaged", framesText)};
+                    kotlin.Pair[] exposureRows = {shutterRow, isoRow, apertureRow, evRow, lockedRow, new kotlin.Pair("Frames averaged", framesText)};
                     ReadingViews.InfoSection("Exposure at capture", j3.m_2.l0(exposureRows), composer, 6);
                     String lumaText = ReadingViews.format("%.4f", Double.valueOf(reading.meanLinearLuma));
-                    i3.j_2 lumaRow = new i3.j_2("Mean linear luma", lumaText);
+                    kotlin.Pair lumaRow = new kotlin.Pair("Mean linear luma", lumaText);
                     // Fixed at 0.18; it is not taken from the reading.
                     String greyText = ReadingViews.format("%.2f", Double.valueOf(0.18d));
-                    i3.j_2 greyRow = new i3.j_2("Middle grey reference", greyText);
+                    kotlin.Pair greyRow = new kotlin.Pair("Middle grey reference", greyText);
                     String codeValueText = ReadingViews.format("%.1f", Double.valueOf(reading.meanCodeValue));
-                    i3.j_2 codeValueRow = new i3.j_2("Mean code value", codeValueText);
+                    kotlin.Pair codeValueRow = new kotlin.Pair("Mean code value", codeValueText);
                     String srgbText = reading.srgbTonemap ? "Yes, exactly" : "Assumed";
-                    i3.j_2 srgbRow = new i3.j_2("Encoded with the sRGB curve", srgbText);
+                    kotlin.Pair srgbRow = new kotlin.Pair("Encoded with the sRGB curve", srgbText);
                     // clippedShare and, below, stability are multiplied by 100 before formatting,
                     // so a clippedShare of 0.034 becomes 3.4 followed by a percent sign.
                     String clippedText = ReadingViews.format("%.1f%%", Double.valueOf(reading.clippedShare * ((double) 100)));
-                    i3.j_2 clippedRow = new i3.j_2("Frame clipped to white", clippedText);
+                    kotlin.Pair clippedRow = new kotlin.Pair("Frame clipped to white", clippedText);
                     String spreadText = ReadingViews.format("%.0f%%", Double.valueOf(reading.stability * ((double) 100)));
-                    i3.j_2[] frameRows = {lumaRow, greyRow, codeValueRow, srgbRow, clippedRow, new i3.j_2("Frame-to-frame spread", spreadText)};
+                    kotlin.Pair[] frameRows = {lumaRow, greyRow, codeValueRow, srgbRow, clippedRow, new kotlin.Pair("Frame-to-frame spread", spreadText)};
                     ReadingViews.InfoSection("Frame", j3.m_2.l0(frameRows), composer, 6);
                     SurfaceType surfaceType = reading.mode;
                     String label = surfaceType.getLabel();
-                    i3.j_2 aimedRow = new i3.j_2("Aimed at", label);
+                    kotlin.Pair aimedRow = new kotlin.Pair("Aimed at", label);
                     String elevationText = ReadingViews.format("%.0f° from level", Double.valueOf(reading.cameraElevation));
-                    i3.j_2 elevationRow = new i3.j_2("Camera elevation", elevationText);
+                    kotlin.Pair elevationRow = new kotlin.Pair("Camera elevation", elevationText);
                     String reflectanceText = ReadingViews.format("%.2f", Double.valueOf(surfaceType.getReflectance()));
-                    i3.j_2 reflectanceRow = new i3.j_2("Assumed reflectance", reflectanceText);
+                    kotlin.Pair reflectanceRow = new kotlin.Pair("Assumed reflectance", reflectanceText);
                     double sunAltitude = reading.sunAltitude;
                     String sunText = ReadingViews.format("%.1f°", Double.valueOf(sunAltitude));
-                    i3.j_2 sunRow = new i3.j_2("Sun altitude", sunText);
+                    kotlin.Pair sunRow = new kotlin.Pair("Sun altitude", sunText);
                     String sky;
                     // Bands by sun altitude in degrees, with upper bounds exclusive: 0 itself is
                     // Civil twilight, -6 is Nautical twilight and -12 is Astronomical twilight.
@@ -275,13 +275,13 @@ public final class ScreenContent implements v3.e_2 {
                             }
                         }
                     }
-                    i3.j_2 skyRow = new i3.j_2("Sky", sky);
+                    kotlin.Pair skyRow = new kotlin.Pair("Sky", sky);
                     double accuracy = reading.accuracy;
                     // Accuracy is truncated to int before J.d_2.m is called with "±" and " m", so
                     // 0.4 becomes 0; zero, negative or NaN accuracy shows "unknown".
                     String accuracyText = accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : "unknown";
                     String coordinates = ReadingViews.format("%.5f, %.5f", Double.valueOf(reading.lat), Double.valueOf(reading.lng));
-                    i3.j_2[] conditionRows = {aimedRow, elevationRow, reflectanceRow, sunRow, skyRow, new i3.j_2("Location accuracy", accuracyText), new i3.j_2("Coordinates", coordinates)};
+                    kotlin.Pair[] conditionRows = {aimedRow, elevationRow, reflectanceRow, sunRow, skyRow, new kotlin.Pair("Location accuracy", accuracyText), new kotlin.Pair("Coordinates", coordinates)};
                     ReadingViews.InfoSection("Conditions", j3.m_2.l0(conditionRows), composer, 6);
                     // Ends with a card built from ReadingCardSection(reading, 1) after the three
                     // InfoSection blocks.

@@ -17,7 +17,7 @@ public final class MapSelectAction implements v3.e_2 {
     public final Object e(Object kind, Object id) {
         Intrinsics.checkNotNullParameter((String) kind, "kind");
         Intrinsics.checkNotNullParameter((String) id, "id");
-        this.selection.setValue(new i3.j_2(kind, id));
+        this.selection.setValue(new kotlin.Pair(kind, id));
         return kotlin.Unit.INSTANCE;
     }
 }

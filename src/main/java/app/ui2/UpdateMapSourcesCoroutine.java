@@ -66,7 +66,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
         setGeoJsonSource(style, "local-walks", mapData.localWalks);
         GeoPoint you = mapData.you;
         // With no position, the you source is cleared through the null-to-empty rule.
-        setGeoJsonSource(style, "you", you != null ? z2.f_2.pointsGeoJson(R0.c_2.R(new i3.j_2(you, j3.u_2.K))) : null);
+        setGeoJsonSource(style, "you", you != null ? z2.f_2.pointsGeoJson(R0.c_2.R(new kotlin.Pair(you, j3.u_2.K))) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -282,18 +282,18 @@ public abstract class AppUtils {
 				map = u_2.K;
 				break;
 			case 1:
-				i3.j_2 singlePair = (i3.j_2) allPairs.get(0);
+				kotlin.Pair singlePair = (kotlin.Pair) allPairs.get(0);
 				Intrinsics.checkNotNullParameter(singlePair, "pair");
-				map = Collections.singletonMap(singlePair.K, singlePair.L);
+				map = Collections.singletonMap(singlePair.getFirst(), singlePair.getSecond());
 				Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
 				break;
 			default:
 				Map destination = new LinkedHashMap<>(mapCapacity(allPairs.size()));
 
-				for (i3.j_2 pair : (ArrayList<i3.j_2>) allPairs) {
+				for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) allPairs) {
 					// With a duplicate key the later value wins, while the key keeps the position
 					// of its first occurrence.
-					destination.put(pair.K, pair.L);
+					destination.put(pair.getFirst(), pair.getSecond());
 				}
 
 				map = destination;
@@ -1159,15 +1159,15 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static Map mapOfPairs(i3.j_2... pairs) {
+	public static Map mapOfPairs(kotlin.Pair... pairs) {
 		Map pool;
 
 		if (pairs.length > 0) {
 			Map distinct = new LinkedHashMap<>(mapCapacity(pairs.length));
 
-			for (i3.j_2 pair : pairs) {
+			for (kotlin.Pair pair : pairs) {
 				// With a duplicate key the later pair's value wins, in first-insertion order.
-				distinct.put(pair.K, pair.L);
+				distinct.put(pair.getFirst(), pair.getSecond());
 			}
 
 			pool = distinct;
