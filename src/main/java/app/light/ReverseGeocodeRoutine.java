@@ -40,7 +40,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(obj);
         x_2 scope = (x_2) this.scope;
         Geocoder geocoder = this.geocoder;

@@ -32,7 +32,7 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // getMapAsync takes a callback that runs later, so this body never suspends and completes
         // at once.

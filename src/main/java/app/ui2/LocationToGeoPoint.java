@@ -26,7 +26,7 @@ public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Location location = (Location) $location.getValue();
         // No fix yet, so the point stays unset and a later location can still fill it.

@@ -34,7 +34,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
 
     @Override
     public final Object p(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");

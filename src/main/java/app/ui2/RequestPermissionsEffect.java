@@ -38,7 +38,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        n3.a suspended = n3.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // If either permission is missing, both are requested in a single launcher call.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue() || !((Boolean) this.locationGranted.getValue()).booleanValue()) {
