@@ -19,7 +19,7 @@ public final class k_2 {
 
     public void show(p0.p_2 composer) {
         composer.R(-1200, 0, id, null);
-        destination.content.l(T.l_2.INSTANCE, this, composer, 0);
+        destination.content.invoke(T.l_2.INSTANCE, this, composer, 0);
         composer.r(false);
     }
 }

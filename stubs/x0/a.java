@@ -4,7 +4,9 @@
  */
 package x0;
 
-public final class a implements v3.e_2, v3.f_2, v3.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class a implements v3.e_2, v3.f_2, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -32,10 +34,10 @@ public final class a implements v3.e_2, v3.f_2, v3.g_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(key);
-        Object out = ((v3.g_2) block).l(p1, p2, c, changed);
+        Object out = ((Function4) block).invoke(p1, p2, c, changed);
         c.v();
         return out;
     }

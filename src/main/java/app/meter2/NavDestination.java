@@ -1,6 +1,6 @@
 /*
  * Supplies the bodies of the navigation destinations: each instance keeps the navController and a
- * fixed index, and its four-argument l method switches on that index to draw one screen. All
+ * fixed index, and its four-argument invoke method switches on that index to draw one screen. All
  * branches cast the arguments the same way, pass scope and entry to Intrinsics.checkNotNullParameter, hand the same
  * navController and a trailing 0 to the screen call, and return Unit.INSTANCE. Three branches first read a
  * value from the entry's arguments bundle.
@@ -24,11 +24,12 @@ import app.util.AppUtils;
 
 import p0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /** Bodies of the navigation destinations, chosen by index. */
-public final class NavDestination implements v3.g_2 {
+public final class NavDestination implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * Chooses the branch in l; 0 to 8 each map to one screen, and every other value, negative ones
+     * Chooses the branch in invoke; 0 to 8 each map to one screen, and every other value, negative ones
      * included, falls to the default branch.
      */
     public final int index;
@@ -47,8 +48,8 @@ public final class NavDestination implements v3.g_2 {
      * Casts obj to the scope type, obj2 to the entry, obj3 to the composer and obj4 to Number; an
      * argument of another type makes the cast throw ClassCastException before any screen is drawn.
      */
-    @Override // v3.g_2
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
                 l_2 scope = (l_2) obj;
