@@ -34,7 +34,7 @@ public final class V0_2 {
         view.setEnabled(enabled);
         composer.provide(ContentColor.LOCAL, content);
         if (rowScope) {
-            body.c(Z.m0_2.INSTANCE, composer, 6);
+            body.invoke(Z.m0_2.INSTANCE, composer, 6);
         } else {
             body.e(composer, 6);
         }

@@ -5,8 +5,9 @@
 package x0;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class a implements v3.e_2, v3.f_2, Function4<Object, Object, Object, Object, Object> {
+public final class a implements v3.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -25,10 +26,10 @@ public final class a implements v3.e_2, v3.f_2, Function4<Object, Object, Object
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(key);
-        Object out = ((v3.f_2) block).c(p1, c, changed);
+        Object out = ((Function3) block).invoke(p1, c, changed);
         c.v();
         return out;
     }

@@ -21,6 +21,7 @@ import app.zenrazo.LuxUi;
 import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public class d_2 {
     // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
@@ -101,7 +102,7 @@ public class d_2 {
     /** A card titled title whose lines are the rows: each row's label on the left, its value on the right. */
     public static final void InfoSection(String title, List rows, p0.p_2 composer, int changed) {
         composer.X(-1356720417);
-        LuxUi.ContentCard(null, x0.f_2.b(-1356716034, (v3.f_2) (cardScope, c, ch) -> {
+        LuxUi.ContentCard(null, x0.f_2.b(-1356716034, (Function3) (cardScope, c, ch) -> {
             p0.p_2 card = (p0.p_2) c;
             LuxUi.SectionTitle(title, 0L, card, 0, 2);
             for (Object item : rows) {

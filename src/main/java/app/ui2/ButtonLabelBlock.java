@@ -3,13 +3,14 @@ package app.ui2;
 import m0.u1_2;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content. Variant 0 is for "$this$Button" with an 18 dp icon and a 16 sp label. Other
  * variants are for "$this$OutlinedButton" with a 16 dp icon and a 14 sp label using weight P and
  * the default highlight colour.
  */
-public final class ButtonLabelBlock implements v3.f_2 {
+public final class ButtonLabelBlock implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final O0.e_2 icon;
     public final String text;
@@ -21,7 +22,7 @@ public final class ButtonLabelBlock implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 Z.m0_2 rowScope = (Z.m0_2) scopeArg;

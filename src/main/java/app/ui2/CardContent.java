@@ -2,12 +2,13 @@ package app.ui2;
 
 import m0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws a fixed section title plus the text at size 14. Any other value draws just the
  * text at size 15.
  */
-public final class CardContent implements v3.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class CardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -11,12 +11,13 @@ import app.zenrazo.LuxUi;
 
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Conditions card: names the light phase from the sun's altitude in degrees, prints the walk start
  * time, and adds notes for twilight and for a refused upload.
  */
-public final class ConditionsCard implements v3.f_2 {
+public final class ConditionsCard implements Function3<Object, Object, Object, Object> {
 
     public final double sunAltitude;
 
@@ -28,7 +29,7 @@ public final class ConditionsCard implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,9 +11,10 @@ import O2.Widgets;
 import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 shows the storage counts, variant 1 the 311 phone script with copy and share.
-public final class InfoCardContent implements v3.f_2 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     /**
      * The fields change role with variant. Variant 0 holds the coroutine scope plus readings, walks and
      * pending-count states. Variant 1 holds the script, a Context, the copied flag and the share
@@ -49,7 +50,7 @@ public final class InfoCardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = tertiary;
         p0.Q_2 emptySlot = p0.l_2.a;

@@ -13,13 +13,14 @@ import app.tasks2.RouteDispatcher;
 import org.fendenex.streetlightmeter.model.DarkStretch;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for two card kinds that share one class. Kind 0 lays out the route light chart for a
  * Walk, and any other kind lays out the summary of a DarkStretch. data must match the kind, or the
  * casts below throw ClassCastException.
  */
-public final class LightCardContent implements v3.f_2 {
+public final class LightCardContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class LightCardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

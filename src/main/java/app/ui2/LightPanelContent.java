@@ -4,6 +4,7 @@ import m0.u1_2;
 
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton contents of the walk screens, wrapped as x0.a by ScreenLambdas. OK_LABEL is the
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the result screen's link to the full record (FULL_RECORD_LABEL), the delete dialog's two answers, the
  * settings' upload button and the about card's links to the methodology and the shared map.
  */
-public final class LightPanelContent implements v3.f_2 {
+public final class LightPanelContent implements Function3<Object, Object, Object, Object> {
     public static final CardContent FULL_RECORD_LABEL = new CardContent("Full measurement record", 1);
     public static final CardContent OK_LABEL = new CardContent("OK", 1);
     public static final CardContent deleteButton = new CardContent("Delete", 1);
@@ -31,7 +32,7 @@ public final class LightPanelContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,12 +5,13 @@ import app.ui.UiHelpers;
 import app.zenrazo.LuxUi;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for two optional report fields: kind 0 is the pole number, any other kind the
  * service request number. Both edit valueState through a remembered StateUpdater.
  */
-public final class PoleFieldContent implements v3.f_2 {
+public final class PoleFieldContent implements Function3<Object, Object, Object, Object> {
     public final p0.W_2 valueState;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class PoleFieldContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         p0.p_2 composer;
         int changed;
         switch (this.kind) {

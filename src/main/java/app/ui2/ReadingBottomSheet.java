@@ -8,12 +8,13 @@ import app.zenrazo.LuxUi;
 import app.remote.ReadingSummary;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet content for one selected reading. mode "local" looks up a Reading in localReadings; any
  * other mode value looks up a ReadingSummary in sharedReadings. Both match on id.
  */
-public final class ReadingBottomSheet implements v3.f_2 {
+public final class ReadingBottomSheet implements Function3<Object, Object, Object, Object> {
     public final String mode;
     public final p0.W_2 localReadings;
     public final String selectedId;
@@ -35,7 +36,7 @@ public final class ReadingBottomSheet implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object found;
         ReadingSummary readingSummary = null;
         Z.v_2 scope = (Z.v_2) scopeArg;

@@ -12,8 +12,9 @@ import org.fendenex.streetlightmeter.model.Reading;
 import app.meter2.ExposureMath;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ReadingCardSection implements v3.f_2 {
+public final class ReadingCardSection implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Reading reading;
 
@@ -23,7 +24,7 @@ public final class ReadingCardSection implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 Z.v_2 columnScope = (Z.v_2) scopeArg;

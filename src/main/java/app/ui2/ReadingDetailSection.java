@@ -5,12 +5,13 @@ import app.zenrazo.LuxUi;
 import app.remote.ReadingSummary;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a ReadingSummary. Variant 0 shows the location and any other variant shows the
  * reported problem, both in highlight colour at 16 sp with a 16 × 1.45 = 23.2 sp line height.
  */
-public final class ReadingDetailSection implements v3.f_2 {
+public final class ReadingDetailSection implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ReadingSummary reading;
 
@@ -20,7 +21,7 @@ public final class ReadingDetailSection implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 Z.v_2 scope = (Z.v_2) scopeArg;

@@ -7,13 +7,14 @@ import app.settings.SettingsUi;
 
 import m0.V0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the settings cards, picked by kind: 1 the walk survey's switches for vibration and
  * spoken announcements (first and second are their states, kept in the "slm" preferences under
  * the keys Feedback reads), 2 the about rows (first the navController, second a Context).
  */
-public final class SettingsCardContent implements v3.f_2 {
+public final class SettingsCardContent implements Function3<Object, Object, Object, Object> {
     private static O0.e_2 infoIcon;
     public final Object first;
     public final int kind;
@@ -26,7 +27,7 @@ public final class SettingsCardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v_2 scope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

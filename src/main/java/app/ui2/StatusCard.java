@@ -3,12 +3,13 @@ package app.ui2;
 import m0.V0_2;
 import m0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a coloured dot, a column with title and a subtitle row carrying up to three status
  * icons, then a close button bound to onDelete.
  */
-public final class StatusCard implements v3.f_2 {
+public final class StatusCard implements Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
     public final v3.a onDelete;
     public final String title;
@@ -27,7 +28,7 @@ public final class StatusCard implements v3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v_2 cardScope = (Z.v_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

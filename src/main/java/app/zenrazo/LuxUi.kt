@@ -638,7 +638,7 @@ abstract class LuxUi {
                     J.d_2.w(columnHash, composer, columnHash, setHash)
                 }
                 p0.d_2.P(columnModifier, composer, Z0.j_2.d)
-                content.c(Z.v_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)
+                content.invoke(Z.v_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)
                 composer.r(true)
             }
             composer.v()?.d = CardRestart(cardModifier, content, changed, defaults)

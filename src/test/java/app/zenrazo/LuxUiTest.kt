@@ -29,7 +29,7 @@ class LuxUiTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val lux = p0.d_2.I(0.456, p0.Q_2.P)
         var saved = 0
-        val card = v3.f_2 { _, c, _ ->
+        val card = { _: Any?, c: Any?, _: Any? ->
             LuxUi.LuxMeasurement(lux.value as Double, 0.05, SurfaceType.PAVEMENT, c as p0.p_2, 0, 0)
             LuxUi.ActionButton("Save to the map", null, true, 0L, v3.a { saved++ }, c, 0, 2)
             Unit
