@@ -1,7 +1,9 @@
 /* Stand-in for the NavController saver's restore step (kind 27): a new controller for the context (no saved back stack is kept). */
 package F0;
 
-public final class c_2 implements v3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     private final android.content.Context context;
 
     public c_2(int kind, android.content.Context context) {
@@ -9,7 +11,7 @@ public final class c_2 implements v3.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         return new c2.E_2(context);
     }
 }

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class k_2 {
     public static final Object g = new Object();
@@ -95,7 +96,7 @@ public class k_2 {
         long bc = borderColor;
         float alpha = 1f;
         v3.a click = onClick;
-        v3.c_2 draw = null;
+        Function1 draw = null;
         boolean wSet = false;
         boolean hSet = false;
         width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -161,7 +162,7 @@ public class k_2 {
                     click = (Boolean) e[1] ? (v3.a) e[2] : null;
                     break;
                 case "drawBehind":
-                    draw = (v3.c_2) e[1];
+                    draw = (Function1) e[1];
                     break;
                 case "clip":
                     if (bgShape == null) {
@@ -255,11 +256,11 @@ public class k_2 {
         private final Object shape;
         private final float borderWidth;
         private final long borderColor;
-        private final v3.c_2 draw;
+        private final Function1 draw;
         private final float density;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        Decoration(Long color, int[] gradient, Object shape, float borderWidth, long borderColor, v3.c_2 draw, float density) {
+        Decoration(Long color, int[] gradient, Object shape, float borderWidth, long borderColor, Function1 draw, float density) {
             this.color = color;
             this.gradient = gradient;
             this.shape = shape;
@@ -294,7 +295,7 @@ public class k_2 {
             if (draw != null) {
                 int save = canvas.save();
                 canvas.translate(r.left, r.top);
-                draw.h(new K0.d_2(canvas, r.width(), r.height(), density));
+                draw.invoke(new K0.d_2(canvas, r.width(), r.height(), density));
                 canvas.restoreToCount(save);
             }
         }

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     private static final HashMap<Integer, i_2> pending = new HashMap<>();
@@ -19,9 +20,9 @@ public final class i_2 {
 
     private final Activity activity;
     private final f.b_2 contract;
-    public v3.c_2 callback;
+    public Function1 callback;
 
-    public i_2(Activity activity, f.b_2 contract, v3.c_2 callback) {
+    public i_2(Activity activity, f.b_2 contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -45,9 +46,9 @@ public final class i_2 {
             granted.put(permissions[i], i < results.length && results[i] == PackageManager.PERMISSION_GRANTED);
         }
         if (launcher.contract.kind == 1) {
-            launcher.callback.h(!granted.isEmpty() && granted.values().iterator().next());
+            launcher.callback.invoke(!granted.isEmpty() && granted.values().iterator().next());
         } else {
-            launcher.callback.h(granted);
+            launcher.callback.invoke(granted);
         }
         return true;
     }

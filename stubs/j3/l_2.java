@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     // sorted
@@ -19,7 +20,7 @@ public class l_2 {
 
     // joinToString(separator, prefix, postfix, transform) with its defaults mask (bit 0 the
     // separator, 1 the prefix, 2 the postfix, 5 the transform)
-    public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, v3.c_2 transform, int mask) {
+    public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

@@ -12,9 +12,10 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class L0_2 {
-    public static void a(String value, v3.c_2 onValueChange, B0.p_2 modifier, boolean third, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, B0.p_2 modifier, boolean third, boolean readOnly,
             i1.K_2 textStyle, x0.a label, x0.a placeholder, x0.a leadingIcon, x0.a trailingIcon, x0.a prefix,
             x0.a suffix, x0.a supportingText, boolean isError, Object visualTransformation, d0.S_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -47,7 +48,7 @@ public final class L0_2 {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!h.setting && !s.toString().equals(h.value)) {
-                        h.onValueChange.h(s.toString());
+                        h.onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -86,7 +87,7 @@ public final class L0_2 {
     }
 
     private static final class Holder {
-        v3.c_2 onValueChange;
+        Function1 onValueChange;
         String value;
         boolean setting;
     }

@@ -3,10 +3,11 @@ package m0;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function1;
 
 public final class T0_2 {
     public static void a(v3.a progress, B0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            v3.c_2 drawStopIndicator, p0.p_2 composer, int changed) {
+            Function1 drawStopIndicator, p0.p_2 composer, int changed) {
         ProgressBar bar = (ProgressBar) composer.node("Progress",
                 ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), modifier);
         bar.setMax(1000);

@@ -9,13 +9,14 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class u1_2 {
     private static final i1.K_2 NONE = new i1.K_2(0L, 0L, null, null, null, null, 0L, 0, 0L, -1);
 
     public static void b(String text, B0.p_2 modifier, long color, long fontSize, n1.i_2 fontStyle, n1.k_2 fontWeight,
             n1.m_2 fontFamily, long letterSpacing, Object textDecoration, t1.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, v3.c_2 onTextLayout, i1.K_2 style, p0.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, i1.K_2 style, p0.p_2 composer,
             int changed, int changed1, int defaults) {
         i1.K_2 s = style == null || (defaults & (1 << 16)) != 0 ? NONE : style;
         TextView view = (TextView) composer.node("Text", TextView::new, modifier);

@@ -13,11 +13,11 @@ object Effects {
 }
 
 /** Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered, its result's dispose when forgotten. */
-internal class DisposableEffectImpl(private val effect: v3.c_2) : RememberObserver {
+internal class DisposableEffectImpl(private val effect: (Any?) -> Any?) : RememberObserver {
     private var result: E_2? = null
 
     override fun onRemembered() {
-        result = effect.h(F_2.INSTANCE) as E_2?
+        result = effect.invoke(F_2.INSTANCE) as E_2?
     }
 
     override fun onForgotten() {

@@ -50,7 +50,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun d(key: Any?, effect: v3.c_2, composer: p_2) {
+    fun d(key: Any?, effect: (Any?) -> Any?, composer: p_2) {
         val changed = composer.g(key)
         val current = composer.M()
         if (changed || current === l_2.a) {

@@ -13,6 +13,7 @@ import app.ui2.ReadingListContent;
 import app.ui2.StateReset;
 import app.ui2.TextContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     /**
@@ -86,9 +87,9 @@ public final class f_2 {
     public static O0.e_2 messageIcon;
 
     // Stand-in: androidx.navigation.navArgument(name, builder).
-    public static c2.NamedNavArgument x(String name, v3.c_2 builder) {
+    public static c2.NamedNavArgument x(String name, Function1 builder) {
         c2.NavArgumentBuilder argument = new c2.NavArgumentBuilder();
-        builder.h(argument);
+        builder.invoke(argument);
         return new c2.NamedNavArgument(name, argument);
     }
 }

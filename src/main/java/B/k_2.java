@@ -36,6 +36,7 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     // Cached icons of the home screen's buttons.
@@ -217,7 +218,7 @@ public final class k_2 {
                     resultItem = new RouteDispatcher(4, new PermissionRecheck(context, "android.permission.ACCESS_FINE_LOCATION", locationGranted));
                     composer.e0(resultItem);
                 }
-                c.i_2 launcher = y.c_2.D(new f.b_2(2), (v3.c_2) resultItem, composer, 0);
+                c.i_2 launcher = y.c_2.D(new f.b_2(2), (Function1) resultItem, composer, 0);
                 boolean launcherChanged = composer.i(launcher);
                 Object askItem = composer.M();
                 if (launcherChanged || askItem == empty) {

@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import app.light.OrientationListener;
 import app.meter2.AppServices;
 import app.ui2.ListenerDisposable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small builders picked by kind: 4 and 5 fill the navArgument of the report's `walk` flag (a
@@ -12,7 +13,7 @@ import app.ui2.ListenerDisposable;
  * unless given); 8 is the meter screen's sensor effect, which starts the tilt sensor and the
  * location updates and hands back their teardown.
  */
-public final class r_2 implements v3.c_2 {
+public final class r_2 implements Function1<Object, Object> {
     public final int kind;
 
     public r_2(int kind) {
@@ -20,7 +21,7 @@ public final class r_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4: {
                 c2.NavArgumentBuilder argument = (c2.NavArgumentBuilder) value;

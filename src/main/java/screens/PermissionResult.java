@@ -1,9 +1,11 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The camera permission's result: writes whether it was granted into the screen's state.
  */
-public final class PermissionResult implements v3.c_2 {
+public final class PermissionResult implements Function1<Object, Object> {
     public final p0.W_2 granted;
 
     public PermissionResult(p0.W_2 granted, int kind) {
@@ -11,7 +13,7 @@ public final class PermissionResult implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         this.granted.setValue((Boolean) result);
         return kotlin.Unit.INSTANCE;
     }

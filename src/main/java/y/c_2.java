@@ -4,6 +4,8 @@
  */
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     // Stand-in: Compose's Modifier.clip(shape).
     public static B0.p_2 g(B0.p_2 modifier, Object shape) {
@@ -34,7 +36,7 @@ public final class c_2 {
 
     // Stand-in: androidx.activity's rememberLauncherForActivityResult; the launcher asks the
     // Activity that the composition shows.
-    public static c.i_2 D(f.b_2 contract, v3.c_2 onResult, p0.p_2 composer, int changed) {
+    public static c.i_2 D(f.b_2 contract, Function1 onResult, p0.p_2 composer, int changed) {
         Object launcher = composer.M();
         if (launcher == p0.l_2.a) {
             launcher = new c.i_2((android.app.Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);

@@ -5,6 +5,7 @@
 package y3;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     // Stand-in: kotlin.ranges.RangesKt.coerceIn.
@@ -34,9 +35,9 @@ public final class b_2 {
     }
 
     // Stand-in (library residue): kotlinx-serialization's buildSerialDescriptor.
-    public static Object i(String serialName, Object kind, Object[] typeParameters, v3.c_2 builderAction) {
+    public static Object i(String serialName, Object kind, Object[] typeParameters, Function1 builderAction) {
         app.tasks2.DescriptorBuilder builder = new app.tasks2.DescriptorBuilder(serialName);
-        builderAction.h(builder);
+        builderAction.invoke(builder);
         return builder;
     }
 

@@ -13,6 +13,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     /** A FeatureCollection of points, one for each (place, properties) pair; numbers stay numbers. */
@@ -48,10 +49,10 @@ public class f_2 {
     // builds the graph once, then shows the top entry of the back stack in a group of its own.
     public static void d(c2.E_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Object sizeTransform, v3.c_2 builder, p0.p_2 composer, int changed, int changed1) {
+            Object popExitTransition, Object sizeTransform, Function1 builder, p0.p_2 composer, int changed, int changed1) {
         if (!navController.hasGraph()) {
             c2.C_2 graph = new c2.C_2();
-            builder.h(graph);
+            builder.invoke(graph);
             navController.setGraph(graph, startDestination);
         }
         navController.current().show(composer);

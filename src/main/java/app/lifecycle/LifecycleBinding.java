@@ -8,13 +8,14 @@ import org.maplibre.android.maps.MapView;
 
 import app.ui2.LifecycleEventMapping;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ties a MapView to the host's lifecycle. Kind 2 is the DisposableEffect body: it adds a kind-0
  * observer, which forwards start, resume, pause and stop to the map view, and returns the kind-1
  * result, which removes that observer and destroys the map view when the effect ends.
  */
-public final class LifecycleBinding implements v3.c_2, LifecycleEventObserver, p0.E_2 {
+public final class LifecycleBinding implements Function1<Object, Object>, LifecycleEventObserver, p0.E_2 {
     public final Lifecycle lifecycle;
     public final MapView mapView;
     public LifecycleBinding observer;
@@ -25,7 +26,7 @@ public final class LifecycleBinding implements v3.c_2, LifecycleEventObserver, p
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((p0.F_2) scope, "$this$DisposableEffect");
         LifecycleBinding eventObserver = new LifecycleBinding(this.lifecycle, 0, this.mapView);
         this.lifecycle.addObserver(eventObserver);

@@ -556,9 +556,9 @@ fun writeBinderField(parcelOut: Parcel, fieldId: Int, binder: IBinder?) {
 fun MeterTabsSection(
   tabs: r0_2,
   modifier: B0.p_2,
-  onSelect: v3.c_2,
+  onSelect: (Any?) -> Any?,
   onTabFocus: B0.c_2,
-  onTabOpen: v3.c_2,
+  onTabOpen: (Any?) -> Any?,
   content: x0.a,
   composer: p0.p_2,
   changed: Int,
@@ -644,7 +644,7 @@ fun MeterTabsSection(
           index = -1
           break
         }
-        if (onTabOpen.h(iterator.next()) == onTabOpen.h(targetState.value)) {
+        if (onTabOpen.invoke(iterator.next()) == onTabOpen.invoke(targetState.value)) {
           break
         }
         index++
@@ -673,7 +673,7 @@ fun MeterTabsSection(
     val transformInvalid = composer.g(segment) or scopeChanged
     var transformItem = composer.M()
     if (transformInvalid || transformItem === empty) {
-      transformItem = onSelect.h(scope) as z_2
+      transformItem = onSelect.invoke(scope) as z_2
       composer.e0(transformItem)
     }
     val contentTransform = transformItem as z_2
@@ -744,7 +744,7 @@ fun MeterTabsSection(
       val key = keys[index]
       // Each key's content is wrapped with onTabOpen's value for that key. A key missing from
       // contentMap composes nothing.
-      composer.R(1908315325, 0, onTabOpen.h(key), null)
+      composer.R(1908315325, 0, onTabOpen.invoke(key), null)
       val itemContent = contentMap.e(key) as v3.e_2?
       if (itemContent == null) {
         composer.V(-971711888)
@@ -836,7 +836,7 @@ fun writeStringField(parcel: Parcel, fieldId: Int, value: String?) {
   writeHeaderEnd(parcel, startPosition)
 }
 
-fun DrawingCanvas(modifier: B0.p_2, onDraw: v3.c_2, composer: p0.p_2, changed: Int) {
+fun DrawingCanvas(modifier: B0.p_2, onDraw: (Any?) -> Any?, composer: p0.p_2, changed: Int) {
   composer.X(-932836462)
   var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) {
@@ -1006,7 +1006,7 @@ fun KeepScreenOn(changed: Int, composer: p0.p_2) {
       item = app.tasks2.RouteDispatcher(5, view)
       composer.e0(item)
     }
-    val effect = item as v3.c_2
+    val effect = item as ((Any?) -> Any?)
     composer.r(false)
     p0.d_2.d(view, effect, composer)
   }
@@ -1067,7 +1067,7 @@ fun TiltIndicator(pitch: Double, surface: SurfaceType, composer: p0.p_2, changed
       item = LevelDrawer(level, tilt)
       composer.e0(item)
     }
-    val onDraw = item as v3.c_2
+    val onDraw = item as ((Any?) -> Any?)
     composer.r(false)
     DrawingCanvas(gaugeModifier, onDraw, composer, 6)
     composer.V(-638537150)
@@ -1125,7 +1125,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       resultItem = PermissionResult(hasPermission, 2)
       composer.e0(resultItem)
     }
-    val onPermissionResult = resultItem as v3.c_2
+    val onPermissionResult = resultItem as ((Any?) -> Any?)
     composer.r(false)
     val launcher = y.c_2.D(permissionContract, onPermissionResult, composer, 48)
     val unit = Unit
@@ -1153,7 +1153,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       disposeItem = H3.r_2(8)
       composer.e0(disposeItem)
     }
-    val disposeEffect = disposeItem as v3.c_2
+    val disposeEffect = disposeItem as ((Any?) -> Any?)
     composer.r(false)
     p0.d_2.d(unit, disposeEffect, composer)
     val currentLocation = location.value as Location?
@@ -1229,7 +1229,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         factoryItem = PreviewFactory(previewView, 0)
         composer.e0(factoryItem)
       }
-      val viewFactory = factoryItem as v3.c_2
+      val viewFactory = factoryItem as ((Any?) -> Any?)
       composer.r(false)
       androidx.compose.ui.viewinterop.a.a(viewFactory, r2.u_2.e(fill, 0.55F), null, composer, 48)
       composer.V(-1792689398)

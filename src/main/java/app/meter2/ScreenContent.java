@@ -53,6 +53,7 @@ import p0.g0_2;
 import p0.l_2;
 import p0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent implements v3.e_2 {
     /**
@@ -166,7 +167,7 @@ public final class ScreenContent implements v3.e_2 {
                             graphBuilder = new RouteDispatcher(3, navController);
                             composer.e0(graphBuilder);
                         }
-                        v3.c_2 navCallback = (v3.c_2) graphBuilder;
+                        Function1 navCallback = (Function1) graphBuilder;
                         composer.r(false);
                         z2.f_2.d(navController, "home", null, null, null, null, null, null, null, null, navCallback, composer, 0, 0);
                         composer.r(false);

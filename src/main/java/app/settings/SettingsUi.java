@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui2.BandColors;
 import app.ui2.TextStyles;
+import kotlin.jvm.functions.Function1;
 
 /** Rows of the settings screen. */
 public final class SettingsUi {
@@ -16,7 +17,7 @@ public final class SettingsUi {
     }
 
     /** A label with a switch at the end of its line; flipping the switch calls onCheckedChange. */
-    public static void SwitchRow(String label, boolean checked, v3.c_2 onCheckedChange, p0.p_2 composer, int changed) {
+    public static void SwitchRow(String label, boolean checked, Function1 onCheckedChange, p0.p_2 composer, int changed) {
         composer.X(-1482067703);
         B0.p_2 modifier = B0.m_2.a;
         p0.d_2.P(Z.j0.b(Z.j_2.a, B0.b_2.U, composer, 48), composer, nodeStart(composer, modifier));

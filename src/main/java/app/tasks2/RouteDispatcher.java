@@ -42,12 +42,13 @@ import p0.F_2;
 
 import r2.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is picked by kind; value is the call argument and arg the captured
  * object, each cast to what that kind expects. Any kind above 8 runs the default branch.
  */
-public final class RouteDispatcher implements v3.c_2 {
+public final class RouteDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -57,7 +58,7 @@ public final class RouteDispatcher implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Object hold = arg;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class G_2 {
     /** The Filled.Verified icon, built once by the history rows. */
@@ -65,7 +66,7 @@ public final class G_2 {
                 composer.e0(drawItem);
             }
             composer.r(false);
-            Z.c_2.a(androidx.compose.ui.draw.a.a(modifier, (v3.c_2) drawItem), composer);
+            Z.c_2.a(androidx.compose.ui.draw.a.a(modifier, (Function1) drawItem), composer);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {

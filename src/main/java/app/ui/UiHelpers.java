@@ -33,6 +33,7 @@ import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared UI helpers: the .sp unit under the names callers use, a caption line and a stat; and the
@@ -172,7 +173,7 @@ public final class UiHelpers {
                 composer.e0(resultItem);
             }
             composer.r(false);
-            c.i_2 launcher = y.c_2.D(new f.b_2(2), (v3.c_2) resultItem, composer, 0);
+            c.i_2 launcher = y.c_2.D(new f.b_2(2), (Function1) resultItem, composer, 0);
             composer.V(-2051457090);
             boolean launcherChanged = composer.i(launcher);
             Object askItem = composer.M();
@@ -196,8 +197,8 @@ public final class UiHelpers {
                 composer.e0(screenOnItem);
             }
             composer.r(false);
-            p0.d_2.d(recorder, (v3.c_2) sensorsItem, composer);
-            p0.d_2.d(view, (v3.c_2) screenOnItem, composer);
+            p0.d_2.d(recorder, (Function1) sensorsItem, composer);
+            p0.d_2.d(view, (Function1) screenOnItem, composer);
             boolean camera = ((Boolean) cameraGranted.getValue()).booleanValue();
             boolean location = ((Boolean) locationGranted.getValue()).booleanValue();
             // The camera is bound once it is allowed; the survey reads its frames without a preview.

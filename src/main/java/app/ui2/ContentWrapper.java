@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on index: 0 calls B.k_2.HomeButton with icon, label and click action, 1 calls O2.a.IconInfoRow with a
  * String third value, 2 calls AppUtils.ReportTextField.
@@ -39,7 +41,7 @@ public final class ContentWrapper implements v3.e_2 {
             }
             default: {
                 int changed = p0.d_2.S(this.$changed | 1);
-                app.util.AppUtils.ReportTextField(this.$label, (String) this.$content, (v3.c_2) this.$onClick, composer, changed);
+                app.util.AppUtils.ReportTextField(this.$label, (String) this.$content, (Function1) this.$onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -49,7 +51,7 @@ public final class ContentWrapper implements v3.e_2 {
      * Fixes index to 2 and stores content in $content so the default branch's String cast holds; the
      * other constructor must not be given index 2.
      */
-    public ContentWrapper(String label, String content, v3.c_2 onChange, int changed) {
+    public ContentWrapper(String label, String content, Function1 onChange, int changed) {
         this.index = 2;
         this.$label = label;
         this.$content = content;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing: check the Context argument and return the one stored view, so
  * every call gets the same instance.
  */
-public final class ContextProvider implements v3.c_2 {
+public final class ContextProvider implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class ContextProvider implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object context) {
+    public final Object invoke(Object context) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) context, "it");

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.zenrazo.Offsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas body for the gauge: a faint line across the middle and a level marker coloured by
  * wellLit.
  */
-public final class GaugeDrawer implements v3.c_2 {
+public final class GaugeDrawer implements Function1<Object, Object> {
 
     public final boolean wellLit;
 
@@ -19,7 +20,7 @@ public final class GaugeDrawer implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         K0.d_2 drawScope = (K0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float halfHeight = H0.f_2.b(drawScope.d()) / 2;

@@ -14,6 +14,7 @@ import org.fendenex.streetlightmeter.model.DarkStretch;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for two card kinds that share one class. Kind 0 lays out the route light chart for a
@@ -60,7 +61,7 @@ public final class LightCardContent implements Function3<Object, Object, Object,
                         remembered = new RouteDispatcher(9, walk);
                         composer.e0(remembered);
                     }
-                    v3.c_2 routeContent = (v3.c_2) remembered;
+                    Function1 routeContent = (Function1) remembered;
                     composer.r(false);
                     MeterUtils.DrawingCanvas(chartModifier, routeContent, composer, 6);
                     B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0F, 4, 0.0F, 0.0F, 13);

@@ -20,6 +20,7 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 import app.tasks2.RouteDispatcher;
 import app.lifecycle.LifecycleBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LightMapPanel {
     public static final Expression labelColorExpression;
@@ -151,7 +152,7 @@ public abstract class LightMapPanel {
                 rememberedValue4 = new LifecycleBinding(lifecycle, 2, mapView2);
                 composer.e0(rememberedValue4);
             }
-            v3.c_2 lifecycleEffect = (v3.c_2) rememberedValue4;
+            Function1 lifecycleEffect = (Function1) rememberedValue4;
             composer.r(false);
             p0.d_2.d(lifecycle, lifecycleEffect, composer);
             composer.V(1398187023);
@@ -209,7 +210,7 @@ public abstract class LightMapPanel {
                 rememberedValue9 = new RouteDispatcher(6, mapView2);
                 composer.e0(rememberedValue9);
             }
-            v3.c_2 viewFactory = (v3.c_2) rememberedValue9;
+            Function1 viewFactory = (Function1) rememberedValue9;
             composer.r(false);
             // The shift moves the modifier's slot from bits 0-2 into bits 3-5, the slot of the
             // second argument in this call.

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After the permission request, this callback refreshes both the camera and the location flags.
  */
-public final class PermissionsResultCallback implements v3.c_2 {
+public final class PermissionsResultCallback implements Function1<Object, Object> {
     public final Context context;
     public final p0.W_2 cameraGranted;
 
@@ -22,7 +23,7 @@ public final class PermissionsResultCallback implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         // The result map is checked for null but its entries are not read.
         Intrinsics.checkNotNullParameter((Map) result, "it");
         Context context_ = this.context;

@@ -6,6 +6,7 @@ import app.zenrazo.LuxUi;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card content for two optional report fields: kind 0 is the pole number, any other kind the
@@ -47,7 +48,7 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                         remembered = new StateUpdater(state, 3);
                         composer.e0(remembered);
                     }
-                    v3.c_2 onChange = (v3.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.r(false);
                     // The placeholder shows an example format only; the entered text is not
                     // checked here.
@@ -85,7 +86,7 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                         remembered2 = new StateUpdater(state2, 4);
                         composer.e0(remembered2);
                     }
-                    v3.c_2 onChange2 = (v3.c_2) remembered2;
+                    Function1 onChange2 = (Function1) remembered2;
                     composer.r(false);
                     AppUtils.ReportTextField(value2, "e.g. 311-12345678", onChange2, composer, 432);
                 }

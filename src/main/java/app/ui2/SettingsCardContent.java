@@ -8,6 +8,7 @@ import app.settings.SettingsUi;
 import m0.V0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the settings cards, picked by kind: 1 the walk survey's switches for vibration and
@@ -46,7 +47,7 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                 composer.V(-262814577);
                 Object vibrationItem = composer.M();
                 if (vibrationItem == empty) {
-                    vibrationItem = (v3.c_2) on -> {
+                    vibrationItem = (Function1) on -> {
                         prefs.edit().putBoolean("haptics", (Boolean) on).apply();
                         vibration.setValue(on);
                         return kotlin.Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                 }
                 Object speechItem = composer.M();
                 if (speechItem == empty) {
-                    speechItem = (v3.c_2) on -> {
+                    speechItem = (Function1) on -> {
                         prefs.edit().putBoolean("speech", (Boolean) on).apply();
                         speech.setValue(on);
                         return kotlin.Unit.INSTANCE;
@@ -63,8 +64,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     composer.e0(speechItem);
                 }
                 composer.r(false);
-                SettingsUi.SwitchRow("Vibration", ((Boolean) vibration.getValue()).booleanValue(), (v3.c_2) vibrationItem, composer, 6);
-                SettingsUi.SwitchRow("Spoken announcements", ((Boolean) speech.getValue()).booleanValue(), (v3.c_2) speechItem, composer, 6);
+                SettingsUi.SwitchRow("Vibration", ((Boolean) vibration.getValue()).booleanValue(), (Function1) vibrationItem, composer, 6);
+                SettingsUi.SwitchRow("Spoken announcements", ((Boolean) speech.getValue()).booleanValue(), (Function1) speechItem, composer, 6);
                 break;
             }
             default: {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange: writes the new text into state. Kind 3 is the pole number's field,
  * kind 4 the service request number's.
  */
-public final class StateUpdater implements v3.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final p0.W_2 state;
 
     public StateUpdater(p0.W_2 state, int kind) {
@@ -14,7 +15,7 @@ public final class StateUpdater implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         String value = (String) text;
         Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.settings.SettingsUi;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays SettingsUi.SwitchRow with the captured label, state and callback, always setting bit 0
@@ -9,10 +10,10 @@ import app.settings.SettingsUi;
 public final class ToggleSettingBlock implements v3.e_2 {
     public final String label;
     public final boolean enabled;
-    public final v3.c_2 onChange;
+    public final Function1 onChange;
     public final int $$changed;
 
-    public ToggleSettingBlock(String label, boolean enabled, v3.c_2 onChange, int changed) {
+    public ToggleSettingBlock(String label, boolean enabled, Function1 onChange, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.onChange = onChange;

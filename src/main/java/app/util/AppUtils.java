@@ -78,6 +78,7 @@ import ui.ReportScreenRecompose;
 import app.ui2.TextContent;
 import app.ui2.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils {
 
@@ -451,7 +452,7 @@ public abstract class AppUtils {
 				p.e0(ref);
 			}
 
-			p0.d_2.d(wrapper, (v3.c_2) ref, p);
+			p0.d_2.d(wrapper, (Function1) ref, p);
 
 			// "(dirty & 0xE) == 4" and "(dirty & 0x70) == 0x20" are the "changed" values of
 			// onDismissRequest and properties. The props object is rebuilt when either of them, the
@@ -474,7 +475,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void ReportTextField(String value, String placeholder, v3.c_2 onValueChange, p0.p_2 p, int flags) {
+	public static final void ReportTextField(String value, String placeholder, Function1 onValueChange, p0.p_2 p, int flags) {
 		int dirty = flags;
 		p.X(-437026292);
 
@@ -1178,9 +1179,9 @@ public abstract class AppUtils {
 		return pool;
 	}
 
-	public static final c2.H_2 buildOptions(v3.c_2 block) {
+	public static final c2.H_2 buildOptions(Function1 block) {
 		I_2 builder = new I_2();
-		block.h(builder);
+		block.invoke(builder);
 
 		c2.G_2 file = builder.a;
 		file.a = builder.b;

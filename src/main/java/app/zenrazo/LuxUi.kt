@@ -810,11 +810,11 @@ abstract class LuxUi {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: v3.c_2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> Any?)?) {
             // A transform takes precedence over the element's own type. A null element is appended
             // through Appendable as the text "null".
             if (transform != null) {
-                (builder as Appendable).append(transform.h(element) as CharSequence?)
+                (builder as Appendable).append(transform.invoke(element) as CharSequence?)
             } else if (element == null || element is CharSequence) {
                 (builder as Appendable).append(element as CharSequence?)
             } else if (element is Char) {
