@@ -1,7 +1,9 @@
 /* Stand-in for Compose's ScrollState initial-value lambda (library residue only): a makes a ScrollState at the value it holds. */
 package V;
 
-public final class q0_2 implements v3.a {
+import kotlin.jvm.functions.Function0;
+
+public final class q0_2 implements Function0<Object> {
     public final int a;
 
     public q0_2(int initial) {
@@ -9,7 +11,7 @@ public final class q0_2 implements v3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new v0_2(a);
     }
 }

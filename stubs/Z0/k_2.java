@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class k_2 {
     public static final Object g = new Object();
@@ -47,7 +48,7 @@ public class k_2 {
     public float[] basePadding = new float[4];
     public float minWidth;
     public float minHeight;
-    public v3.a onClick;
+    public Function0 onClick;
     // from the modifier
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -95,7 +96,7 @@ public class k_2 {
         float bw = borderWidth;
         long bc = borderColor;
         float alpha = 1f;
-        v3.a click = onClick;
+        Function0 click = onClick;
         Function1 draw = null;
         boolean wSet = false;
         boolean hSet = false;
@@ -159,7 +160,7 @@ public class k_2 {
                     alpha *= (Float) e[1];
                     break;
                 case "clickable":
-                    click = (Boolean) e[1] ? (v3.a) e[2] : null;
+                    click = (Boolean) e[1] ? (Function0) e[2] : null;
                     break;
                 case "drawBehind":
                     draw = (Function1) e[1];
@@ -186,8 +187,8 @@ public class k_2 {
         }
         view.setAlpha(alpha);
         if (click != null) {
-            v3.a run = click;
-            view.setOnClickListener(v -> run.a());
+            Function0 run = click;
+            view.setOnClickListener(v -> run.invoke());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);

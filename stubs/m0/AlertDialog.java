@@ -1,8 +1,10 @@
 /* Stand-in for Material's AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): a Dialog with the title, the text and a row of the buttons. */
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDialog {
-    public static void a(v3.a onDismissRequest, x0.a confirmButton, x0.a dismissButton, x0.a title, x0.a text,
+    public static void a(Function0 onDismissRequest, x0.a confirmButton, x0.a dismissButton, x0.a title, x0.a text,
             p0.p_2 composer, int changed) {
         w scheme = (w) composer.l(z_2.a);
         Window.begin(composer, -1040, onDismissRequest, false, scheme.colors[15]);

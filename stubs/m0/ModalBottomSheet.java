@@ -2,9 +2,10 @@
 package m0;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ModalBottomSheet {
-    public static void a(v3.a onDismissRequest, Function3 content, p0.p_2 composer, int changed) {
+    public static void a(Function0 onDismissRequest, Function3 content, p0.p_2 composer, int changed) {
         w scheme = (w) composer.l(z_2.a);
         Window.begin(composer, -1050, onDismissRequest, true, scheme.colors[15]);
         composer.provide(ContentColor.LOCAL, scheme.colors[16]);

@@ -10,9 +10,10 @@ package m0;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class V0_2 {
-    private static void button(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
+    private static void button(Function0 onClick, B0.p_2 modifier, boolean enabled, Object shape, long container,
             long content, V.v_2 border, float[] padding, float minHeight, x0.a body, p0.p_2 composer, boolean rowScope) {
         View view = composer.node("Button", ctx -> {
             LinearLayout row = new LinearLayout(ctx);
@@ -46,7 +47,7 @@ public final class V0_2 {
         return (w) composer.l(z_2.a);
     }
 
-    public static void b(v3.a onClick, B0.p_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
+    public static void b(Function0 onClick, B0.p_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
             V.v_2 border, float[] contentPadding, Object interactionSource, x0.a content, p0.p_2 composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
@@ -59,7 +60,7 @@ public final class V0_2 {
                 (defaults & 128) != 0 || contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
-    public static void f(v3.a onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
+    public static void f(Function0 onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
             V.v_2 border, float[] contentPadding, Object interactionSource, x0.a content, p0.p_2 composer, int changed) {
         w scheme = scheme(composer);
         n_2 c = colors != null ? colors : new n_2(I0.u_2.f, scheme.colors[0], I0.u_2.f, I0.u_2.b(0.38f, scheme.colors[16]));
@@ -68,7 +69,7 @@ public final class V0_2 {
                 contentPadding == null ? new float[] {24f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
-    public static void g(v3.a onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
+    public static void g(Function0 onClick, B0.p_2 modifier, boolean third, Object shape, n_2 colors, Object elevation,
             V.v_2 border, float[] contentPadding, Object interactionSource, x0.a content, p0.p_2 composer, int changed) {
         w scheme = scheme(composer);
         n_2 c = colors != null ? colors : new n_2(I0.u_2.f, scheme.colors[0], I0.u_2.f, I0.u_2.b(0.38f, scheme.colors[16]));
@@ -76,7 +77,7 @@ public final class V0_2 {
                 contentPadding == null ? new float[] {12f, 8f} : contentPadding, 40f, content, composer, true);
     }
 
-    public static void d(v3.a onClick, B0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, B0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             x0.a content, p0.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long tint = ContentColor.current(composer);

@@ -8,11 +8,12 @@ package m0;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 final class Window implements p0.RememberObserver {
     final Dialog dialog;
     final LinearLayout column;
-    v3.a onDismissRequest;
+    Function0 onDismissRequest;
 
     Window(android.content.Context context, boolean bottom) {
         dialog = new Dialog(context);
@@ -25,7 +26,7 @@ final class Window implements p0.RememberObserver {
         }
         dialog.setOnCancelListener(d -> {
             if (onDismissRequest != null) {
-                onDismissRequest.a();
+                onDismissRequest.invoke();
             }
         });
     }
@@ -41,7 +42,7 @@ final class Window implements p0.RememberObserver {
     }
 
     /** Starts the window's group and its column node; end with end(). */
-    static void begin(p0.p_2 composer, int key, v3.a onDismissRequest, boolean bottom, long background) {
+    static void begin(p0.p_2 composer, int key, Function0 onDismissRequest, boolean bottom, long background) {
         composer.V(key);
         Object held = composer.M();
         if (held == p0.l_2.a) {

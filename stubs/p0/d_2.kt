@@ -105,7 +105,7 @@ object d_2 {
     fun K(composer: p_2): n_2 = composer.b
 
     @JvmStatic
-    fun g(effect: v3.a, composer: p_2) {
+    fun g(effect: () -> Any?, composer: p_2) {
         composer.sideEffects.add(effect)
     }
 }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
 
 public class p_2 {
     /** compoundKeyHash */
@@ -68,7 +69,7 @@ public class p_2 {
     private final HashMap<CompositionLocal, Object> rootLocals;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<v3.a> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     p_2(Composition composition, HashMap<CompositionLocal, Object> rootLocals) {
         this.composition = composition;
@@ -102,10 +103,10 @@ public class p_2 {
         for (RememberObserver o : added) {
             o.onRemembered();
         }
-        ArrayList<v3.a> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (v3.a e : effects) {
-            e.a();
+        for (Function0 e : effects) {
+            e.invoke();
         }
     }
 

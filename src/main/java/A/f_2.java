@@ -14,6 +14,7 @@ import app.ui2.StateReset;
 import app.ui2.TextContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     /**
@@ -55,7 +56,7 @@ public final class f_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.ScreenScaffold("History", (v3.a) backItem, "Back", null,
+            h4.d_2.ScreenScaffold("History", (Function0) backItem, "Back", null,
                     x0.f_2.b(-1947004322, new ReadingListContent(readings, walks, nav, scope, selection), composer), composer, 390, 0);
             kotlin.Pair asked = (kotlin.Pair) selection.getValue();
             composer.V(-1946998014);
@@ -63,7 +64,7 @@ public final class f_2 {
                 boolean askedChanged = composer.g(asked);
                 Object confirmItem = composer.M();
                 if (askedChanged || confirmItem == empty) {
-                    confirmItem = (v3.a) ((kotlin.jvm.functions.Function0) asked.getSecond())::invoke;
+                    confirmItem = (Function0) ((kotlin.jvm.functions.Function0) asked.getSecond())::invoke;
                     composer.e0(confirmItem);
                 }
                 Object dismissItem = composer.M();
@@ -71,7 +72,7 @@ public final class f_2 {
                     dismissItem = new StateReset(selection, 2);
                     composer.e0(dismissItem);
                 }
-                m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(-1946990581, new ConfirmButtonContent(confirmItem, 0, selection), composer),
+                m0.AlertDialog.a((Function0) dismissItem, x0.f_2.b(-1946990581, new ConfirmButtonContent(confirmItem, 0, selection), composer),
                         x0.f_2.b(-1946989170, new OverlayContent(selection, 0), composer), null,
                         x0.f_2.b(-1946987728, new TextContent((String) asked.getFirst(), 0), composer), composer, 0);
             }

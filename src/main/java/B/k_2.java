@@ -37,6 +37,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     // Cached icons of the home screen's buttons.
@@ -225,7 +226,7 @@ public final class k_2 {
                     askItem = new TaskDispatcher(5, launcher);
                     composer.e0(askItem);
                 }
-                LuxUi.IconTextButton("Show where I am", null, (v3.a) askItem, composer, 6, 2);
+                LuxUi.IconTextButton("Show where I am", null, (Function0) askItem, composer, 6, 2);
             }
             composer.r(false);
             composer.V(-1856983720);
@@ -241,11 +242,11 @@ public final class k_2 {
                 composer.e0(walkItem);
             }
             composer.r(false);
-            LuxUi.ActionButton("Take a reading", z2.f_2.cameraIcon(), false, 0L, (v3.a) measureItem, composer, 6, 12);
+            LuxUi.ActionButton("Take a reading", z2.f_2.cameraIcon(), false, 0L, (Function0) measureItem, composer, 6, 12);
             if (walkIcon == null) {
                 walkIcon = new O0.d_2("Filled.DirectionsWalk", false).b();
             }
-            LuxUi.IconTextButton("Record a walk survey", walkIcon, (v3.a) walkItem, composer, 6, 0);
+            LuxUi.IconTextButton("Record a walk survey", walkIcon, (Function0) walkItem, composer, 6, 0);
             Z.l0_2 rowPolicy = Z.j0.b(Z.j_2.a, B0.b_2.U, composer, 48);
             int rowHash = composer.P;
             p0.g0_2 rowLocals = composer.n();
@@ -284,9 +285,9 @@ public final class k_2 {
                 settingsIcon = new O0.d_2("Filled.Settings", false).b();
                 infoIcon = new O0.d_2("Outlined.Info", false).b();
             }
-            HomeButton(historyIcon, "History", (v3.a) historyItem, composer, 48);
-            HomeButton(settingsIcon, "Settings", (v3.a) settingsItem, composer, 48);
-            HomeButton(infoIcon, "How it works", (v3.a) methodItem, composer, 48);
+            HomeButton(historyIcon, "History", (Function0) historyItem, composer, 48);
+            HomeButton(settingsIcon, "Settings", (Function0) settingsItem, composer, 48);
+            HomeButton(infoIcon, "How it works", (Function0) methodItem, composer, 48);
             composer.r(true);
             composer.r(true);
             composer.r(true);
@@ -299,7 +300,7 @@ public final class k_2 {
                     dismissItem = new StateReset(selection, 0);
                     composer.e0(dismissItem);
                 }
-                m0.ModalBottomSheet.a((v3.a) dismissItem, x0.f_2.b(-1263530081, new ReadingBottomSheet((String) selected.getFirst(),
+                m0.ModalBottomSheet.a((Function0) dismissItem, x0.f_2.b(-1263530081, new ReadingBottomSheet((String) selected.getFirst(),
                         localReadings, (String) selected.getSecond(), nav, selection, sharedReadings), composer), composer, 0);
             }
             composer.r(false);
@@ -317,7 +318,7 @@ public final class k_2 {
     public static O0.e_2 phoneIcon;
 
     /** A small button of the home screen: its icon over its label, sharing the row with the others. */
-    public static final void HomeButton(O0.e_2 icon, String label, v3.a onClick, p0.p_2 composer, int changed) {
+    public static final void HomeButton(O0.e_2 icon, String label, Function0 onClick, p0.p_2 composer, int changed) {
         composer.X(1020433402);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -18,6 +18,7 @@ import app.ui2.TwoModeSectionBlock;
 import app.ui2.SettingsScreenContent;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     /** The methodology: how the camera measures the light, step by step, and what it cannot do. */
@@ -39,7 +40,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.ScreenScaffold("How the measurement works", (v3.a) backItem, "Back", null, SurveyComposables.EXPLANATION_SCREEN, composer, 24966, 0);
+            h4.d_2.ScreenScaffold("How the measurement works", (Function0) backItem, "Back", null, SurveyComposables.EXPLANATION_SCREEN, composer, 24966, 0);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
@@ -92,7 +93,7 @@ public final class a {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.ScreenScaffold("Settings", (v3.a) backItem, "Back", null, x0.f_2.b(-1113821005, new SettingsScreenContent((p0.W_2) vibrationItem,
+            h4.d_2.ScreenScaffold("Settings", (Function0) backItem, "Back", null, x0.f_2.b(-1113821005, new SettingsScreenContent((p0.W_2) vibrationItem,
                     (p0.W_2) speechItem, scope, readings, walks, pending, nav, context), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();
@@ -102,7 +103,7 @@ public final class a {
     }
 
     /** The intro, shown on the first start until its button runs onDone. */
-    public static final void IntroScreen(v3.a onDone, p0.p_2 composer, int changed) {
+    public static final void IntroScreen(Function0 onDone, p0.p_2 composer, int changed) {
         composer.X(1601322558);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -214,10 +215,10 @@ public final class a {
 
     // Stand-in: Compose's rememberSaveable(inputs, saver, init): the value init makes, remembered
     // here (nothing outlives the composition).
-    public static Object T(Object[] inputs, z2.e_2 saver, v3.a init, p0.p_2 composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, z2.e_2 saver, Function0 init, p0.p_2 composer, int changed, int defaults) {
         Object value = composer.M();
         if (value == p0.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.e0(value);
         }
         return value;

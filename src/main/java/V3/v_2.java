@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import app.ui2.TakeReadingCoroutineKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions picked by kind: 2 ends the intro (stores seen-intro in the preferences and in the
  * screen's state); 8 takes a reading on the screen's scope and goes on to the result.
  */
-public final class v_2 implements v3.a {
+public final class v_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,7 +23,7 @@ public final class v_2 implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: {
                 ((SharedPreferences) this.first).edit().putBoolean("seen-intro", true).apply();

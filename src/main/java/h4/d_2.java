@@ -22,6 +22,7 @@ import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public class d_2 {
     // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
@@ -89,7 +90,7 @@ public class d_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            ScreenScaffold("Your reading", (v3.a) backItem, "Back",
+            ScreenScaffold("Your reading", (Function0) backItem, "Back",
                     x0.f_2.b(1236478121, new ReadingReportContent(reading, nav, scope, selectedIssues), composer),
                     x0.f_2.b(1236479226, new ReadingReportContent(reading, previous, nav, selectedIssues), composer), composer, 390, 0);
         }
@@ -131,7 +132,7 @@ public class d_2 {
      * A screen: a back button (the arrow and backLabel) that runs onBack, the title, the content in
      * a column that takes the room left, and the bottom bar (when given) under it.
      */
-    public static final void ScreenScaffold(String title, v3.a onBack, String backLabel, v3.e_2 bottomBar, x0.a content, p0.p_2 composer,
+    public static final void ScreenScaffold(String title, Function0 onBack, String backLabel, v3.e_2 bottomBar, x0.a content, p0.p_2 composer,
             int changed, int defaults) {
         composer.X(-1818233447);
         int dirty = changed;

@@ -1,16 +1,17 @@
 package ui;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of AppUtils.InfoCard. */
 public final class InfoCardRecompose implements v3.e_2 {
     public final String title;
     public final String content;
     public final O0.e_2 icon;
-    public final v3.a onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public InfoCardRecompose(String title, String content, O0.e_2 icon, v3.a onClick, int changed) {
+    public InfoCardRecompose(String title, String content, O0.e_2 icon, Function0 onClick, int changed) {
         this.title = title;
         this.content = content;
         this.icon = icon;

@@ -816,7 +816,7 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
       item = ContextAction(context, 1)
       composer.e0(item)
     }
-    val onOpenSettings = item as v3.a
+    val onOpenSettings = item as (() -> Any?)
     composer.r(false)
     LuxUi.ActionButton("Open settings", null, false, 0L, onOpenSettings, composer, 6, 14)
     composer.r(true)
@@ -1298,7 +1298,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       closeItem = NavAction(nav, 9)
       composer.e0(closeItem)
     }
-    val onClose = closeItem as v3.a
+    val onClose = closeItem as (() -> Any?)
     composer.r(false)
     val buttonSize = 36f
     val closeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(base, buttonSize),
@@ -1682,7 +1682,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         progressItem = ProgressValue(progress, 3)
         composer.e0(progressItem)
       }
-      val progressValue = progressItem as v3.a
+      val progressValue = progressItem as (() -> Any?)
       composer.u()
       T0_2.a(progressValue, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48)
       u1_2.b(if (exposureLocked.value as Boolean) "Averaging frames at locked exposure"
@@ -1703,7 +1703,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         readingItem = V3.v_2(scope, 8, nav)
         composer.e0(readingItem)
       }
-      val onTakeReading = readingItem as v3.a
+      val onTakeReading = readingItem as (() -> Any?)
       composer.u()
       LuxUi.ActionButton("Take a reading", buttonIcon, enabled, 0L, onTakeReading, composer, 6, 8)
       composer.u()

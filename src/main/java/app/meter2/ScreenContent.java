@@ -54,6 +54,7 @@ import p0.l_2;
 import p0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent implements v3.e_2 {
     /**
@@ -134,7 +135,7 @@ public final class ScreenContent implements v3.e_2 {
                             onIntroDone = new v_2(preferences, 2, seenIntro);
                             composer.e0(onIntroDone);
                         }
-                        v3.a introCallback = (v3.a) onIntroDone;
+                        Function0 introCallback = (Function0) onIntroDone;
                         composer.r(false);
                         O2.a.IntroScreen(introCallback, composer, 0);
                         composer.r(false);
@@ -156,7 +157,7 @@ public final class ScreenContent implements v3.e_2 {
                             factory = new m_2(25, context);
                             composer.e0(factory);
                         }
-                        E_2 navController = (E_2) O2.a.T(inputs, saver, (v3.a) factory, composer, 0, 4);
+                        E_2 navController = (E_2) O2.a.T(inputs, saver, (Function0) factory, composer, 0, 4);
                         composer.V(-944346794);
                         boolean controllerChanged = composer.i(navController);
                         Object graphBuilder = composer.M();

@@ -3,12 +3,13 @@ package app.saving;
 import app.ui2.SaveReadingWithIssuesCoroutineKt;
 
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The result screen's "Save to the map": saves the reading with the picked problem types on the
  * screen's scope (saveReadingWithIssuesCoroutine), which then leaves the screen.
  */
-public final class SaveAction implements v3.a {
+public final class SaveAction implements Function0<Object> {
     public final N3.c_2 scope;
     public final Reading reading;
     public final c2.E_2 nav;
@@ -22,7 +23,7 @@ public final class SaveAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> SaveReadingWithIssuesCoroutineKt.saveReadingWithIssuesCoroutine(
                 this.reading, this.nav, this.selectedIssues, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;

@@ -3,11 +3,12 @@ package app.settings;
 import app.ui2.BandColors;
 import app.ui2.TextStyles;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Rows of the settings screen. */
 public final class SettingsUi {
     /** The settings screen's "Upload now" action. */
-    public static void ActionButton(v3.a onClick, p0.p_2 composer, int changed) {
+    public static void ActionButton(Function0 onClick, p0.p_2 composer, int changed) {
         composer.X(-1203846719);
         app.zenrazo.LuxUi.IconTextButton("Upload now", null, onClick, composer, 0, 2);
         p0.k0 scope = composer.v();

@@ -43,6 +43,7 @@ import p0.F_2;
 import r2.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behaviour is picked by kind; value is the call argument and arg the captured
@@ -120,7 +121,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                 Map map = (Map) value;
                 // The map's contents are not used; only the captured callback runs.
                 Intrinsics.checkNotNullParameter(map, "it");
-                ((v3.a) hold).a();
+                ((Function0) hold).invoke();
                 return unit;
             }
             case 5: {

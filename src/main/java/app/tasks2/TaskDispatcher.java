@@ -52,12 +52,13 @@ import r2.j_2;
 
 import z2.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
  * so a mismatched pair throws ClassCastException. Any kind above 6 runs the default branch.
  */
-public final class TaskDispatcher implements v3.a {
+public final class TaskDispatcher implements Function0<Object> {
     public final int kind;
     public final Object arg;
 
@@ -67,7 +68,7 @@ public final class TaskDispatcher implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object hold = arg;

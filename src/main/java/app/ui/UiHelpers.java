@@ -34,6 +34,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared UI helpers: the .sp unit under the names callers use, a caption line and a stat; and the
@@ -280,7 +281,7 @@ public final class UiHelpers {
                 composer.e0(closeItem);
             }
             composer.r(false);
-            m0.V0_2.d((v3.a) closeItem, null, false, null, null, ScreenLambdas.closeButton, composer, 196608, 30);
+            m0.V0_2.d((Function0) closeItem, null, false, null, null, ScreenLambdas.closeButton, composer, 196608, 30);
             m0.u1_2.b("Walk survey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyleWith(20, n1.k_2.P, BandColors.onSurface), composer, 6, 0, 65534);
             composer.r(true);
@@ -333,7 +334,7 @@ public final class UiHelpers {
                     startItem = new TaskDispatcher(7, recorder);
                     composer.e0(startItem);
                 }
-                LuxUi.ActionButton("Start the survey", null, camera && location, 0L, (v3.a) startItem, composer, 6, 8);
+                LuxUi.ActionButton("Start the survey", null, camera && location, 0L, (Function0) startItem, composer, 6, 8);
                 composer.r(false);
             } else {
                 composer.V(-2051389112);
@@ -343,7 +344,7 @@ public final class UiHelpers {
                     stopItem = new WalkSurveyAction(scope, recorder, nav, missing);
                     composer.e0(stopItem);
                 }
-                LuxUi.ActionButton("Stop and review", null, false, 0L, (v3.a) stopItem, composer, 6, 12);
+                LuxUi.ActionButton("Stop and review", null, false, 0L, (Function0) stopItem, composer, 6, 12);
                 composer.r(false);
             }
             LuxUi.ContentCard(null, ScreenLambdas.walkInstructions, composer, 48, 1);
@@ -356,7 +357,7 @@ public final class UiHelpers {
                     dismissItem = new StateReset(missing, 4);
                     composer.e0(dismissItem);
                 }
-                m0.AlertDialog.a((v3.a) dismissItem, x0.f_2.b(1401587364, new OverlayContent(missing, 1), composer), null,
+                m0.AlertDialog.a((Function0) dismissItem, x0.f_2.b(1401587364, new OverlayContent(missing, 1), composer), null,
                         ScreenLambdas.notEnoughWalk, ScreenLambdas.errorText, composer, 0);
             }
             composer.r(false);
@@ -436,7 +437,7 @@ public final class UiHelpers {
                 composer.e0(backItem);
             }
             composer.r(false);
-            h4.d_2.ScreenScaffold("Walk survey", (v3.a) backItem, "Back", bottomBar,
+            h4.d_2.ScreenScaffold("Walk survey", (Function0) backItem, "Back", bottomBar,
                     x0.f_2.b(-1462739552, new WalkReportScreen(walk, stretches, saved, nav, summary), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();

@@ -1,17 +1,18 @@
 package app.ui2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonRestart implements v3.e_2 {
     public final String $text;
     public final O0.e_2 $icon;
     public final boolean $enabled;
     public final long $color;
-    public final v3.a $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ActionButtonRestart(String text, O0.e_2 icon, boolean enabled, long color, v3.a onClick, int changed, int defaults) {
+    public ActionButtonRestart(String text, O0.e_2 icon, boolean enabled, long color, Function0 onClick, int changed, int defaults) {
         this.$text = text;
         this.$icon = icon;
         this.$enabled = enabled;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.actions.CallbackAction;
 import m0.V0_2;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 draws a text button, kind 1 a small icon.
 public final class ConfirmButtonContent implements v3.e_2 {
     public final int kind;
     /**
-     * Holds a v3.a callback for kind 0 and an O0.e_2 icon for kind 1.
+     * Holds a Function0 callback for kind 0 and an O0.e_2 icon for kind 1.
      */
     public final Object onClick;
     /**
@@ -32,7 +33,7 @@ public final class ConfirmButtonContent implements v3.e_2 {
                         composer.Q();
                     } else {
                         composer.V(-1485842379);
-                        v3.a callback = (v3.a) this.onClick;
+                        Function0 callback = (Function0) this.onClick;
                         // Only the callback decides whether the confirm action is rebuilt.
                         // selection is captured when the action is built.
                         boolean changed = composer.g(callback);
@@ -41,7 +42,7 @@ public final class ConfirmButtonContent implements v3.e_2 {
                             action = new CallbackAction(callback, 7, (p0.W_2) this.selection);
                             composer.e0(action);
                         }
-                        v3.a onConfirm = (v3.a) action;
+                        Function0 onConfirm = (Function0) action;
                         composer.r(false);
                         V0_2.g(onConfirm, null, false, null, null, null, null, null, null, ScreenComposables.DELETE_LABEL, composer, 805306368);
                     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on index: 0 calls B.k_2.HomeButton with icon, label and click action, 1 calls O2.a.IconInfoRow with a
@@ -31,7 +32,7 @@ public final class ContentWrapper implements v3.e_2 {
             case 0: {
                 // Every branch passes $changed with bit value 1 set through p0.d_2.S.
                 int changed = p0.d_2.S(this.$changed | 1);
-                B.k_2.HomeButton((O0.e_2) this.$content, this.$label, (v3.a) this.$onClick, composer, changed);
+                B.k_2.HomeButton((O0.e_2) this.$content, this.$label, (Function0) this.$onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -16,9 +16,9 @@ import p0.W_2
  * needs a Context with a String payload, and any other value needs a scope with a Walk and E_2. A
  * mismatched type throws ClassCastException.
  */
-internal class DialogActionRunnable(private val anchor: Any?, private val payload: Any?, private val callback: Any?, private val action: Int) : v3.a {
+internal class DialogActionRunnable(private val anchor: Any?, private val payload: Any?, private val callback: Any?, private val action: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         when (action) {
             // Ask before deleting a walk
             0 -> {

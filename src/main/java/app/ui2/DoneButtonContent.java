@@ -2,6 +2,7 @@ package app.ui2;
 
 import org.fendenex.streetlightmeter.model.Reading;
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the done button: a label chosen by isSurvey and a remembered save action.
@@ -50,7 +51,7 @@ public final class DoneButtonContent implements v3.e_2 {
                 remembered = new SaveReadingAction(scope, navController, savedReading, srNumberState, this.poleNumberState, survey);
                 composer.e0(remembered);
             }
-            v3.a onClick = (v3.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             LuxUi.ActionButton(str, null, false, 0L, onClick, composer, 0, 14);
         }

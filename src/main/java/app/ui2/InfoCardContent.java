@@ -12,6 +12,7 @@ import app.zenrazo.LuxUi;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 shows the storage counts, variant 1 the 311 phone script with copy and share.
 public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
@@ -86,10 +87,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                             // The upload action is rebuilt only when the scope changed or the
                             // stored value is emptySlot.
                             if (uploadScopeChanged || remembered == emptySlot) {
-                                remembered = (v3.a) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return kotlin.Unit.INSTANCE; };
+                                remembered = (Function0) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return kotlin.Unit.INSTANCE; };
                                 composer.e0(remembered);
                             }
-                            v3.a onUpload = (v3.a) remembered;
+                            Function0 onUpload = (Function0) remembered;
                             composer.r(false);
                             V0_2.g(onUpload, null, false, null, null, null, null, null, null, SurveyComposables.UPLOAD_NOW_LABEL,
                                     composer, 805306368);
@@ -217,7 +218,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                             rememberedCopy = new DialogActionRunnable(context, script, shownState, 2);
                             composer.e0(rememberedCopy);
                         }
-                        v3.a onCopy = (v3.a) rememberedCopy;
+                        Function0 onCopy = (Function0) rememberedCopy;
                         composer.r(false);
                         LuxUi.IconTextButton(copyLabel, copyIcon, onCopy, composer, 0, 0);
                         // This pairs with the copy column's composer.Y(). The last two
@@ -284,7 +285,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                             rememberedShare = new ShareAction(1, context, shareText);
                             composer.e0(rememberedShare);
                         }
-                        v3.a onShare = (v3.a) rememberedShare;
+                        Function0 onShare = (Function0) rememberedShare;
                         composer.r(false);
                         LuxUi.IconTextButton("Share", shareIcon, onShare, composer, 6, 0);
                         composer.r(true);

@@ -7,13 +7,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four launches chosen by kind. 0 opens the project site, 1 opens this app's system
  * settings page, 2 opens the 311 article in a Custom Tab, and any other value dials 311. The
  * constructor takes context first and kind second.
  */
-public final class LinkLauncher implements v3.a {
+public final class LinkLauncher implements Function0<Object> {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class LinkLauncher implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://lightmap.example/")));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes every stored field on to A.f_2.c, with the lowest bit of changed forced on and defaults
  * unchanged.
@@ -11,13 +13,13 @@ public final class ListRowRestart implements v3.e_2 {
     public final boolean reported;
     public final boolean fromWalk;
     public final boolean offline;
-    public final v3.a onClick;
-    public final v3.a onDelete;
+    public final Function0 onClick;
+    public final Function0 onDelete;
     public final int changed;
     public final int defaults;
 
-    public ListRowRestart(long color, String title, String subtitle, boolean reported, boolean fromWalk, boolean offline, v3.a onClick,
-            v3.a onDelete, int changed, int defaults) {
+    public ListRowRestart(long color, String title, String subtitle, boolean reported, boolean fromWalk, boolean offline, Function0 onClick,
+            Function0 onDelete, int changed, int defaults) {
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays LuxUi.IconTextButton with the captured label, icon and action. Bit 0 of $$changed is
@@ -9,12 +10,12 @@ import app.zenrazo.LuxUi;
 public final class MeasurementDetailBlock implements v3.e_2 {
     public final String label;
     public final O0.e_2 icon;
-    public final v3.a action;
+    public final Function0 action;
     public final int $$changed;
     public final int $$default;
 
 
-    public MeasurementDetailBlock(String label, O0.e_2 icon, v3.a action, int changed, int defaults) {
+    public MeasurementDetailBlock(String label, O0.e_2 icon, Function0 action, int changed, int defaults) {
 
         this.label = label;
         this.icon = icon;

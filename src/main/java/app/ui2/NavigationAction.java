@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action chosen by variant. Variants 1 to 5, 8 and 13 open a named route. Every other value,
  * including unknown ones, calls navController.m().
  */
-public final class NavigationAction implements v3.a {
+public final class NavigationAction implements Function0<Object> {
     public final int variant;
     public final c2.E_2 navController;
 
@@ -14,7 +16,7 @@ public final class NavigationAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 navController.m();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import m0.V0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 pairs StateReset variant 1 with KEEP_LABEL; any other index pairs variant 5 with
@@ -33,7 +34,7 @@ public final class OverlayContent implements v3.e_2 {
                         remembered = new StateReset(this.dialogState, 1);
                         composer.e0(remembered);
                     }
-                    v3.a onClick = (v3.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.KEEP_LABEL, composer, 805306374);
                 }
@@ -50,7 +51,7 @@ public final class OverlayContent implements v3.e_2 {
                         remembered2 = new StateReset(this.dialogState, 5);
                         composer2.e0(remembered2);
                     }
-                    v3.a onClick2 = (v3.a) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.r(false);
                     V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer2, 805306374);
                 }

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** After a permission request: reads whether the permission is now granted into granted. */
-public final class PermissionRecheck implements v3.a {
+public final class PermissionRecheck implements Function0<Object> {
     public final Context context;
     public final String permission;
     public final p0.W_2 granted;
@@ -15,7 +16,7 @@ public final class PermissionRecheck implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.granted.setValue(r2.u_2.g(this.context, this.permission) == 0);
         return kotlin.Unit.INSTANCE;
     }

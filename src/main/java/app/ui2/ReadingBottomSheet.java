@@ -9,6 +9,7 @@ import app.remote.ReadingSummary;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet content for one selected reading. mode "local" looks up a Reading in localReadings; any
@@ -117,7 +118,7 @@ public final class ReadingBottomSheet implements Function3<Object, Object, Objec
                         cached = new ReadingNavAction(navController, reading, selection);
                         composer.e0(cached);
                     }
-                    v3.a onFullRecord = (v3.a) cached;
+                    Function0 onFullRecord = (Function0) cached;
                     composer.r(false);
                     LuxUi.IconTextButton("Full measurement record", null, onFullRecord, composer, 6, 2);
                 }

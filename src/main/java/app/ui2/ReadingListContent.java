@@ -11,6 +11,7 @@ import m0.u1_2;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Lists walk surveys and point readings, or an empty-state message when there are none.
 public final class ReadingListContent implements v3.e_2 {
@@ -148,7 +149,7 @@ public final class ReadingListContent implements v3.e_2 {
                         clickAction = new CallbackAction(navController, 3, walk);
                         composer.e0(clickAction);
                     }
-                    v3.a onClick = (v3.a) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.r(false);
                     composer.V(-1485876704);
                     boolean longClickChanged = composer.i(scope) | composer.i(walk);
@@ -157,7 +158,7 @@ public final class ReadingListContent implements v3.e_2 {
                         longClickAction = new DialogActionRunnable(scope, walk, selection, 0);
                         composer.e0(longClickAction);
                     }
-                    v3.a onLongClick = (v3.a) longClickAction;
+                    Function0 onLongClick = (Function0) longClickAction;
                     composer.r(false);
                     // Walk rows pass false for the first two flags and put notSynced in the slot
                     // that readings use for hasNote.
@@ -186,7 +187,7 @@ public final class ReadingListContent implements v3.e_2 {
                         clickAction = new CallbackAction(navController, 4, reading);
                         composer.e0(clickAction);
                     }
-                    v3.a onClick = (v3.a) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.r(false);
                     composer.V(-1485853409);
                     boolean longClickChanged = composer.i(scope) | composer.i(reading);
@@ -195,7 +196,7 @@ public final class ReadingListContent implements v3.e_2 {
                         longClickAction = new DialogActionRunnable(scope, reading, selection, 1);
                         composer.e0(longClickAction);
                     }
-                    v3.a onLongClick = (v3.a) longClickAction;
+                    Function0 onLongClick = (Function0) longClickAction;
                     composer.r(false);
                     ListWidgets.listRow(color, title, subtitle, reading.uploaded, hasPhoto, hasNote, onClick, onLongClick, composer, 0, 0);
                 }

@@ -8,9 +8,10 @@ import org.fendenex.streetlightmeter.model.Reading;
 
 import app.meter2.AppServices;
 import app.report.LightingIssue;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 opens the reading's full record; kind 1 goes to the report with the picked issues. */
-public final class ReadingNavAction implements v3.a {
+public final class ReadingNavAction implements Function0<Object> {
     public final int kind;
     public final c2.E_2 navController;
     public final Reading reading;
@@ -35,7 +36,7 @@ public final class ReadingNavAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The selection is cleared before leaving for this reading's own route.

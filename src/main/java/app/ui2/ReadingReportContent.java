@@ -15,6 +15,7 @@ import m0.u1_2;
 
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Report screen content: kind 0 draws the report and save buttons, kind 1 the reading
 // details with the issue picker shown for readings that are not well lit.
@@ -82,7 +83,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                 action = new ReadingNavAction(reading, navController, selectedIssues);
                                 composer.e0(action);
                             }
-                            v3.a onReport = (v3.a) action;
+                            Function0 onReport = (Function0) action;
                             composer.r(false);
                             LuxUi.ActionButton("Report to 311", icon, false, 0L, onReport, composer, 6, 12);
                         }
@@ -101,7 +102,7 @@ public final class ReadingReportContent implements v3.e_2 {
                             action = new SaveAction(scope, reading, navController, selectedIssues, 1);
                             composer.e0(action);
                         }
-                        v3.a onSave = (v3.a) action;
+                        Function0 onSave = (Function0) action;
                         composer.r(false);
                         LuxUi.IconTextButton(label, null, onSave, composer, 0, 2);
                     }
@@ -167,7 +168,7 @@ public final class ReadingReportContent implements v3.e_2 {
                                     action = new ToggleIssueAction(selected, issue, selectedIssues);
                                     composer.e0(action);
                                 }
-                                v3.a onToggle = (v3.a) action;
+                                Function0 onToggle = (Function0) action;
                                 composer.r(false);
                                 B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.e(borderedModifier,
                                         false, null, onToggle, 7), 14, spacing);
@@ -263,7 +264,7 @@ public final class ReadingReportContent implements v3.e_2 {
                             action = new NavigationAction(navController, 13);
                             composer.e0(action);
                         }
-                        v3.a onDone = (v3.a) action;
+                        Function0 onDone = (Function0) action;
                         composer.r(false);
                         V0_2.g(onDone, null, false, null, null, null, null, null, null, ScreenLambdas.fullRecordLabel, composer, 805306368);
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import m0.u1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body, in this order: an intro line, a header block, three filing options (online, text,
@@ -135,7 +136,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 onlineAction = new LinkLauncher(context, 2);
                 composer.e0(onlineAction);
             }
-            v3.a onlineClick = (v3.a) onlineAction;
+            Function0 onlineClick = (Function0) onlineAction;
             composer.r(false);
             app.util.AppUtils.InfoCard("File online", "The Department of Transportation street light form, in an in-app browser", languageIcon, onlineClick,
                     composer, 54);
@@ -191,7 +192,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 textAction = new ShareAction(0, context, reportText);
                 composer.e0(textAction);
             }
-            v3.a textClick = (v3.a) textAction;
+            Function0 textClick = (Function0) textAction;
             composer.r(false);
             app.util.AppUtils.InfoCard("Text 311", "Opens your messages with the report already written", messageIcon, textClick, composer, 54);
             O0.e_2 phoneIcon = B.k_2.phoneIcon;
@@ -229,7 +230,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
                 callAction = new LinkLauncher(context, 3);
                 composer.e0(callAction);
             }
-            v3.a callClick = (v3.a) callAction;
+            Function0 callClick = (Function0) callAction;
             composer.r(false);
             app.util.AppUtils.InfoCard("Call 311", "With the script below on screen while you talk", phoneIcon, callClick, composer, 54);
             // The survey card gets the same context and reportText as the options above.

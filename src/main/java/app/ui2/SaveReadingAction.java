@@ -1,11 +1,12 @@
 package app.ui2;
 
 import org.fendenex.streetlightmeter.model.Reading;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler remembered by DoneButtonContent. It holds everything the save needs.
  */
-public final class SaveReadingAction implements v3.a {
+public final class SaveReadingAction implements Function0<Object> {
     public final p0.W_2 srNumberState;
     public final N3.c_2 scope;
     public final p0.W_2 poleNumberState;
@@ -23,7 +24,7 @@ public final class SaveReadingAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p0.W_2 poleNumberState = this.poleNumberState;
         Reading reading = this.reading;
         boolean isSurvey = this.isSurvey;

@@ -3,9 +3,10 @@ package app.ui2;
 import app.zenrazo.LuxUi;
 import app.settings.SettingsUi;
 import app.ui.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
- * payload is cast according to variant. 0 expects v3.a, 1 expects x0.a, 2 expects k3.b_2, and any
+ * payload is cast according to variant. 0 expects Function0, 1 expects x0.a, 2 expects k3.b_2, and any
  * other value expects a String. A mismatched payload throws ClassCastException when composed.
  */
 public final class SectionDispatcher implements v3.e_2 {
@@ -26,7 +27,7 @@ public final class SectionDispatcher implements v3.e_2 {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
-                SettingsUi.ActionButton((v3.a) this.payload, composer, p0.d_2.S(this.$$changed | 1));
+                SettingsUi.ActionButton((Function0) this.payload, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;

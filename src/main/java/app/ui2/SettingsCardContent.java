@@ -9,6 +9,7 @@ import m0.V0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the settings cards, picked by kind: 1 the walk survey's switches for vibration and
@@ -89,8 +90,8 @@ public final class SettingsCardContent implements Function3<Object, Object, Obje
                     composer.e0(siteItem);
                 }
                 composer.r(false);
-                V0_2.g((v3.a) methodItem, null, false, null, null, null, null, null, null, SurveyComposables.METHOD_LINK_LABEL, composer, 805306368);
-                V0_2.g((v3.a) siteItem, null, false, null, null, null, null, null, null, SurveyComposables.SHARED_MAP_LABEL, composer, 805306368);
+                V0_2.g((Function0) methodItem, null, false, null, null, null, null, null, null, SurveyComposables.METHOD_LINK_LABEL, composer, 805306368);
+                V0_2.g((Function0) siteItem, null, false, null, null, null, null, null, null, SurveyComposables.SHARED_MAP_LABEL, composer, 805306368);
                 break;
             }
         }

@@ -3,12 +3,13 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Kind 0 opens a text message to the 311 short code; any other kind opens a
  * plain-text share sheet.
  */
-public final class ShareAction implements v3.a {
+public final class ShareAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final String shareText;
@@ -20,7 +21,7 @@ public final class ShareAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Opens a text message to the 311 short code with the report as its body.

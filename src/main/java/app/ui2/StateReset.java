@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 to 2 set null, and 4 or any other value sets FALSE. Variant 3 writes nothing and
  * returns the value as a float.
  */
-public final class StateReset implements v3.a {
+public final class StateReset implements Function0<Object> {
     public final int variant;
     public final p0.W_2 state;
 
@@ -14,7 +16,7 @@ public final class StateReset implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 state.setValue(null);

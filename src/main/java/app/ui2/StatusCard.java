@@ -4,6 +4,7 @@ import m0.V0_2;
 import m0.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body: a coloured dot, a column with title and a subtitle row carrying up to three status
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatusCard implements Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
-    public final v3.a onDelete;
+    public final Function0 onDelete;
     public final String title;
     public final String subtitle;
     public final boolean showReported;
     public final boolean showWalk;
     public final boolean showOffline;
-    public StatusCard(long color, v3.a onDelete, String title, String subtitle, boolean showReported, boolean showWalk, boolean showOffline) {
+    public StatusCard(long color, Function0 onDelete, String title, String subtitle, boolean showReported, boolean showWalk, boolean showOffline) {
         this.backgroundColor = color;
         this.onDelete = onDelete;
         this.title = title;

@@ -1,19 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the stored arguments on to h4.d_2.ScreenScaffold, with the lowest bit of changed forced on and
  * defaults unchanged.
  */
 public final class ThemedContent implements v3.e_2 {
     public final String title;
-    public final v3.a onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final v3.e_2 leading;
     public final x0.a content;
     public final int changed;
     public final int defaults;
 
-    public ThemedContent(String title, v3.a onClick, String subtitle, v3.e_2 leading, x0.a content, int changed, int defaults) {
+    public ThemedContent(String title, Function0 onClick, String subtitle, v3.e_2 leading, x0.a content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

@@ -4,9 +4,10 @@ import java.util.Set;
 
 import app.meter2.AppServices;
 import app.report.LightingIssue;
+import kotlin.jvm.functions.Function0;
 
 // Removes the issue from the selected set when it was selected, adds it otherwise.
-public final class ToggleIssueAction implements v3.a {
+public final class ToggleIssueAction implements Function0<Object> {
     public final boolean selected;
     public final LightingIssue issue;
     public final p0.W_2 selectedIssues;
@@ -18,7 +19,7 @@ public final class ToggleIssueAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppServices.getFeedback().vibrateShort();
         boolean selected = this.selected;
         LightingIssue issue = this.issue;

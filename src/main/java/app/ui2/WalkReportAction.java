@@ -7,6 +7,7 @@ import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.DarkStretch;
 import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Report the darkest stretch to 311": the stretch with the lowest median lux becomes the reading
@@ -15,7 +16,7 @@ import org.fendenex.streetlightmeter.model.Walk;
  * address. A walk just recorded goes along as the current walk, so the report screen's "Done"
  * saves the survey; a saved walk (archived) stays as it is and the report is saved as a reading.
  */
-public final class WalkReportAction implements v3.a {
+public final class WalkReportAction implements Function0<Object> {
     public final List stretches;
     public final Walk walk;
     public final boolean archived;
@@ -29,7 +30,7 @@ public final class WalkReportAction implements v3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DarkStretch darkest = null;
         for (Object item : this.stretches) {
             DarkStretch stretch = (DarkStretch) item;

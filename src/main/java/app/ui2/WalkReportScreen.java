@@ -18,6 +18,7 @@ import app.ui.UiHelpers;
 import app.meter2.ExposureMath;
 import y3.Formatting;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 draws the report and save buttons, variant 1 the walk summary.
 public final class WalkReportScreen implements v3.e_2 {
@@ -97,7 +98,7 @@ public final class WalkReportScreen implements v3.e_2 {
                                 composer.e0(action);
                                 remembered = action;
                             }
-                            v3.a onReport = (v3.a) remembered;
+                            Function0 onReport = (Function0) remembered;
                             composer.r(false);
                             LuxUi.ActionButton("Report the darkest stretch to 311", icon, false, 0L, onReport, composer, 6, 12);
                         }
@@ -115,7 +116,7 @@ public final class WalkReportScreen implements v3.e_2 {
                             remembered = new DialogActionRunnable(viewModel, currentWalk, nav, 3);
                             composer.e0(remembered);
                         }
-                        v3.a onSave = (v3.a) remembered;
+                        Function0 onSave = (Function0) remembered;
                         composer.r(false);
                         LuxUi.IconTextButton(label, null, onSave, composer, 0, 2);
                     }
@@ -323,7 +324,7 @@ public final class WalkReportScreen implements v3.e_2 {
                                     remembered = new WalkReportAction(list, currentWalk, enabled, nav, 1);
                                     composer.e0(remembered);
                                 }
-                                v3.a onReport = (v3.a) remembered;
+                                Function0 onReport = (Function0) remembered;
                                 composer.r(false);
                                 LuxUi.ActionButton("Report the darkest stretch to 311", icon, false, 0L, onReport, composer,
                                         6, 12);

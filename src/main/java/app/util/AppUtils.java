@@ -79,6 +79,7 @@ import app.ui2.TextContent;
 import app.ui2.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUtils {
 
@@ -393,7 +394,7 @@ public abstract class AppUtils {
 		return channel;
 	}
 
-	public static final void ComposeHost(v3.a onDismissRequest, y1.q_2 properties, x0.a content, p0.p_2 p, int flags) {
+	public static final void ComposeHost(Function0 onDismissRequest, y1.q_2 properties, x0.a content, p0.p_2 p, int flags) {
 		int dirty = flags;
 		p.X(-2032877254);
 
@@ -465,7 +466,7 @@ public abstract class AppUtils {
 				p.e0(props);
 			}
 
-			p0.d_2.g((v3.a) props, p);
+			p0.d_2.g((Function0) props, p);
 		}
 
 		k0 pop = p.v();
@@ -607,7 +608,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void InfoCard(String title, String subtitle, O0.e_2 icon, v3.a onClick, p0.p_2 p, int flags) {
+	public static final void InfoCard(String title, String subtitle, O0.e_2 icon, Function0 onClick, p0.p_2 p, int flags) {
 		int dirty = flags;
 		p.X(-883735868);
 
@@ -652,7 +653,7 @@ public abstract class AppUtils {
 				p.e0(clickAction);
 			}
 
-			v3.a onCardClick = (v3.a) clickAction;
+			Function0 onCardClick = (Function0) clickAction;
 
 			p.r(false);
 			B0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
@@ -902,7 +903,7 @@ public abstract class AppUtils {
 				p.e0(backItem);
 			}
 
-			v3.a onBack = (v3.a) backItem;
+			Function0 onBack = (Function0) backItem;
 			p.r(false);
 
 			h4.d_2.ScreenScaffold("Report to 311", onBack, "Back",
@@ -1251,7 +1252,7 @@ public abstract class AppUtils {
 			block.e0(elementPredicate);
 		}
 
-		return (v0_2) O2.a.T(args, timeValue, (v3.a) elementPredicate, block, 0, 4);
+		return (v0_2) O2.a.T(args, timeValue, (Function0) elementPredicate, block, 0, 4);
 	}
 
 	public static final K_2 resolveTextStyle(K_2 style, u1.k_2 layoutDirection) {

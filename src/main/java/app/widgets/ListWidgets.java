@@ -3,6 +3,7 @@ package app.widgets;
 import app.ui2.ListRowRestart;
 import app.ui2.StatusCard;
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function0;
 
 /** The history screen's rows and the icons of the history and result screens. */
 public final class ListWidgets {
@@ -25,7 +26,7 @@ public final class ListWidgets {
      * button. Bits 3 and 4 of defaults leave the first two flags false.
      */
     public static void listRow(long color, String title, String subtitle, boolean reported, boolean fromWalk, boolean offline,
-            v3.a onClick, v3.a onDelete, p0.p_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onDelete, p0.p_2 composer, int changed, int defaults) {
         composer.X(-1161009341);
         boolean shownReported = (defaults & 8) != 0 ? false : reported;
         boolean shownFromWalk = (defaults & 16) != 0 ? false : fromWalk;

@@ -178,7 +178,7 @@ abstract class LuxUi {
                         if (left < right && top < bottom) {
                             val scrollBy = config.K.get(g1.g_2.e) as v3.e_2?
                             val range = map.get(g1.p_2.p) as g1.f_2?
-                            if (scrollBy != null && range != null && (range.b.a() as Number).toFloat() > 0.0f) {
+                            if (scrollBy != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0f) {
                                 val childDepth = depth + 1
                                 candidates.h(f1.l_2(child, childDepth, rect, coordinator))
                                 collectScrollCandidates(child, childDepth, candidates)
@@ -512,7 +512,7 @@ abstract class LuxUi {
             icon: O0.e_2?,
             enabled: Boolean,
             color: Long,
-            onClick: v3.a,
+            onClick: () -> Any?,
             composer: p0.p_2,
             changed: Int,
             defaults: Int,
@@ -648,7 +648,7 @@ abstract class LuxUi {
         fun IconTextButton(
             text: String,
             icon: O0.e_2?,
-            onClick: v3.a,
+            onClick: () -> Any?,
             composer: p0.p_2,
             changed: Int,
             defaults: Int,

@@ -10,6 +10,7 @@ import app.ui2.SwitchedContent;
 import org.fendenex.streetlightmeter.App;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reading views under their readable name: h4.d_2 is the same class (the result screen, the
@@ -63,7 +64,7 @@ public final class ReadingViews extends h4.d_2 {
                 composer.e0(backItem);
             }
             composer.r(false);
-            ScreenScaffold("Measurement record", (v3.a) backItem, "Back", null,
+            ScreenScaffold("Measurement record", (Function0) backItem, "Back", null,
                     x0.f_2.b(-2083378544, new ScreenContent(2, reading), composer), composer, 390, 0);
         }
         p0.k0 scope = composer.v();

@@ -31,7 +31,7 @@ class LuxUiTest {
         var saved = 0
         val card = { _: Any?, c: Any?, _: Any? ->
             LuxUi.LuxMeasurement(lux.value as Double, 0.05, SurfaceType.PAVEMENT, c as p0.p_2, 0, 0)
-            LuxUi.ActionButton("Save to the map", null, true, 0L, v3.a { saved++ }, c, 0, 2)
+            LuxUi.ActionButton("Save to the map", null, true, 0L, { saved++ }, c, 0, 2)
             Unit
         }
         val screen = v3.e_2 { c, _ ->
