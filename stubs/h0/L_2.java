@@ -4,14 +4,16 @@
  */
 package h0;
 
-public class L_2 implements v3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class L_2 implements Function2<Object, Object, Object> {
     public X0.p_2 a;
 
     public L_2(Object modifier, Object content, int changed, int kind) {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 

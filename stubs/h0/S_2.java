@@ -1,12 +1,14 @@
 /* Stand-in for the selection handle's pointer input block (library residue only). */
 package h0;
 
-public class S_2 implements v3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class S_2 implements Function2<Object, Object, Object> {
     public S_2(d0.d0_2 observer, m3.d_2 continuation) {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

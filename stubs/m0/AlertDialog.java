@@ -10,10 +10,10 @@ public final class AlertDialog {
         Window.begin(composer, -1040, onDismissRequest, false, scheme.colors[15]);
         composer.provide(ContentColor.LOCAL, scheme.colors[16]);
         if (title != null) {
-            title.e(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.e(composer, 0);
+            text.invoke(composer, 0);
         }
         composer.node("Buttons", ctx -> {
             android.widget.LinearLayout row = new android.widget.LinearLayout(ctx);
@@ -22,9 +22,9 @@ public final class AlertDialog {
         }, androidx.compose.foundation.layout.c_2.a);
         composer.currentNode().container = true;
         if (dismissButton != null) {
-            dismissButton.e(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.e(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.t();
         composer.endProvide();
         Window.end(composer);

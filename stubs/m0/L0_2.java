@@ -80,7 +80,7 @@ public final class L0_2 {
         node.apply();
         composer.V(-1030);
         if (placeholder != null && value.isEmpty()) {
-            placeholder.e(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         composer.r(false);
         composer.t();

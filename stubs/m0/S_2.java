@@ -5,7 +5,7 @@ public final class S_2 {
     public static void a(w colorScheme, Object shapes, Object typography, x0.a content, p0.p_2 composer, int changed) {
         composer.provide(z_2.a, colorScheme);
         composer.provide(ContentColor.LOCAL, colorScheme.colors[14]);
-        content.e(composer, (changed >> 9) & 14);
+        content.invoke(composer, (changed >> 9) & 14);
         composer.endProvide();
         composer.endProvide();
     }

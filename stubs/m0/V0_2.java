@@ -37,7 +37,7 @@ public final class V0_2 {
         if (rowScope) {
             body.invoke(Z.m0_2.INSTANCE, composer, 6);
         } else {
-            body.e(composer, 6);
+            body.invoke(composer, 6);
         }
         composer.endProvide();
         composer.t();

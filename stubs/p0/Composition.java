@@ -18,13 +18,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final CopyOnWriteArrayList<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     final Context context;
     private final ViewGroup container;
-    private final v3.e_2 content;
+    private final Function2 content;
     private final p_2 composer;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final CompletableJob job = JobKt.Job(null);
@@ -33,7 +34,7 @@ public final class Composition {
     private boolean writtenWhileComposing;
     private boolean disposed;
 
-    public Composition(ViewGroup container, v3.e_2 content, HashMap<CompositionLocal, Object> locals) {
+    public Composition(ViewGroup container, Function2 content, HashMap<CompositionLocal, Object> locals) {
         this.context = container.getContext();
         this.container = container;
         this.content = content;

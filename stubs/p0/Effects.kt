@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, block: v3.e_2): Job =
+    fun launch(scope: CoroutineScope, block: (Any?, Any?) -> Any?): Job =
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 }
 

@@ -3,13 +3,14 @@ package p0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class O_2 implements RememberObserver {
     private final m3.i_2 context;
-    private final v3.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public O_2(m3.i_2 context, v3.e_2 block) {
+    public O_2(m3.i_2 context, Function2 block) {
         this.context = context;
         this.block = block;
     }

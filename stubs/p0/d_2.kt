@@ -59,7 +59,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, block: v3.e_2, composer: p_2) {
+    fun e(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: p_2) {
         val changed = composer.g(key1) or composer.g(key2)
         val current = composer.M()
         if (changed || current === l_2.a) {
@@ -68,7 +68,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun f(key: Any?, composer: p_2, block: v3.e_2) {
+    fun f(key: Any?, composer: p_2, block: (Any?, Any?) -> Any?) {
         val changed = composer.g(key)
         val current = composer.M()
         if (changed || current === l_2.a) {

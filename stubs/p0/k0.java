@@ -1,10 +1,12 @@
 /* Stand-in for Compose's RecomposeScopeImpl: d (or f) takes the group's restart lambda. Recomposition re-runs the root. */
 package p0;
 
-public final class k0 {
-    public v3.e_2 d;
+import kotlin.jvm.functions.Function2;
 
-    public void f(v3.e_2 block) {
+public final class k0 {
+    public Function2 d;
+
+    public void f(Function2 block) {
         d = block;
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** compoundKeyHash */
@@ -83,11 +84,11 @@ public class p_2 {
 
     // ---- passes ----
 
-    void composeRoot(v3.e_2 content) {
+    void composeRoot(Function2 content) {
         stack.clear();
         stack.push(new Frame(root, false, 0, rootLocals));
         sync();
-        content.e(this, 1);
+        content.invoke(this, 1);
         end();
     }
 

@@ -6,8 +6,9 @@ package x0;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class a implements v3.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class a implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -17,10 +18,10 @@ public final class a implements v3.e_2, Function3<Object, Object, Object, Object
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(key);
-        Object out = ((v3.e_2) block).e(c, changed);
+        Object out = ((Function2) block).invoke(c, changed);
         c.v();
         return out;
     }

@@ -2,11 +2,12 @@
 package y0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
-    public static final z2.e_2 a = new z2.e_2(new v3.e_2() {
+    public static final z2.e_2 a = new z2.e_2(new Function2<Object, Object, Object>() {
         @Override
-        public Object e(Object scope, Object value) {
+        public Object invoke(Object scope, Object value) {
             return value;
         }
     }, new Function1<Object, Object>() {

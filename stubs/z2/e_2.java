@@ -2,11 +2,12 @@
 package z2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class e_2 {
-    public final v3.e_2 a;
+    public final Function2 a;
 
-    public e_2(v3.e_2 save, Function1 restore) {
+    public e_2(Function2 save, Function1 restore) {
         a = save;
     }
 }

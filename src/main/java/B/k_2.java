@@ -38,6 +38,7 @@ import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     // Cached icons of the home screen's buttons.
@@ -104,7 +105,7 @@ public final class k_2 {
                 composer.e0(startupItem);
             }
             composer.r(false);
-            p0.d_2.f(locationGranted.getValue(), composer, (v3.e_2) startupItem);
+            p0.d_2.f(locationGranted.getValue(), composer, (Function2) startupItem);
             composer.V(-1857025290);
             Object sharedLoad = composer.M();
             if (sharedLoad == empty) {
@@ -112,7 +113,7 @@ public final class k_2 {
                 composer.e0(sharedLoad);
             }
             composer.r(false);
-            p0.d_2.f(kotlin.Unit.INSTANCE, composer, (v3.e_2) sharedLoad);
+            p0.d_2.f(kotlin.Unit.INSTANCE, composer, (Function2) sharedLoad);
             // The map is centred on the first fix, once.
             composer.V(-1857021771);
             boolean locationChanged = composer.g(location.getValue());
@@ -122,7 +123,7 @@ public final class k_2 {
                 composer.e0(seedItem);
             }
             composer.r(false);
-            p0.d_2.f(location.getValue(), composer, (v3.e_2) seedItem);
+            p0.d_2.f(location.getValue(), composer, (Function2) seedItem);
             // The map's GeoJSON is rebuilt only when one of the lists or the position changes.
             composer.V(-1857016212);
             boolean dataChanged = composer.i(sharedReadings.getValue()) | composer.i(localReadings.getValue())
@@ -167,7 +168,7 @@ public final class k_2 {
                 clickItem = new MapSelectAction(selection);
                 composer.e0(clickItem);
             }
-            v3.e_2 onFeatureClick = (v3.e_2) clickItem;
+            Function2 onFeatureClick = (Function2) clickItem;
             composer.r(false);
             B0.p_2 fill = androidx.compose.foundation.layout.c_2.b;
             X0.w boxPolicy = Z.o_2.e(B0.b_2.V, false);

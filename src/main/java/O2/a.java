@@ -19,6 +19,7 @@ import app.ui2.SettingsScreenContent;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class a {
     /** The methodology: how the camera measures the light, step by step, and what it cannot do. */
@@ -131,7 +132,7 @@ public final class a {
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = (v3.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 IntroScreen(onDone, (p0.p_2) c, p0.d_2.S(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

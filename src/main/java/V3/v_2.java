@@ -6,6 +6,7 @@ import app.ui2.TakeReadingCoroutineKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click actions picked by kind: 2 ends the intro (stores seen-intro in the preferences and in the
@@ -33,7 +34,7 @@ public final class v_2 implements Function0<Object> {
             default: {
                 c2.E_2 nav = (c2.E_2) this.second;
                 H3.B_2.t((CoroutineScope) this.first, null, null,
-                        (v3.e_2) (scope, continuation) -> TakeReadingCoroutineKt.takeReadingCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
+                        (Function2) (scope, continuation) -> TakeReadingCoroutineKt.takeReadingCoroutine(nav, (kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -23,6 +23,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     // Stand-in (library residue): WorkManager's enqueue of a continuation's work into the database.
@@ -132,7 +133,7 @@ public class d_2 {
      * A screen: a back button (the arrow and backLabel) that runs onBack, the title, the content in
      * a column that takes the room left, and the bottom bar (when given) under it.
      */
-    public static final void ScreenScaffold(String title, Function0 onBack, String backLabel, v3.e_2 bottomBar, x0.a content, p0.p_2 composer,
+    public static final void ScreenScaffold(String title, Function0 onBack, String backLabel, Function2 bottomBar, x0.a content, p0.p_2 composer,
             int changed, int defaults) {
         composer.X(-1818233447);
         int dirty = changed;
@@ -160,7 +161,7 @@ public class d_2 {
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.g(B0.m_2.a, 8, 4), false, null, onBack, 7), 8, 8);
             p0.d_2.P(Z.j0.b(Z.j_2.g(6), B0.b_2.U, composer, 48), composer, nodeStart(composer));
             p0.d_2.P(B0.a.d(back, composer), composer, Z0.j_2.d);
-            ScreenLambdas.backIcon.e(composer, 6);
+            ScreenLambdas.backIcon.invoke(composer, 6);
             m0.u1_2.b(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);
@@ -168,12 +169,12 @@ public class d_2 {
                     null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
                     dirty & 14, 0, 65532);
             column(androidx.compose.foundation.layout.b_2.g(Z.v_2.b().f(androidx.compose.foundation.layout.c_2.a), 20, 4), 14, composer);
-            content.e(composer, Integer.valueOf((dirty >> 12) & 14));
+            content.invoke(composer, Integer.valueOf((dirty >> 12) & 14));
             composer.r(true);
             composer.V(-1818201090);
             if (bottomBar != null) {
                 column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 20, 12), 10, composer);
-                bottomBar.e(composer, Integer.valueOf((dirty >> 9) & 14));
+                bottomBar.invoke(composer, Integer.valueOf((dirty >> 9) & 14));
                 composer.r(true);
             }
             composer.r(false);

@@ -1,12 +1,13 @@
 package screens;
 
 import app.ui2.StartSessionCoroutineKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meter screen's camera effect: binds the camera to the screen's lifecycle owner with the
  * remembered preview view, through startSessionCoroutine.
  */
-public final class CameraBinding extends o3.i_2 implements v3.e_2 {
+public final class CameraBinding extends o3.i_2 implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.v_2 owner;
     public final N.k_2 previewView;
     public int label;
@@ -18,7 +19,7 @@ public final class CameraBinding extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CameraBinding) m((H3.x_2) scope, (m3.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

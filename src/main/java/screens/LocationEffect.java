@@ -1,12 +1,13 @@
 package screens;
 
 import app.ui2.RefreshLocationCoroutineKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meter screen's location effect: on each new fix, looks the place name up again through
  * refreshLocationCoroutine (which skips lookups within 25 m of the last one).
  */
-public final class LocationEffect extends o3.i_2 implements v3.e_2 {
+public final class LocationEffect extends o3.i_2 implements Function2<Object, Object, Object> {
     public int label;
 
     public LocationEffect(int arity, m3.d_2 continuation) {
@@ -14,7 +15,7 @@ public final class LocationEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LocationEffect) m((H3.x_2) scope, (m3.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -2,9 +2,10 @@ package ui;
 
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of AppUtils.InfoCard. */
-public final class InfoCardRecompose implements v3.e_2 {
+public final class InfoCardRecompose implements Function2<Object, Object, Object> {
     public final String title;
     public final String content;
     public final O0.e_2 icon;
@@ -20,7 +21,7 @@ public final class InfoCardRecompose implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.InfoCard(title, content, icon, onClick, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

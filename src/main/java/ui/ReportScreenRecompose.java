@@ -1,9 +1,10 @@
 package ui;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of AppUtils.ReportScreen: kind 0 registered on the early return, 1 at the end; both draw it again. */
-public final class ReportScreenRecompose implements v3.e_2 {
+public final class ReportScreenRecompose implements Function2<Object, Object, Object> {
     public final c2.E_2 nav;
     public final boolean walk;
     public final int changed;
@@ -15,7 +16,7 @@ public final class ReportScreenRecompose implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.ReportScreen(nav, walk, (p0.p_2) composerArg, p0.d_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.compose's setContent: shows a root composable (a v3.e_2 taking
+ * Stand-in for androidx.activity.compose's setContent: shows a root composable (a Function2 taking
  * the composer and its changed flags, such as an x0.a) as the Activity's content, composes it at
  * once and again on the main looper whenever a state is written, and provides LocalContext,
  * LocalView and LocalLifecycleOwner (the Activity). Everything it remembered is forgotten and its
@@ -13,9 +13,10 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static p0.Composition setContent(Activity activity, Object parent, v3.e_2 content) {
+    public static p0.Composition setContent(Activity activity, Object parent, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         HashMap<p0.CompositionLocal, Object> locals = new HashMap<>();

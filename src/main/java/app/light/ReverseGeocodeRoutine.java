@@ -6,8 +6,9 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ReverseGeocodeRoutine extends o3.i_2 implements v3.e_2 {
+public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Geocoder geocoder;
     public final double latitude;
@@ -21,7 +22,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to this scope and runs its body straight away.
         return ((ReverseGeocodeRoutine) m((x_2) scope, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }

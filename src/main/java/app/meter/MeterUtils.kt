@@ -745,12 +745,12 @@ fun MeterTabsSection(
       // Each key's content is wrapped with onTabOpen's value for that key. A key missing from
       // contentMap composes nothing.
       composer.R(1908315325, 0, onTabOpen.invoke(key), null)
-      val itemContent = contentMap.e(key) as v3.e_2?
+      val itemContent = contentMap.e(key) as ((Any?, Any?) -> Any?)?
       if (itemContent == null) {
         composer.V(-971711888)
       } else {
         composer.V(1908317105)
-        itemContent.e(composer, 0)
+        itemContent.invoke(composer, 0)
       }
       composer.r(false)
       composer.r(false)
@@ -1136,7 +1136,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       requestItem = PermissionRequest(launcher, hasPermission, null)
       composer.e0(requestItem)
     }
-    val requestPermission = requestItem as v3.e_2
+    val requestPermission = requestItem as ((Any?, Any?) -> Any?)
     composer.r(false)
     p0.d_2.f(unit, composer, requestPermission)
     KeepScreenOn(0, composer)
@@ -1163,7 +1163,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       locationItem = LocationEffect(2, null)
       composer.e0(locationItem)
     }
-    val locationEffect = locationItem as v3.e_2
+    val locationEffect = locationItem as ((Any?, Any?) -> Any?)
     composer.r(false)
     p0.d_2.f(currentLocation, composer, locationEffect)
     val pitchValue = (pitch.value as Number).toDouble()
@@ -1240,7 +1240,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
         bindingItem = CameraBinding(lifecycleOwner, previewView, null)
         composer.e0(bindingItem)
       }
-      val bindCamera = bindingItem as v3.e_2
+      val bindCamera = bindingItem as ((Any?, Any?) -> Any?)
       composer.r(false)
       p0.d_2.f(previewView, composer, bindCamera)
     }

@@ -55,8 +55,9 @@ import p0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements v3.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * Its type depends on index; it is kept as Object so one class serves both the
      * preferences-based and the reading-based content.
@@ -69,8 +70,8 @@ public final class ScreenContent implements v3.e_2 {
         this.captured = captured;
     }
 
-    @Override // v3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) obj;

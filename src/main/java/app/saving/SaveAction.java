@@ -4,6 +4,7 @@ import app.ui2.SaveReadingWithIssuesCoroutineKt;
 
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The result screen's "Save to the map": saves the reading with the picked problem types on the
@@ -24,7 +25,7 @@ public final class SaveAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        H3.B_2.t(this.scope, null, null, (v3.e_2) (receiver, continuation) -> SaveReadingWithIssuesCoroutineKt.saveReadingWithIssuesCoroutine(
+        H3.B_2.t(this.scope, null, null, (Function2) (receiver, continuation) -> SaveReadingWithIssuesCoroutineKt.saveReadingWithIssuesCoroutine(
                 this.reading, this.nav, this.selectedIssues, (kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }

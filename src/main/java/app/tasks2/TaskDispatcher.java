@@ -53,6 +53,7 @@ import r2.j_2;
 import z2.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
@@ -202,7 +203,7 @@ public final class TaskDispatcher implements Function0<Object> {
                 return unit;
             }
             case 6: {
-                v3.e_2 flush = (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation);
+                Function2 flush = (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation);
                 B_2.t((N3.c_2) hold, null, null, flush, 3);
                 return unit;
             }

@@ -35,6 +35,7 @@ import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared UI helpers: the .sp unit under the names callers use, a caption line and a stat; and the
@@ -183,7 +184,7 @@ public final class UiHelpers {
                 composer.e0(askItem);
             }
             composer.r(false);
-            p0.d_2.f(launcher, composer, (v3.e_2) askItem);
+            p0.d_2.f(launcher, composer, (Function2) askItem);
             composer.V(-2051452338);
             boolean recorderChanged = composer.i(recorder);
             Object sensorsItem = composer.M();
@@ -211,7 +212,7 @@ public final class UiHelpers {
                     bindItem = new WalkSurveyCoroutine(1, owner, null, null, null);
                     composer.e0(bindItem);
                 }
-                p0.d_2.f(owner, composer, (v3.e_2) bindItem);
+                p0.d_2.f(owner, composer, (Function2) bindItem);
             }
             composer.r(false);
             boolean recording = ((Boolean) p0.d_2.u(recorder.isRecording(), composer).getValue()).booleanValue();

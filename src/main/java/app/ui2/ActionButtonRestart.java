@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.zenrazo.LuxUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonRestart implements v3.e_2 {
+public final class ActionButtonRestart implements Function2<Object, Object, Object> {
     public final String $text;
     public final O0.e_2 $icon;
     public final boolean $enabled;
@@ -23,7 +24,7 @@ public final class ActionButtonRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Bit 0 is set in the flags handed back to ActionButton. $$default passes through

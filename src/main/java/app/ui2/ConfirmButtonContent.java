@@ -3,9 +3,10 @@ package app.ui2;
 import app.actions.CallbackAction;
 import m0.V0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 draws a text button, kind 1 a small icon.
-public final class ConfirmButtonContent implements v3.e_2 {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Holds a Function0 callback for kind 0 and an O0.e_2 icon for kind 1.
@@ -24,7 +25,7 @@ public final class ConfirmButtonContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

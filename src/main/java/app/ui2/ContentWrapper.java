@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on index: 0 calls B.k_2.HomeButton with icon, label and click action, 1 calls O2.a.IconInfoRow with a
  * String third value, 2 calls AppUtils.ReportTextField.
  */
-public final class ContentWrapper implements v3.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int index;
     public final int $changed;
     public final Object $content;
@@ -23,7 +24,7 @@ public final class ContentWrapper implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedFlags holds index, not the change flags.
         int changedFlags = this.index;
         p0.p_2 composer = (p0.p_2) composerArg;

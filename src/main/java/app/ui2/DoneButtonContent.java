@@ -3,11 +3,12 @@ package app.ui2;
 import org.fendenex.streetlightmeter.model.Reading;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the done button: a label chosen by isSurvey and a remembered save action.
  */
-public final class DoneButtonContent implements v3.e_2 {
+public final class DoneButtonContent implements Function2<Object, Object, Object> {
     public final p0.W_2 srNumberState;
     public final N3.c_2 scope;
     public final p0.W_2 poleNumberState;
@@ -25,7 +26,7 @@ public final class DoneButtonContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p0.p_2 composer = (p0.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();

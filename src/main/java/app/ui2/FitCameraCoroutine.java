@@ -9,12 +9,13 @@ import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.style.expressions.Expression;
 import org.fendenex.streetlightmeter.model.GeoPoint;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the camera once: fit all points when there are at least two, else centre on center at
  * zoom, else a fixed default.
  */
-public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
+public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final List points;
     public final GeoPoint center;
     public final double zoom;
@@ -34,7 +35,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((FitCameraCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.zenrazo.LuxUi;
 import app.meter2.SurfaceType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LuxUi.LuxMeasurement with the captured value, target and unit. target may be null, and
  * $$default passes through unchanged.
  */
-public final class GaugeValueBlock implements v3.e_2 {
+public final class GaugeValueBlock implements Function2<Object, Object, Object> {
     public final double value;
     public final Double target;
     public final SurfaceType unit;
@@ -25,7 +26,7 @@ public final class GaugeValueBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         LuxUi.LuxMeasurement(this.value, this.target, this.unit, composer, p0.d_2.S(this.$$changed | 1), this.$$default);

@@ -7,6 +7,7 @@ import app.remote.LocalStore;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's LaunchedEffect bodies, picked by kind. 0 is the start-up work
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * background). 1 loads the shared map's readings off the main thread (kind 2 is that IO part) and
  * puts them in sharedReadings; when the map cannot be reached the readings it holds stay.
  */
-public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
+public final class HomeStartupCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final LocalStore store;
@@ -30,7 +31,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
         return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }

@@ -13,6 +13,7 @@ import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 shows the storage counts, variant 1 the 311 phone script with copy and share.
 public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
@@ -87,7 +88,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                             // The upload action is rebuilt only when the scope changed or the
                             // stored value is emptySlot.
                             if (uploadScopeChanged || remembered == emptySlot) {
-                                remembered = (Function0) () -> { H3.B_2.t(uploadScope, null, null, (v3.e_2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return kotlin.Unit.INSTANCE; };
+                                remembered = (Function0) () -> { H3.B_2.t(uploadScope, null, null, (Function2) (receiver, continuation) -> FlushPendingCoroutineKt.flushPendingCoroutine((kotlin.coroutines.Continuation) continuation), 3); return kotlin.Unit.INSTANCE; };
                                 composer.e0(remembered);
                             }
                             Function0 onUpload = (Function0) remembered;

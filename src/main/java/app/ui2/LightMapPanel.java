@@ -21,6 +21,7 @@ import app.tasks2.RouteDispatcher;
 import app.lifecycle.LifecycleBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LightMapPanel {
     public static final Expression labelColorExpression;
@@ -37,10 +38,10 @@ public abstract class LightMapPanel {
         labelColorExpression = expression;
     }
 
-    public static final void LightMap(B0.p_2 modifier, final MapData mapData, GeoPoint center, double zoom, List points, final v3.e_2 onDotClick, p0.p_2 composer, final int $changed, final int $default) {
+    public static final void LightMap(B0.p_2 modifier, final MapData mapData, GeoPoint center, double zoom, List points, final Function2 onDotClick, p0.p_2 composer, final int $changed, final int $default) {
         int dirty;
         GeoPoint resolvedCenter;
-        v3.e_2 resolvedOnDotClick = onDotClick;
+        Function2 resolvedOnDotClick = onDotClick;
         Object mapEffectHolder;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(mapData, "data");
@@ -164,7 +165,7 @@ public abstract class LightMapPanel {
                 rememberedValue5 = new LoadMapCoroutine(mapView2, styleState, clickState, mapState, null);
                 composer.e0(rememberedValue5);
             }
-            v3.e_2 loadMap = (v3.e_2) rememberedValue5;
+            Function2 loadMap = (Function2) rememberedValue5;
             composer.r(false);
             p0.d_2.f(mapView2, composer, loadMap);
             Style style = (Style) styleState.getValue();
@@ -177,7 +178,7 @@ public abstract class LightMapPanel {
                 rememberedValue6 = new UpdateMapSourcesCoroutine(mapData, styleState, null);
                 composer.e0(rememberedValue6);
             }
-            v3.e_2 updateSources = (v3.e_2) rememberedValue6;
+            Function2 updateSources = (Function2) rememberedValue6;
             composer.r(false);
             p0.d_2.e(style, mapData, updateSources, composer);
             MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
@@ -193,7 +194,7 @@ public abstract class LightMapPanel {
             } else {
                 mapEffectHolder = rememberedValue7;
             }
-            final v3.e_2 fitCamera = (v3.e_2) mapEffectHolder;
+            final Function2 fitCamera = (Function2) mapEffectHolder;
             composer.r(false);
             final m3.i_2 applyCoroutineContext = composer.b.h();
             boolean changed3 = composer.g(mapLibreMap) | composer.g(resolvedCenter) | composer.g(points);

@@ -3,12 +3,13 @@ package app.ui2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 needs a String and a List. Any other variant needs an ArrayList and a B0.p_2. Other
  * types throw ClassCastException.
  */
-public final class ListContent implements v3.e_2 {
+public final class ListContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Serializable data;
     public final Object extra;
@@ -22,7 +23,7 @@ public final class ListContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         p0.p_2 composer = (p0.p_2) composerArg;
         // The argument's value is never used, but a null still throws when it is touched.

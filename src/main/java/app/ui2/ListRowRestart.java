@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes every stored field on to A.f_2.c, with the lowest bit of changed forced on and defaults
  * unchanged.
  */
-public final class ListRowRestart implements v3.e_2 {
+public final class ListRowRestart implements Function2<Object, Object, Object> {
     public final long color;
     public final String title;
     public final String subtitle;
@@ -33,7 +34,7 @@ public final class ListRowRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         app.widgets.ListWidgets.listRow(color, title, subtitle, reported, fromWalk, offline, onClick, onDelete, composer, p0.d_2.S(changed | 1), defaults);

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests the map from mapView and hands all three state holders to MapReadyCallback.
  */
-public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
+public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final MapView mapView;
     public final p0.W_2 styleState;
     public final p0.W_2 clickState;
@@ -25,7 +26,7 @@ public final class LoadMapCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each invocation builds a fresh instance via m and runs it with kotlin.Unit.INSTANCE as input.
         return ((LoadMapCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }

@@ -3,8 +3,9 @@ package app.ui2;
 import android.location.Location;
 
 import org.fendenex.streetlightmeter.model.GeoPoint;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
+public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object, Object, Object> {
     public final p0.W_2 $location;
     public final p0.W_2 $geoPoint;
 
@@ -15,7 +16,7 @@ public final class LocationToGeoPoint extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((LocationToGeoPoint) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -9,6 +9,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.geojson.Feature;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands taps on dot features to the callback in clickState as (kind, id).
@@ -25,7 +26,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
     @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
     public final boolean onMapClick(LatLng latLng) {
         Expression expression = LightMapPanel.labelColorExpression;
-        v3.e_2 onDotClick = (v3.e_2) this.clickState.getValue();
+        Function2 onDotClick = (Function2) this.clickState.getValue();
         Feature feature = null;
         // With no callback set, the tap is not consumed and no query runs.
         if (onDotClick == null) {
@@ -51,7 +52,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             kind = "";
         }
         String id = feature.getStringProperty("id");
-        onDotClick.e(kind, id != null ? id : "");
+        onDotClick.invoke(kind, id != null ? id : "");
         return true;
     }
 }

@@ -3,19 +3,20 @@ package app.ui2;
 import java.util.List;
 
 import org.fendenex.streetlightmeter.model.GeoPoint;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes LightMapPanel.LightMap with the captured arguments.
-public final class MapOverlayContent implements v3.e_2 {
+public final class MapOverlayContent implements Function2<Object, Object, Object> {
     public final B0.p_2 modifier;
     public final MapData mapData;
     public final GeoPoint center;
     public final double zoom;
     public final List points;
-    public final v3.e_2 onDotClick;
+    public final Function2 onDotClick;
     public final int changed;
     public final int defaults;
 
-    public MapOverlayContent(B0.p_2 modifier, MapData mapData, GeoPoint center, double zoom, List points, v3.e_2 onDotClick, int changed, int defaults) {
+    public MapOverlayContent(B0.p_2 modifier, MapData mapData, GeoPoint center, double zoom, List points, Function2 onDotClick, int changed, int defaults) {
         this.modifier = modifier;
         this.mapData = mapData;
         this.center = center;
@@ -27,10 +28,10 @@ public final class MapOverlayContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         int updatedChanged = p0.d_2.S(this.changed | 1);
-        v3.e_2 onDotClick = this.onDotClick;
+        Function2 onDotClick = this.onDotClick;
         int defaults = this.defaults;
         LightMapPanel.LightMap(this.modifier, this.mapData, this.center, this.zoom, this.points, onDotClick, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.zenrazo.LuxUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LuxUi.IconTextButton with the captured label, icon and action. Bit 0 of $$changed is
  * always set before p0.d_2.S, and $$default passes through.
  */
-public final class MeasurementDetailBlock implements v3.e_2 {
+public final class MeasurementDetailBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final O0.e_2 icon;
     public final Function0 action;
@@ -25,7 +26,7 @@ public final class MeasurementDetailBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         LuxUi.IconTextButton(this.label, this.icon, this.action, composer, p0.d_2.S(this.$$changed | 1), this.$$default);

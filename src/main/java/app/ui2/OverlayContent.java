@@ -2,12 +2,13 @@ package app.ui2;
 
 import m0.V0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 pairs StateReset variant 1 with KEEP_LABEL; any other index pairs variant 5 with
  * okLabel.
  */
-public final class OverlayContent implements v3.e_2 {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final int index;
     public final p0.W_2 dialogState;
 
@@ -17,7 +18,7 @@ public final class OverlayContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) composerArg;

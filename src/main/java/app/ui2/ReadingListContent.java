@@ -12,9 +12,10 @@ import org.fendenex.streetlightmeter.model.Reading;
 import org.fendenex.streetlightmeter.model.Walk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Lists walk surveys and point readings, or an empty-state message when there are none.
-public final class ReadingListContent implements v3.e_2 {
+public final class ReadingListContent implements Function2<Object, Object, Object> {
     public final p0.W_2 readings;
     public final p0.W_2 walks;
     public final c2.E_2 navController;
@@ -30,7 +31,7 @@ public final class ReadingListContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         // Same skip rule as the other content lambdas: when the low bits equal 2 and composer.D()
         // is true, only composer.Q() runs.

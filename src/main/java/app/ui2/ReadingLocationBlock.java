@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LuxUi.SectionTitle with the label, tint and flags captured at construction; $$default is
  * passed on unchanged.
  */
-public final class ReadingLocationBlock implements v3.e_2 {
+public final class ReadingLocationBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final long tint;
     public final int $$changed;
@@ -21,7 +22,7 @@ public final class ReadingLocationBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // $$changed always gets bit 0 set before p0.d_2.S; the incoming changedArg is read but

@@ -16,10 +16,11 @@ import m0.u1_2;
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Report screen content: kind 0 draws the report and save buttons, kind 1 the reading
 // details with the issue picker shown for readings that are not well lit.
-public final class ReadingReportContent implements v3.e_2 {
+public final class ReadingReportContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Reading reading;
     public final c2.E_2 navController;
@@ -50,7 +51,7 @@ public final class ReadingReportContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.Q_2 empty = p0.l_2.a;
         Object state = this.state;

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 
 import m0.u1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body, in this order: an intro line, a header block, three filing options (online, text,
  * call), a survey card and a footer block. Each option's click action is stored through
  * composer.e0 and reused while its inputs stay the same.
  */
-public final class ReportOptionsScreen implements v3.e_2 {
+public final class ReportOptionsScreen implements Function2<Object, Object, Object> {
     public final Context context;
     public final String reportText;
     public final p0.W_2 poleNumberState;
@@ -30,7 +31,7 @@ public final class ReportOptionsScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         // Skip recomposition when nothing changed
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {

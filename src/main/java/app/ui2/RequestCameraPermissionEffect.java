@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine body that requests the camera permission only while it is not yet granted.
  */
-public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_2 {
+public final class RequestCameraPermissionEffect extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -16,7 +18,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements v3.e_
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (m3.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine body that asks for camera and fine location together, unless both are already
  * granted.
  */
-public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
+public final class RequestPermissionsEffect extends o3.i_2 implements Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -20,7 +22,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (m3.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import org.fendenex.streetlightmeter.model.Reading;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler remembered by DoneButtonContent. It holds everything the save needs.
@@ -31,7 +32,7 @@ public final class SaveReadingAction implements Function0<Object> {
         c2.E_2 navController = this.navController;
         p0.W_2 srNumberState = this.srNumberState;
         // The service request and pole numbers are passed as state holders and are not read here.
-        v3.e_2 coroutine = (scope, continuation) -> SaveReadingCoroutineKt.saveReadingCoroutine(reading, isSurvey, navController, srNumberState, poleNumberState, (kotlin.coroutines.Continuation) continuation);
+        Function2 coroutine = (scope, continuation) -> SaveReadingCoroutineKt.saveReadingCoroutine(reading, isSurvey, navController, srNumberState, poleNumberState, (kotlin.coroutines.Continuation) continuation);
         // Saves the reading in a coroutine launched on the given scope.
         H3.B_2.t(this.scope, null, null, coroutine, 3);
         // Returns right after launching, before the save finishes.

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.meter.MeterUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one screen for navController, picked by variant. Variants 5 and 6 both call h4.d_2.g, and
  * any value outside 0 to 6 goes to app.ui.G_2.i.
  */
-public final class ScreenDispatch implements v3.e_2 {
+public final class ScreenDispatch implements Function2<Object, Object, Object> {
     public final int variant;
     public final c2.E_2 navController;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ScreenDispatch implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).intValue();

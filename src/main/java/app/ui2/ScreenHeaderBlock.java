@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LuxUi.IconLabel with the captured title, icon and tint, always setting bit 0 of
  * $$changed before p0.d_2.S.
  */
-public final class ScreenHeaderBlock implements v3.e_2 {
+public final class ScreenHeaderBlock implements Function2<Object, Object, Object> {
     public final String title;
     public final O0.e_2 icon;
     public final long tint;
@@ -21,7 +22,7 @@ public final class ScreenHeaderBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         LuxUi.IconLabel(this.title, this.icon, this.tint, composer, p0.d_2.S(this.$$changed | 1));

@@ -7,13 +7,14 @@ import m0.u1_2;
 import app.ui.UiHelpers;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves several screens. The kind passed to the constructor picks the branch in
  * e, and each shared constant fixes one kind. Kind 6 and any value outside 0–5 both reach the
  * default branch.
  */
-public final class ScreenLambda implements v3.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public static final ScreenLambda DELETE_ICON = new ScreenLambda(0);
     public static final ScreenLambda EXPLANATION_SCREEN = new ScreenLambda(1);
@@ -32,7 +33,7 @@ public final class ScreenLambda implements v3.e_2 {
      * through the composer.
      */
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p0.p_2 composer;
         Object result;
         switch (this.kind) {

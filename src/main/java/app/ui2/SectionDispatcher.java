@@ -4,12 +4,13 @@ import app.zenrazo.LuxUi;
 import app.settings.SettingsUi;
 import app.ui.UiHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * payload is cast according to variant. 0 expects Function0, 1 expects x0.a, 2 expects k3.b_2, and any
  * other value expects a String. A mismatched payload throws ClassCastException when composed.
  */
-public final class SectionDispatcher implements v3.e_2 {
+public final class SectionDispatcher implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object payload;
     public final int $$changed;
@@ -21,7 +22,7 @@ public final class SectionDispatcher implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerArg;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.meter.MeterUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the camera permission screen, and any other value shows the preview panel. The
  * constructor takes flags first and variant second.
  */
-public final class SectionWrapper implements v3.e_2 {
+public final class SectionWrapper implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class SectionWrapper implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerArg;

@@ -5,12 +5,13 @@ import android.content.Context;
 import m0.u1_2;
 
 import app.zenrazo.LuxUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen body in three sections: walking feedback, data, and about. Each section is a
  * title, a card and a caption.
  */
-public final class SettingsScreenContent implements v3.e_2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
 
     public final p0.W_2 vibrationState;
 
@@ -40,7 +41,7 @@ public final class SettingsScreenContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();

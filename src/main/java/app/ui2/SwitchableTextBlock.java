@@ -3,13 +3,14 @@ package app.ui2;
 import app.meter.MeterUtils;
 import O2.Widgets;
 import app.ui.UiHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row holder for four renderers chosen by variant: 0 is TextRow, 1 is DetailRow, 2 is
  * LabelledValue, and any other value is showLabeledValue. All take text and secondary in the same
  * order.
  */
-public final class SwitchableTextBlock implements v3.e_2 {
+public final class SwitchableTextBlock implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final String secondary;
@@ -23,7 +24,7 @@ public final class SwitchableTextBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerArg;

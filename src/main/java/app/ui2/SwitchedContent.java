@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variants 0 and 1 both call h4.d_2.f. Variant 2 and any other value call app.ui.G_2.h.
  */
-public final class SwitchedContent implements v3.e_2 {
+public final class SwitchedContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final c2.E_2 navController;
     public final String argument;
@@ -17,7 +19,7 @@ public final class SwitchedContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).intValue();

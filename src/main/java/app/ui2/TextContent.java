@@ -1,12 +1,13 @@
 package app.ui2;
 
 import m0.u1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 renders text with default arguments; any other index passes BandColors.shadowColor as
  * the third argument.
  */
-public final class TextContent implements v3.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int index;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) composerArg;

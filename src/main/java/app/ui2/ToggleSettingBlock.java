@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.settings.SettingsUi;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SettingsUi.SwitchRow with the captured label, state and callback, always setting bit 0
  * of $$changed before p0.d_2.S.
  */
-public final class ToggleSettingBlock implements v3.e_2 {
+public final class ToggleSettingBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final Function1 onChange;
@@ -21,7 +22,7 @@ public final class ToggleSettingBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         SettingsUi.SwitchRow(this.label, this.enabled, this.onChange, composer, p0.d_2.S(this.$$changed | 1));

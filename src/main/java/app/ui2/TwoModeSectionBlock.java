@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.zenrazo.LuxUi;
 import app.settings.SettingsUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share the fields. Variant 0 holds title and body strings, and $$default carries the
  * item number. Variant 1 holds a modifier and content lambda for ContentCard.
  */
-public final class TwoModeSectionBlock implements v3.e_2 {
+public final class TwoModeSectionBlock implements Function2<Object, Object, Object> {
 
     public final Object first;
 
@@ -34,7 +35,7 @@ public final class TwoModeSectionBlock implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerArg;

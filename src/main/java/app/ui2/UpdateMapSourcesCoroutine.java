@@ -5,8 +5,9 @@ import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import org.fendenex.streetlightmeter.model.GeoPoint;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
+public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final MapData data;
     public final p0.W_2 styleState;
 
@@ -44,7 +45,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -19,9 +19,10 @@ import app.meter2.ExposureMath;
 import y3.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the report and save buttons, variant 1 the walk summary.
-public final class WalkReportScreen implements v3.e_2 {
+public final class WalkReportScreen implements Function2<Object, Object, Object> {
     /**
      * variant picks the branch in e(). extra must be a MeterViewModel when variant is 0 and a
      * String otherwise, because e() casts it without checking. The two constructors are the only
@@ -61,7 +62,7 @@ public final class WalkReportScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.Q_2 emptySlot = p0.l_2.a;
         Object extraValue = extra;

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.light.WalkRecorder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The walk screen's coroutine bodies, picked by kind. 0 stops the walk and opens its result, or
  * raises missing when it is too short (loadWalkResultCoroutine). 1 binds the camera to the
  * screen's lifecycle owner with no preview (observeSessionCoroutine), so the walk gets its frames.
  */
-public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
+public final class WalkSurveyCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final c2.E_2 nav;
@@ -23,7 +24,7 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
         return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }

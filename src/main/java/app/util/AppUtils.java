@@ -80,6 +80,7 @@ import app.ui2.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
 
@@ -966,7 +967,7 @@ public abstract class AppUtils {
 			}
 
 			p0.d_2.P(materialized, composer, Z0.j_2.d);
-			content.e(composer, contentFlags >> 6 & 14);
+			content.invoke(composer, contentFlags >> 6 & 14);
 			composer.r(true);
 		}
 
@@ -1086,7 +1087,7 @@ public abstract class AppUtils {
 			p.e0(flag);
 		}
 
-		p0.d_2.f(core, p, (v3.e_2) flag);
+		p0.d_2.f(core, p, (Function2) flag);
 		return atomicBoolean;
 	}
 

@@ -176,7 +176,7 @@ abstract class LuxUi {
                         // Bounds are rounded before the area test, so a node spanning 10.2 to 10.4
                         // becomes 10 to 10 and is skipped along with its subtree.
                         if (left < right && top < bottom) {
-                            val scrollBy = config.K.get(g1.g_2.e) as v3.e_2?
+                            val scrollBy = config.K.get(g1.g_2.e) as ((Any?, Any?) -> Any?)?
                             val range = map.get(g1.p_2.p) as g1.f_2?
                             if (scrollBy != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0f) {
                                 val childDepth = depth + 1
@@ -758,7 +758,7 @@ abstract class LuxUi {
                 // (dirty shl 3) and 0x3f0 moves isStartHandle and direction from slots 0-1 into
                 // slots 1-2. This matches their second and third positions in the callee.
                 z2.f_2.g(offsetProvider, isStartHandle, direction, reversed, 0L,
-                    T0.z_2.a(modifier, dragObserver, input as v3.e_2), composer, (dirty shl 3) and 0x3f0)
+                    T0.z_2.a(modifier, dragObserver, input as ((Any?, Any?) -> Any?)), composer, (dirty shl 3) and 0x3f0)
             }
             composer.v()?.d = h0.f_2(isStartHandle, direction, manager, changed)
         }

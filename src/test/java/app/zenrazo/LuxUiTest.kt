@@ -34,11 +34,11 @@ class LuxUiTest {
             LuxUi.ActionButton("Save to the map", null, true, 0L, { saved++ }, c, 0, 2)
             Unit
         }
-        val screen = v3.e_2 { c, _ ->
+        val screen = { c: Any?, _: Any? ->
             LuxUi.ContentCard(null, x0.a(2, card, true), c as p0.p_2, 0, 1)
             Unit
         }
-        ComponentActivityKt.setContent(activity, null, x0.a(1, v3.e_2 { c, _ ->
+        ComponentActivityKt.setContent(activity, null, x0.a(1, { c: Any?, _: Any? ->
             LuxUi.AppTheme(x0.a(3, screen, true), c as p0.p_2, 0)
             Unit
         }, true))
