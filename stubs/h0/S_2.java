@@ -2,9 +2,10 @@
 package h0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class S_2 implements Function2<Object, Object, Object> {
-    public S_2(d0.d0_2 observer, m3.d_2 continuation) {
+    public S_2(d0.d0_2 observer, Continuation continuation) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package o3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements m3.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements Continuation<Object> {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

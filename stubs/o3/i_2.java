@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements m3.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract m3.d_2 m(Object value, m3.d_2 completion);
+    public abstract Continuation m(Object value, Continuation completion);
 
     public abstract Object p(Object result);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return m(value, completion instanceof m3.d_2 ? (m3.d_2) completion : new m3.d_2<Object>() {
+        return m(value, completion instanceof Continuation ? (Continuation) completion : new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

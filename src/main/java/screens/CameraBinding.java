@@ -2,6 +2,7 @@ package screens;
 
 import app.ui2.StartSessionCoroutineKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The meter screen's camera effect: binds the camera to the screen's lifecycle owner with the
@@ -12,7 +13,7 @@ public final class CameraBinding extends o3.i_2 implements Function2<Object, Obj
     public final N.k_2 previewView;
     public int label;
 
-    public CameraBinding(androidx.lifecycle.v_2 owner, N.k_2 previewView, m3.d_2 continuation) {
+    public CameraBinding(androidx.lifecycle.v_2 owner, N.k_2 previewView, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.previewView = previewView;
@@ -20,11 +21,11 @@ public final class CameraBinding extends o3.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraBinding) m((H3.x_2) scope, (m3.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((CameraBinding) m((H3.x_2) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 m(Object scope, m3.d_2 continuation) {
+    public final Continuation m(Object scope, Continuation continuation) {
         return new CameraBinding(this.owner, this.previewView, continuation);
     }
 

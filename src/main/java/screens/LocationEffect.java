@@ -2,6 +2,7 @@ package screens;
 
 import app.ui2.RefreshLocationCoroutineKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The meter screen's location effect: on each new fix, looks the place name up again through
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class LocationEffect extends o3.i_2 implements Function2<Object, Object, Object> {
     public int label;
 
-    public LocationEffect(int arity, m3.d_2 continuation) {
+    public LocationEffect(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationEffect) m((H3.x_2) scope, (m3.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((LocationEffect) m((H3.x_2) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 m(Object scope, m3.d_2 continuation) {
+    public final Continuation m(Object scope, Continuation continuation) {
         return new LocationEffect(2, continuation);
     }
 

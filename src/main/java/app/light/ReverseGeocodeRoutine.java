@@ -7,6 +7,7 @@ import android.location.Geocoder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
@@ -14,7 +15,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     public final double latitude;
     public final double longitude;
 
-    public ReverseGeocodeRoutine(Geocoder geocoder, double latitude, double longitude, m3.d_2 completion) {
+    public ReverseGeocodeRoutine(Geocoder geocoder, double latitude, double longitude, Continuation completion) {
         super(2, completion);
         this.geocoder = geocoder;
         this.latitude = latitude;
@@ -24,11 +25,11 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to this scope and runs its body straight away.
-        return ((ReverseGeocodeRoutine) m((x_2) scope, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeRoutine) m((x_2) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 m(Object scope, m3.d_2 completion) {
+    public final Continuation m(Object scope, Continuation completion) {
         Geocoder geocoder = this.geocoder;
         double latitude = this.latitude;
         double longitude = this.longitude;

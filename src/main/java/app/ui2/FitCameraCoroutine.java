@@ -10,6 +10,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.style.expressions.Expression;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves the camera once: fit all points when there are at least two, else centre on center at
@@ -21,7 +22,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object
     public final double zoom;
     public final p0.W_2 mapState;
 
-    public FitCameraCoroutine(List points, GeoPoint center, double zoom, p0.W_2 mapState, m3.d_2 continuation) {
+    public FitCameraCoroutine(List points, GeoPoint center, double zoom, p0.W_2 mapState, Continuation continuation) {
         super(2, continuation);
         this.points = points;
         this.center = center;
@@ -30,13 +31,13 @@ public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new FitCameraCoroutine(this.points, this.center, this.zoom, this.mapState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((FitCameraCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((FitCameraCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

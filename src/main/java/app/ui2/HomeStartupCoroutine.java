@@ -8,6 +8,7 @@ import app.remote.LocalStore;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The home screen's LaunchedEffect bodies, picked by kind. 0 is the start-up work
@@ -22,7 +23,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements Function2<Obje
     public final p0.W_2 sharedReadings;
     public int label;
 
-    public HomeStartupCoroutine(int kind, Context context, LocalStore store, p0.W_2 sharedReadings, m3.d_2 continuation) {
+    public HomeStartupCoroutine(int kind, Context context, LocalStore store, p0.W_2 sharedReadings, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -37,7 +38,7 @@ public final class HomeStartupCoroutine extends o3.i_2 implements Function2<Obje
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new HomeStartupCoroutine(this.kind, this.context, this.store, this.sharedReadings, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import org.maplibre.android.maps.MapView;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests the map from mapView and hands all three state holders to MapReadyCallback.
@@ -12,7 +13,7 @@ public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, 
     public final p0.W_2 clickState;
     public final p0.W_2 mapState;
 
-    public LoadMapCoroutine(MapView mapView, p0.W_2 styleState, p0.W_2 clickState, p0.W_2 mapState, m3.d_2 continuation) {
+    public LoadMapCoroutine(MapView mapView, p0.W_2 styleState, p0.W_2 clickState, p0.W_2 mapState, Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.styleState = styleState;
@@ -21,14 +22,14 @@ public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new LoadMapCoroutine(this.mapView, this.styleState, this.clickState, this.mapState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each invocation builds a fresh instance via m and runs it with kotlin.Unit.INSTANCE as input.
-        return ((LoadMapCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LoadMapCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

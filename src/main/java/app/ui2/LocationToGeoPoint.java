@@ -4,12 +4,13 @@ import android.location.Location;
 
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object, Object, Object> {
     public final p0.W_2 $location;
     public final p0.W_2 $geoPoint;
 
-    public LocationToGeoPoint(p0.W_2 location, p0.W_2 geoPoint, m3.d_2 continuation) {
+    public LocationToGeoPoint(p0.W_2 location, p0.W_2 geoPoint, Continuation continuation) {
         super(2, continuation);
         $location = location;
         $geoPoint = geoPoint;
@@ -17,11 +18,11 @@ public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((LocationToGeoPoint) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LocationToGeoPoint) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new LocationToGeoPoint($location, $geoPoint, continuation);
     }
 

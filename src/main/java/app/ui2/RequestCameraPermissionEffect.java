@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body that requests the camera permission only while it is not yet granted.
@@ -11,7 +12,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
 
     public final p0.W_2 cameraGranted;
 
-    public RequestCameraPermissionEffect(c.i_2 launcher, p0.W_2 cameraGranted, m3.d_2 continuation) {
+    public RequestCameraPermissionEffect(c.i_2 launcher, p0.W_2 cameraGranted, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.cameraGranted = cameraGranted;
@@ -19,7 +20,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (m3.d_2) completion);
+        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
@@ -30,7 +31,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
      * always returns unit.
      */
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new RequestCameraPermissionEffect(this.launcher, this.cameraGranted, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body that asks for camera and fine location together, unless both are already
@@ -14,7 +15,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
 
     public final p0.W_2 locationGranted;
 
-    public RequestPermissionsEffect(c.i_2 launcher, p0.W_2 cameraGranted, p0.W_2 locationGranted, m3.d_2 continuation) {
+    public RequestPermissionsEffect(c.i_2 launcher, p0.W_2 cameraGranted, p0.W_2 locationGranted, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.cameraGranted = cameraGranted;
@@ -23,7 +24,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (m3.d_2) completion);
+        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
      * unit.
      */
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new RequestPermissionsEffect(this.launcher, this.cameraGranted, this.locationGranted, continuation);
     }
 

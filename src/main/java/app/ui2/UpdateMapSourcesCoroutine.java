@@ -6,12 +6,13 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final MapData data;
     public final p0.W_2 styleState;
 
-    public UpdateMapSourcesCoroutine(MapData data, p0.W_2 styleState, m3.d_2 continuation) {
+    public UpdateMapSourcesCoroutine(MapData data, p0.W_2 styleState, Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.styleState = styleState;
@@ -40,13 +41,13 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new UpdateMapSourcesCoroutine(this.data, this.styleState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (m3.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

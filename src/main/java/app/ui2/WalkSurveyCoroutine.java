@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.light.WalkRecorder;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The walk screen's coroutine bodies, picked by kind. 0 stops the walk and opens its result, or
@@ -15,7 +16,7 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements Function2<Objec
     public final p0.W_2 missing;
     public int label;
 
-    public WalkSurveyCoroutine(int kind, Object target, c2.E_2 nav, p0.W_2 missing, m3.d_2 continuation) {
+    public WalkSurveyCoroutine(int kind, Object target, c2.E_2 nav, p0.W_2 missing, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -30,7 +31,7 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements Function2<Objec
     }
 
     @Override
-    public final m3.d_2 m(Object receiver, m3.d_2 continuation) {
+    public final Continuation m(Object receiver, Continuation continuation) {
         return new WalkSurveyCoroutine(this.kind, this.target, this.nav, this.missing, continuation);
     }
 
