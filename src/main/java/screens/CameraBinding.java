@@ -3,6 +3,7 @@ package screens;
 import app.ui2.StartSessionCoroutineKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meter screen's camera effect: binds the camera to the screen's lifecycle owner with the
@@ -21,7 +22,7 @@ public final class CameraBinding extends o3.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraBinding) m((H3.x_2) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((CameraBinding) m((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

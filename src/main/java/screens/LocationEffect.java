@@ -3,6 +3,7 @@ package screens;
 import app.ui2.RefreshLocationCoroutineKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meter screen's location effect: on each new fix, looks the place name up again through
@@ -17,7 +18,7 @@ public final class LocationEffect extends o3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationEffect) m((H3.x_2) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((LocationEffect) m((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

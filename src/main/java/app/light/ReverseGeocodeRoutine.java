@@ -1,6 +1,6 @@
 package app.light;
 
-import H3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.location.Address;
 import android.location.Geocoder;
@@ -25,7 +25,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to this scope and runs its body straight away.
-        return ((ReverseGeocodeRoutine) m((x_2) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeRoutine) m((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     public final Object p(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(obj);
-        x_2 scope = (x_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Geocoder geocoder = this.geocoder;
         double latitude = this.latitude;
         double longitude = this.longitude;

@@ -11,6 +11,7 @@ import org.maplibre.android.style.expressions.Expression;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the camera once: fit all points when there are at least two, else centre on center at
@@ -37,7 +38,7 @@ public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((FitCameraCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((FitCameraCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

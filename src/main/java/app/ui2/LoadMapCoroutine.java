@@ -3,6 +3,7 @@ package app.ui2;
 import org.maplibre.android.maps.MapView;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the map from mapView and hands all three state holders to MapReadyCallback.
@@ -29,7 +30,7 @@ public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each invocation builds a fresh instance via m and runs it with kotlin.Unit.INSTANCE as input.
-        return ((LoadMapCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LoadMapCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

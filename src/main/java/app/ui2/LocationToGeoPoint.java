@@ -5,6 +5,7 @@ import android.location.Location;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object, Object, Object> {
     public final p0.W_2 $location;
@@ -18,7 +19,7 @@ public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((LocationToGeoPoint) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LocationToGeoPoint) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that requests the camera permission only while it is not yet granted.
@@ -20,7 +21,7 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((H3.x_2) receiver, (Continuation) completion);
+        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((CoroutineScope) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that asks for camera and fine location together, unless both are already
@@ -24,7 +25,7 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((H3.x_2) receiver, (Continuation) completion);
+        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((CoroutineScope) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;

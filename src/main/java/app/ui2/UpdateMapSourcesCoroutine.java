@@ -7,6 +7,7 @@ import org.maplibre.android.style.sources.Source;
 import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
     public final MapData data;
@@ -47,7 +48,7 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((UpdateMapSourcesCoroutine) m((H3.x_2) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((UpdateMapSourcesCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
