@@ -4,12 +4,13 @@ import app.ui2.StartSessionCoroutineKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The meter screen's camera effect: binds the camera to the screen's lifecycle owner with the
  * remembered preview view, through startSessionCoroutine.
  */
-public final class CameraBinding extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class CameraBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.v_2 owner;
     public final N.k_2 previewView;
     public int label;
@@ -22,16 +23,16 @@ public final class CameraBinding extends o3.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraBinding) m((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((CameraBinding) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CameraBinding(this.owner, this.previewView, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Label 0 starts the binding; a suspended binding resumes here with label 1.
         if (this.label == 0) {
             r2.u_2.B(obj);

@@ -1,6 +1,8 @@
 package app.light;
 
-public final class CaptureContinuation extends o3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CaptureContinuation extends ContinuationImpl {
     public ZenraZoController savedController;
     public Object savedValue;
     public int savedIndex;
@@ -8,13 +10,13 @@ public final class CaptureContinuation extends o3.c_2 {
     public int state;
     public final ZenraZoController controller;
 
-    public CaptureContinuation(ZenraZoController controller, o3.c_2 completion) {
+    public CaptureContinuation(ZenraZoController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.partial = obj;
         // The sign bit marks this call as a resume, so measureExposure can tell it from a fresh
         // start and continue from state.

@@ -1,18 +1,20 @@
 package app.light;
 
-public final class ReverseGeocodeContinuation extends o3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReverseGeocodeContinuation extends ContinuationImpl {
     public LocationTracker ownerRef;
     public Object lastValue;
     public int state;
     public final LocationTracker owner;
 
-    public ReverseGeocodeContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
+    public ReverseGeocodeContinuation(LocationTracker owner, ContinuationImpl completionContinuation) {
         super(completionContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Setting the sign bit marks a resume, so reverseGeocode continues from the saved state
         // instead of starting anew.

@@ -8,8 +8,9 @@ import android.location.Geocoder;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class ReverseGeocodeRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Geocoder geocoder;
     public final double latitude;
@@ -25,11 +26,11 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to this scope and runs its body straight away.
-        return ((ReverseGeocodeRoutine) m((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeRoutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         Geocoder geocoder = this.geocoder;
         double latitude = this.latitude;
         double longitude = this.longitude;
@@ -41,7 +42,7 @@ public final class ReverseGeocodeRoutine extends o3.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -1,8 +1,9 @@
 package app.light;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteContinuation extends o3.c_2 {
+public final class RouteContinuation extends ContinuationImpl {
     public Object key;
     public List items;
     public Object data;
@@ -14,13 +15,13 @@ public final class RouteContinuation extends o3.c_2 {
     public int label;
     public final WalkRecorder owner;
 
-    public RouteContinuation(WalkRecorder walkRecorder, o3.c_2 continuation) {
+    public RouteContinuation(WalkRecorder walkRecorder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = walkRecorder;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so finishWalk continues from the saved label using the
         // fields held here.

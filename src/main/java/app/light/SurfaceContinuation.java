@@ -1,6 +1,8 @@
 package app.light;
 
-public final class SurfaceContinuation extends o3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SurfaceContinuation extends ContinuationImpl {
     public ZenraZoController savedController;
     public androidx.lifecycle.v_2 lifecycle;
     public N.k_2 previewView;
@@ -8,13 +10,13 @@ public final class SurfaceContinuation extends o3.c_2 {
     public int label;
     public final ZenraZoController controller;
 
-    public SurfaceContinuation(ZenraZoController controller, o3.c_2 completion) {
+    public SurfaceContinuation(ZenraZoController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so initCamera can tell it from a fresh start
         // and continue from label.

@@ -1,20 +1,21 @@
 package app.light;
 
 import K3.X_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateAddressContinuation extends o3.c_2 {
+public final class UpdateAddressContinuation extends ContinuationImpl {
     public X_2 flow;
     public Object lastValue;
     public int state;
     public final LocationTracker owner;
 
-    public UpdateAddressContinuation(LocationTracker owner, o3.c_2 completionContinuation) {
+    public UpdateAddressContinuation(LocationTracker owner, ContinuationImpl completionContinuation) {
         super(completionContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Setting the sign bit marks a resume, so updateAddress continues from the saved state
         // instead of starting anew.

@@ -12,12 +12,13 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves the camera once: fit all points when there are at least two, else centre on center at
  * zoom, else a fixed default.
  */
-public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class FitCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List points;
     public final GeoPoint center;
     public final double zoom;
@@ -32,17 +33,17 @@ public final class FitCameraCoroutine extends o3.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new FitCameraCoroutine(this.points, this.center, this.zoom, this.mapState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((FitCameraCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((FitCameraCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The home screen's LaunchedEffect bodies, picked by kind. 0 is the start-up work
@@ -16,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * background). 1 loads the shared map's readings off the main thread (kind 2 is that IO part) and
  * puts them in sharedReadings; when the map cannot be reached the readings it holds stay.
  */
-public final class HomeStartupCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class HomeStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final LocalStore store;
@@ -34,16 +35,16 @@ public final class HomeStartupCoroutine extends o3.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((HomeStartupCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new HomeStartupCoroutine(this.kind, this.context, this.store, this.sharedReadings, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:

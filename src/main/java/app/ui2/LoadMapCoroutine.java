@@ -4,11 +4,12 @@ import org.maplibre.android.maps.MapView;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Requests the map from mapView and hands all three state holders to MapReadyCallback.
  */
-public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView mapView;
     public final p0.W_2 styleState;
     public final p0.W_2 clickState;
@@ -23,18 +24,18 @@ public final class LoadMapCoroutine extends o3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new LoadMapCoroutine(this.mapView, this.styleState, this.clickState, this.mapState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each invocation builds a fresh instance via m and runs it with kotlin.Unit.INSTANCE as input.
-        return ((LoadMapCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LoadMapCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // getMapAsync takes a callback that runs later, so this body never suspends and completes

@@ -6,8 +6,9 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class LocationToGeoPoint extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p0.W_2 $location;
     public final p0.W_2 $geoPoint;
 
@@ -19,16 +20,16 @@ public final class LocationToGeoPoint extends o3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((LocationToGeoPoint) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LocationToGeoPoint) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new LocationToGeoPoint($location, $geoPoint, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Location location = (Location) $location.getValue();

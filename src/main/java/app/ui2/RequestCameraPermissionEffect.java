@@ -3,11 +3,12 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that requests the camera permission only while it is not yet granted.
  */
-public final class RequestCameraPermissionEffect extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class RequestCameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -21,9 +22,9 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) m((CoroutineScope) receiver, (Continuation) completion);
+        RequestCameraPermissionEffect effect = (RequestCameraPermissionEffect) create((CoroutineScope) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
@@ -32,12 +33,12 @@ public final class RequestCameraPermissionEffect extends o3.i_2 implements Funct
      * always returns unit.
      */
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new RequestCameraPermissionEffect(this.launcher, this.cameraGranted, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {

@@ -3,12 +3,13 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that asks for camera and fine location together, unless both are already
  * granted.
  */
-public final class RequestPermissionsEffect extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class RequestPermissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -25,9 +26,9 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        RequestPermissionsEffect effect = (RequestPermissionsEffect) m((CoroutineScope) receiver, (Continuation) completion);
+        RequestPermissionsEffect effect = (RequestPermissionsEffect) create((CoroutineScope) receiver, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
@@ -36,12 +37,12 @@ public final class RequestPermissionsEffect extends o3.i_2 implements Function2<
      * unit.
      */
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new RequestPermissionsEffect(this.launcher, this.cameraGranted, this.locationGranted, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // If either permission is missing, both are requested in a single launcher call.

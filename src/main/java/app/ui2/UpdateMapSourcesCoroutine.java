@@ -8,8 +8,9 @@ import org.fendenex.streetlightmeter.model.GeoPoint;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateMapSourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapData data;
     public final p0.W_2 styleState;
 
@@ -42,17 +43,17 @@ public final class UpdateMapSourcesCoroutine extends o3.i_2 implements Function2
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new UpdateMapSourcesCoroutine(this.data, this.styleState, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((UpdateMapSourcesCoroutine) m((CoroutineScope) receiver, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((UpdateMapSourcesCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;

@@ -3,13 +3,14 @@ package app.ui2;
 import app.light.WalkRecorder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The walk screen's coroutine bodies, picked by kind. 0 stops the walk and opens its result, or
  * raises missing when it is too short (loadWalkResultCoroutine). 1 binds the camera to the
  * screen's lifecycle owner with no preview (observeSessionCoroutine), so the walk gets its frames.
  */
-public final class WalkSurveyCoroutine extends o3.i_2 implements Function2<Object, Object, Object> {
+public final class WalkSurveyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final c2.E_2 nav;
@@ -27,16 +28,16 @@ public final class WalkSurveyCoroutine extends o3.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Also run by withContext, whose receiver and completion are kotlinx's own: create wraps them.
-        return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+        return ((WalkSurveyCoroutine) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new WalkSurveyCoroutine(this.kind, this.target, this.nav, this.missing, continuation);
     }
 
     @Override
-    public final Object p(Object resumed) {
+    public final Object invokeSuspend(Object resumed) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 starts the work; a suspended run resumes here with label 1.
         if (this.label == 0) {
