@@ -21,14 +21,14 @@ class LocationTracker(private val app: App) {
     private val locationClient = LocationServices.getFusedLocationProviderClient(app)
     private val callback = LocationCallbackAdapter(this)
 
-    @JvmField val locationFlow = K3.X_2<Location?>(null)
+    @JvmField val locationFlow = MutableStateFlow<Location?>(null)
     val location: StateFlow<Location?> = locationFlow.asStateFlow()
     @JvmField var lastLocation: Location? = null
     var lastGeocodedLocation: Location? = null
     var updatesRequested = false
     private val addressFlow = MutableStateFlow("")
     val address: StateFlow<String> = addressFlow.asStateFlow()
-    @JvmField val distanceFlow = K3.X_2(0.0)
+    @JvmField val distanceFlow = MutableStateFlow(0.0)
     val distance: StateFlow<Double> = distanceFlow.asStateFlow()
 
     suspend fun updateAddress(force: Boolean) {

@@ -2,7 +2,7 @@ package app.light;
 
 import H2.w;
 
-import K3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T.Q_2;
 import T.V_2;
@@ -295,9 +295,9 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                 Location location = locations.isEmpty() ? null : ((Location)locations.get(locations.size() - 1));
                 if(location != null) {
                     LocationTracker tracker = (LocationTracker)callback.target;
-                    X_2 locationFlow = tracker.locationFlow;
+                    MutableStateFlow locationFlow = tracker.locationFlow;
                     locationFlow.getClass();
-                    locationFlow.i(null, location);
+                    locationFlow.setValue(location);
                     // Distance counts only while started and for fixes reporting accuracy of 35 m
                     // or better; fixes without accuracy are skipped.
                     if(tracker.started && location.hasAccuracy() && !(location.getAccuracy() > 35.0f)) {
@@ -315,8 +315,8 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                                 // e.g. 120.5 plus 3.2 gives 123.7, and empties the buffer.
                                 if(LocationTracker.isSlowMovement(previous, location)) {
                                     tracker.pendingFixes.clear();
-                                    X_2 distanceFlow = tracker.distanceFlow;
-                                    distanceFlow.i(null, ((Number)distanceFlow.getValue()).doubleValue() + distance);
+                                    MutableStateFlow distanceFlow = tracker.distanceFlow;
+                                    distanceFlow.setValue(((Number)distanceFlow.getValue()).doubleValue() + distance);
                                     tracker.lastLocation = location;
                                     return;
                                 }

@@ -1,10 +1,10 @@
 package app.light;
 
-import K3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateAddressContinuation extends ContinuationImpl {
-    public X_2 flow;
+    public MutableStateFlow flow;
     public Object lastValue;
     public int state;
     public final LocationTracker owner;

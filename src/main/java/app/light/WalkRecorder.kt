@@ -19,9 +19,9 @@ class WalkRecorder(
     @JvmField val feedback: Feedback,
     @JvmField val scope: CoroutineScope
 ) {
-    @JvmField val recording = K3.X_2(false)
+    @JvmField val recording = MutableStateFlow(false)
     val isRecording: StateFlow<Boolean> = recording.asStateFlow()
-    @JvmField val readings = K3.X_2<List<Reading>>(emptyList())
+    @JvmField val readings = MutableStateFlow<List<Reading>>(emptyList())
     val elapsedTime = MutableStateFlow(0L)
     val elapsed: StateFlow<Long> = elapsedTime.asStateFlow()
     @JvmField var recordingJob: Job? = null

@@ -3,7 +3,7 @@ package app.tasks2;
 import H3.B_2;
 import kotlinx.coroutines.Job;
 
-import K3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.h_2;
 
@@ -210,23 +210,23 @@ public final class TaskDispatcher implements Function0<Object> {
             default: {
                 AppServices.getFeedback().vibrateShort();
                 WalkRecorder recorder = (WalkRecorder) hold;
-                X_2 recording = recorder.recording;
+                MutableStateFlow recording = recorder.recording;
                 // Only starts when not already recording, so a repeated call changes nothing.
                 if (!(Boolean) recording.getValue()) {
                     t_2 emptyList = t_2.K;
-                    X_2 readings = recorder.readings;
+                    MutableStateFlow readings = recorder.readings;
                     readings.getClass();
-                    readings.i(null, emptyList);
+                    readings.setValue(emptyList);
                     recorder.startedAt = System.currentTimeMillis();
                     // Readings and startedAt are reset before the recording flag turns true.
-                    recording.i(null, true);
+                    recording.setValue(true);
                     LocationTracker location = recorder.location;
                     location.started = true;
                     location.lastLocation = null;
                     location.pendingFixes.clear();
-                    X_2 distanceFlow = location.distanceFlow;
+                    MutableStateFlow distanceFlow = location.distanceFlow;
                     distanceFlow.getClass();
-                    distanceFlow.i(null, 0.0);
+                    distanceFlow.setValue(0.0);
                     location.startUpdates();
                     OrientationListener aim = recorder.aim;
                     Sensor sensor = aim.gravitySensor;
