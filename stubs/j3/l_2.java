@@ -1,18 +1,12 @@
-/* Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: hands on to the real one. */
+/* Stand-in for kotlin.collections.CollectionsKt's toMutableList and joinToString (with its defaults mask) under its obfuscated name: hands on to the real one. */
 package j3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    // sorted
-    public static List N0(Iterable items) {
-        return CollectionsKt.sorted(items);
-    }
-
     // toMutableList
     public static ArrayList T0(java.util.Collection items) {
         return new ArrayList<>(items);
@@ -22,16 +16,6 @@ public class l_2 {
     // separator, 1 the prefix, 2 the postfix, 5 the transform)
     public static String D0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
-    }
-
-    // firstOrNull
-    public static Object y0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    // zipWithNext
-    public static List X0(Iterable items) {
-        return CollectionsKt.zipWithNext(items);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -4,6 +4,7 @@ import android.location.Geocoder.GeocodeListener;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GeocodeCallback implements GeocodeListener {
     public final H3.h_2 continuation;
@@ -21,6 +22,6 @@ public final class GeocodeCallback implements GeocodeListener {
 
     public void onGeocode(List addresses) {
         Intrinsics.checkNotNullParameter(addresses, "addresses");
-        this.continuation.i(j3.l_2.y0(addresses));
+        this.continuation.i(CollectionsKt.firstOrNull(addresses));
     }
 }

@@ -41,6 +41,7 @@ import app.ui.G_2;
 import y.Z_2;
 import y.j0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the role and what target must hold. Methods cast target unchecked, so calling one
@@ -323,7 +324,7 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
                                 ArrayList pending = tracker.pendingFixes;
                                 pending.add(location);
                                 if(pending.size() >= 3) {
-                                    List pairs = j3.l_2.X0(pending);
+                                    List pairs = CollectionsKt.zipWithNext(pending);
                                     // With no pairs, the buffer is dropped and the newest fix
                                     // becomes the reference without adding distance.
                                     if(pairs.isEmpty()) {

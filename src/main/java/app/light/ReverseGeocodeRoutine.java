@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ReverseGeocodeRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -57,7 +58,7 @@ public final class ReverseGeocodeRoutine extends SuspendLambda implements Functi
             if (list == null) {
                 result = null;
             } else {
-                result = (Address) j3.l_2.y0(list);
+                result = (Address) CollectionsKt.firstOrNull(list);
             }
         } catch (Throwable th) {
             result = r2.u_2.h(th);

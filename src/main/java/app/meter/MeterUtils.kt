@@ -603,7 +603,7 @@ fun MeterTabsSection(
     if (tabsChanged || keysItem === empty) {
       val list = z0.q_2()
       keysItem = list
-      list.addAll(j3.k_2.s0(arrayOf<Any?>(tabs.a.a())))
+      list.addAll(arrayOf<Any?>(tabs.a.a()).asList())
       composer.e0(keysItem)
     }
     val keys = keysItem as z0.q_2
@@ -1249,7 +1249,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val transparent = u_2.f
     val bottomShade = u_2.b(0.9F, black)
     val shades = arrayOf(u_2(topShade), u_2(transparent), u_2(bottomShade))
-    Z.o_2.a(androidx.compose.foundation.a.a(fill, F2.g_2.d(j3.m_2.l0(shades))), composer, 6)
+    Z.o_2.a(androidx.compose.foundation.a.a(fill, F2.g_2.d(listOf(*shades))), composer, 6)
     composer.V(-1792682296)
     if (!(hasPermission.value as Boolean)) {
       CameraAccessPrompt(0, composer)

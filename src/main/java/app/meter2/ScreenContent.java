@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
@@ -231,7 +232,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     kotlin.Pair lockedRow = new kotlin.Pair("Exposure locked", lockedText);
                     String framesText = String.valueOf(reading.frames);
                     kotlin.Pair[] exposureRows = {shutterRow, isoRow, apertureRow, evRow, lockedRow, new kotlin.Pair("Frames averaged", framesText)};
-                    ReadingViews.InfoSection("Exposure at capture", j3.m_2.l0(exposureRows), composer, 6);
+                    ReadingViews.InfoSection("Exposure at capture", CollectionsKt.listOf(exposureRows), composer, 6);
                     String lumaText = ReadingViews.format("%.4f", Double.valueOf(reading.meanLinearLuma));
                     kotlin.Pair lumaRow = new kotlin.Pair("Mean linear luma", lumaText);
                     // Fixed at 0.18; it is not taken from the reading.
@@ -247,7 +248,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     kotlin.Pair clippedRow = new kotlin.Pair("Frame clipped to white", clippedText);
                     String spreadText = ReadingViews.format("%.0f%%", Double.valueOf(reading.stability * ((double) 100)));
                     kotlin.Pair[] frameRows = {lumaRow, greyRow, codeValueRow, srgbRow, clippedRow, new kotlin.Pair("Frame-to-frame spread", spreadText)};
-                    ReadingViews.InfoSection("Frame", j3.m_2.l0(frameRows), composer, 6);
+                    ReadingViews.InfoSection("Frame", CollectionsKt.listOf(frameRows), composer, 6);
                     SurfaceType surfaceType = reading.mode;
                     String label = surfaceType.getLabel();
                     kotlin.Pair aimedRow = new kotlin.Pair("Aimed at", label);
@@ -285,7 +286,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String accuracyText = accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : "unknown";
                     String coordinates = ReadingViews.format("%.5f, %.5f", Double.valueOf(reading.lat), Double.valueOf(reading.lng));
                     kotlin.Pair[] conditionRows = {aimedRow, elevationRow, reflectanceRow, sunRow, skyRow, new kotlin.Pair("Location accuracy", accuracyText), new kotlin.Pair("Coordinates", coordinates)};
-                    ReadingViews.InfoSection("Conditions", j3.m_2.l0(conditionRows), composer, 6);
+                    ReadingViews.InfoSection("Conditions", CollectionsKt.listOf(conditionRows), composer, 6);
                     // Ends with a card built from ReadingCardSection(reading, 1) after the three
                     // InfoSection blocks.
                     LuxUi.ContentCard(null, x0.f_2.b(1302075993, new ReadingCardSection(reading, 1), composer), composer, 48, 1);

@@ -44,6 +44,7 @@ import r2.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour is picked by kind; value is the call argument and arg the captured
@@ -153,7 +154,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                         int next = i + 1;
                         // i only goes negative after int overflow.
                         if (i < 0) {
-                            m_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         double lux = ((Number) element).doubleValue();
@@ -198,7 +199,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                 // Reference lines use the 50-lux full scale: 5, 15 and 30 lux land at about 46%,
                 // 71% and 87% of the height from the bottom.
                 Double[] refLines = new Double[]{5.0, 15.0, 30.0};
-                List refs = m_2.l0(refLines);
+                List refs = CollectionsKt.listOf(refLines);
 
                 for (Object lux : refs) {
                     double refLux = ((Number) lux).doubleValue();
@@ -232,7 +233,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                     Object item = iterator.next();
                     int next = index + 1;
                     if (index < 0) {
-                        m_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Reading reading = (Reading) item;

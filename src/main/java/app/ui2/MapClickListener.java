@@ -10,6 +10,7 @@ import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.geojson.Feature;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hands taps on dot features to the callback in clickState as (kind, id).
@@ -39,7 +40,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // false.
         List<Feature> features = map.queryRenderedFeatures(screenLocation, "local-dots", "shared-dots");
         Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
-        Feature feature2 = (Feature) j3.l_2.y0(features);
+        Feature feature2 = (Feature) CollectionsKt.firstOrNull(features);
         if (feature2 != null) {
             feature = feature2;
         }

@@ -13,6 +13,7 @@ import app.meter2.ExposureMath;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 public final class ReadingCardSection implements Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -111,7 +112,7 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                     double accuracy = this.reading.accuracy;
                     // Only a positive accuracy yields a "±" item; otherwise the slot is null. The
                     // (int) cast truncates, so 7.9 becomes 7.
-                    String joinToString = j3.l_2.D0(j3.k_2.p0(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);
+                    String joinToString = j3.l_2.D0(ArraysKt.filterNotNull(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);
                     i1.K_2 detailStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.bodyColor, 2);
                     u1_2.b(joinToString, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 48, 0, 65532);
                 }

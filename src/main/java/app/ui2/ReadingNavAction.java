@@ -9,6 +9,7 @@ import org.fendenex.streetlightmeter.model.Reading;
 import app.meter2.AppServices;
 import app.report.LightingIssue;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /** Kind 0 opens the reading's full record; kind 1 goes to the report with the picked issues. */
 public final class ReadingNavAction implements Function0<Object> {
@@ -55,7 +56,7 @@ public final class ReadingNavAction implements Function0<Object> {
                         picked.add(entry);
                     }
                 }
-                ArrayList labels = new ArrayList<>(j3.n_2.p0(picked, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (LightingIssue selectedIssue : (ArrayList<LightingIssue>) picked) {
                     labels.add(selectedIssue.getLabel());
                 }

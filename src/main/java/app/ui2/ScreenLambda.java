@@ -8,6 +8,7 @@ import app.ui.UiHelpers;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves several screens. The kind passed to the constructor picks the branch in
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 composer.V(-1427864763);
                 // Bullets appear in array order, so adding a limitation means adding a string
                 // here.
-                for (String limit : (List<String>) j3.m_2.l0(new String[]{"It is not a calibrated photometer, and no reading from it has yet been checked against one.", "The lux figure carries an assumed reflectance. The luminance figure does not, which is why both are shown.", "It measures all the light reaching the phone — a lit storefront, a passing bus, a streetlight — and cannot separate them.", "Sensor response is assumed linear in sensitivity and shutter. Real sensors deviate at the extremes, where dark-street readings live."})) {
+                for (String limit : (List<String>) CollectionsKt.listOf(new String[]{"It is not a calibrated photometer, and no reading from it has yet been checked against one.", "The lux figure carries an assumed reflectance. The luminance figure does not, which is why both are shown.", "It measures all the light reaching the phone — a lit storefront, a passing bus, a streetlight — and cannot separate them.", "Sensor response is assumed linear in sensitivity and shutter. Real sensors deviate at the extremes, where dark-street readings live."})) {
                     // One bulleted row: a small colored dot, a gap, then the text.
                     B0.f_2 alignment = B0.b_2.T;
                     B0.m_2 modifier = B0.m_2.a;

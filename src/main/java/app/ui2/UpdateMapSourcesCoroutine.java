@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.MapsKt;
 
 public final class UpdateMapSourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapData data;
@@ -70,7 +71,7 @@ public final class UpdateMapSourcesCoroutine extends SuspendLambda implements Fu
         setGeoJsonSource(style, "local-walks", mapData.localWalks);
         GeoPoint you = mapData.you;
         // With no position, the you source is cleared through the null-to-empty rule.
-        setGeoJsonSource(style, "you", you != null ? z2.f_2.pointsGeoJson(R0.c_2.R(new kotlin.Pair(you, j3.u_2.K))) : null);
+        setGeoJsonSource(style, "you", you != null ? z2.f_2.pointsGeoJson(R0.c_2.R(new kotlin.Pair(you, MapsKt.emptyMap()))) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

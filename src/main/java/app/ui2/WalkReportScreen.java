@@ -20,6 +20,7 @@ import y3.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 draws the report and save buttons, variant 1 the walk summary.
 public final class WalkReportScreen implements Function2<Object, Object, Object> {
@@ -332,8 +333,8 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
                             }
                             composer.r(false);
                         }
-                        Reading lastReading = (Reading) j3.l_2.y0(readings);
-                        // When j3.l_2.y0 gives null, the sun card gets elevation 0.0.
+                        Reading lastReading = (Reading) CollectionsKt.firstOrNull(readings);
+                        // When CollectionsKt.firstOrNull gives null, the sun card gets elevation 0.0.
                         double sunElevation = lastReading != null ? lastReading.sunAltitude : 0.0;
                         LuxUi.ContentCard(null, x0.f_2.b(2027510312, new ConditionsCard(sunElevation, currentWalk), composer),
                                 composer, 48, 1);

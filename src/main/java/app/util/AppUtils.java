@@ -81,6 +81,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AppUtils {
 
@@ -102,7 +104,7 @@ public abstract class AppUtils {
 		// short distances.
 		double mPerDegLng = Math.cos(origin.lat * Math.PI / 180) * 111320.0;
 		double mPerDegLat = 111320.0;
-		ArrayList<Vec2> meters = new ArrayList<>(n_2.p0(path, 10));
+		ArrayList<Vec2> meters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
 
 		for (GeoPoint pt : path) {
 			meters.add(new Vec2(
@@ -115,7 +117,7 @@ public abstract class AppUtils {
 		int windowSize = Math.min(11, meters.size());
 
 		B3.b_2 indices = m_2.j0(meters);
-		ArrayList<Vec2> smoothed = new ArrayList<>(n_2.p0(indices, 10));
+		ArrayList<Vec2> smoothed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
 		B3.c_2 indexIterator = indices.iterator();
 
 		while (indexIterator.M) {
@@ -126,16 +128,16 @@ public abstract class AppUtils {
 			if (start > meters.size() - windowSize) start = meters.size() - windowSize;
 
 			List<Vec2> win = meters.subList(start, start + windowSize);
-			ArrayList<Double> xValues = new ArrayList<>(n_2.p0(win, 10));
+			ArrayList<Double> xValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(win, 10));
 			for (Vec2 p : win) {
 				xValues.add(Double.valueOf(p.x));
 			}
-			List xs = l_2.N0(xValues);
-			ArrayList<Double> yValues = new ArrayList<>(n_2.p0(win, 10));
+			List xs = CollectionsKt.sorted(xValues);
+			ArrayList<Double> yValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(win, 10));
 			for (Vec2 p : win) {
 				yValues.add(Double.valueOf(p.y));
 			}
-			List ys = l_2.N0(yValues);
+			List ys = CollectionsKt.sorted(yValues);
 
 			// x and y take the middle element of their own lists (index 5 of 11), independently.
 			// The result need not be one of the input points.
@@ -161,7 +163,7 @@ public abstract class AppUtils {
 				keptIndices.add(index);
 			}
 		}
-		ArrayList<Vec2> coarse = new ArrayList<>(n_2.p0(keptIndices, 10));
+		ArrayList<Vec2> coarse = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptIndices, 10));
 		for (Number index : (ArrayList<Number>) keptIndices) {
 			coarse.add(smoothed.get(index.intValue()));
 		}
@@ -216,7 +218,7 @@ public abstract class AppUtils {
 
 		// 5. Snap each smoothed point onto one of the next few simplified segments
 		int ptr = 0;
-		ArrayList<Vec2> projected = new ArrayList<>(n_2.p0(smoothed, 10));
+		ArrayList<Vec2> projected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(smoothed, 10));
 
 		for (Vec2 pt : smoothed) {
 			Vec2 p1 = vertices.get(ptr);
@@ -248,7 +250,7 @@ public abstract class AppUtils {
 			projected.add(sp);
 		}
 
-		ArrayList<GeoPoint> result = new ArrayList<>(n_2.p0(projected, 10));
+		ArrayList<GeoPoint> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projected, 10));
 		for (Vec2 local : projected) {
 			result.add(new GeoPoint(
 					local.y / mPerDegLat + origin.lat,
@@ -282,7 +284,7 @@ public abstract class AppUtils {
 		// give a mutable LinkedHashMap.
 		switch (allPairs.size()) {
 			case 0:
-				map = u_2.K;
+				map = MapsKt.emptyMap();
 				break;
 			case 1:
 				kotlin.Pair singlePair = (kotlin.Pair) allPairs.get(0);
@@ -312,7 +314,7 @@ public abstract class AppUtils {
 		// LinkedHashMap keeping the source's iteration order.
 		switch (map.size()) {
 			case 0:
-				return u_2.K;
+				return MapsKt.emptyMap();
 			case 1:
 				Intrinsics.checkNotNullParameter(map, "<this>");
 				Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
@@ -997,13 +999,13 @@ public abstract class AppUtils {
 
 		z2.q_2 workSpecDao = database.t();
 		z2.c_2 dependencyDao = database.f();
-		ArrayList pending = m_2.m0(new String[]{workSpecId});
+		ArrayList pending = CollectionsKt.arrayListOf(new String[]{workSpecId});
 
 		// Walk the work and all work that depends on it
 		while (!pending.isEmpty()) {
 			// Dependents are queued even when the work itself has already finished, so the whole
 			// dependency chain is walked.
-			String id = (String) r_2.t0(pending);
+			String id = (String) CollectionsKt.removeLast(pending);
 			F_2 state = workSpecDao.g(id);
 
 			// Work that already succeeded or failed keeps its state. Any other state is updated
@@ -1175,7 +1177,7 @@ public abstract class AppUtils {
 
 			pool = distinct;
 		} else {
-			pool = u_2.K;
+			pool = MapsKt.emptyMap();
 		}
 
 		return pool;
