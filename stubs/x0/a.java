@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl(key, block, tracked): invoking it with 2, 3 or 4
- * arguments (e, c, l) runs the block of that arity inside a group of its key.
+ * arguments runs the block of that arity inside a group of its key.
  */
 package x0;
 
