@@ -15,12 +15,12 @@ public enum LightLevel {
      * Wraps values() in declaration order, DARK first and TOO_BRIGHT last, and is what getEntries
      * returns.
      */
-    private static final p3.a $ENTRIES = new p3.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion;
     private final String blurb;
     private final String label;
 
-    public static p3.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

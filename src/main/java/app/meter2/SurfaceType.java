@@ -9,14 +9,14 @@ public enum SurfaceType {
     PAVEMENT(0.25d, "The sidewalk");
     
     public static final Companion Companion;
-    private static final p3.a $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final double PAVEMENT_BELOW = -20.0d;
     private final String label;
     private final double reflectance;
 
     static {
         Companion = new Companion();
-        $ENTRIES = new p3.b_2(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     /**

@@ -1396,7 +1396,7 @@ public abstract class AppUtils {
 					textDirection = 5;
 					break;
 				default:
-					throw new H3.p_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 		} else if (t1.k_2.a(textDirection, Integer.MIN_VALUE)) {
 			switch (layoutDirection) {
@@ -1407,7 +1407,7 @@ public abstract class AppUtils {
 					textDirection = 2;
 					break;
 				default:
-					throw new H3.p_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 		}
 

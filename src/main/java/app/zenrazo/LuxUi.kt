@@ -66,7 +66,7 @@ abstract class LuxUi {
             var matches = false
             if (error.cause != null) {
                 val message = error.message
-                if (if (message != null) E3.j_2.Y(message, "getsockname failed") else false) {
+                if (if (message != null) message.contains("getsockname failed") else false) {
                     matches = true
                 }
             }
