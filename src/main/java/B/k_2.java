@@ -17,7 +17,7 @@ import app.remote.LocalStore;
 import app.remote.ReadingSummary;
 import app.tasks2.RouteDispatcher;
 import app.tasks2.TaskDispatcher;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.ContentWrapper;
 import app.ui2.HomeStartupCoroutine;
 import app.ui2.LightMapPanel;
@@ -174,7 +174,7 @@ public final class k_2 {
             X0.w boxPolicy = Z.o_2.e(B0.b_2.V, false);
             int boxHash = composer.P;
             p0.g0_2 boxLocals = composer.n();
-            B0.p_2 boxModifier = B0.a.d(androidx.compose.foundation.a.b(fill, BandColors.background, I0.L_2.a_2), composer);
+            B0.p_2 boxModifier = B0.a.d(androidx.compose.foundation.a.b(fill, Palette.background, I0.L_2.a_2), composer);
             Z0.k_2.g.getClass();
             Z0.i_2 factory = Z0.j_2.b;
             composer.Y();
@@ -335,7 +335,7 @@ public final class k_2 {
             composer.Q();
         } else {
             B0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(Z.m0_2.a(), app.ui2.BandColors.surface, c0.e_2.a(12)), false, null, onClick, 7), 8);
+                    androidx.compose.foundation.a.b(Z.m0_2.a(), app.ui2.Palette.surface, c0.e_2.a(12)), false, null, onClick, 7), 8);
             Z.u_2 policy = Z.s_2.a(Z.j_2.g(4), B0.b_2.X, composer, 54);
             int hash = composer.P;
             p0.g0_2 locals = composer.n();
@@ -356,11 +356,11 @@ public final class k_2 {
             p0.d_2.P(materialized, composer, Z0.j_2.d);
             composer.V(1020442110);
             if (icon != null) {
-                m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 22), app.ui2.BandColors.accent, composer, 432, 0);
+                m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 22), app.ui2.Palette.accent, composer, 432, 0);
             }
             composer.r(false);
             m0.u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.ui2.TextStyles.textStyleWithDefaults(12, null, app.ui2.BandColors.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
+                    app.ui2.TextStyles.textStyleWithDefaults(12, null, app.ui2.Palette.onSurface, 2), composer, (dirty >> 3) & 14, 0, 65534);
             composer.r(true);
         }
         p0.k0 scope = composer.v();

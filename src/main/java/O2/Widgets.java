@@ -1,6 +1,6 @@
 package O2;
 
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.TextStyles;
 
 /** Rows of the settings cards. */
@@ -11,9 +11,9 @@ public final class Widgets {
         p0.d_2.P(Z.j0.b(Z.j_2.a, B0.b_2.U, composer, 48), composer, a.nodeStart(composer));
         p0.d_2.P(B0.a.d(row, composer), composer, Z0.j_2.d);
         m0.u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, changed & 14, 0, 65532);
+                TextStyles.textStyleWithDefaults(15, null, Palette.bodyText, 2), composer, changed & 14, 0, 65532);
         m0.u1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWith(15, n1.k_2.P, BandColors.onSurface), composer, (changed >> 3) & 14, 0, 65534);
+                TextStyles.textStyleWith(15, n1.k_2.P, Palette.onSurface), composer, (changed >> 3) & 14, 0, 65534);
         composer.r(true);
     }
 }

@@ -9,12 +9,12 @@ import android.content.SharedPreferences;
 
 import app.meter2.AppServices;
 import app.remote.LocalStore;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.ContentWrapper;
 import app.ui2.NavigationAction;
 import app.ui2.SurveyComposables;
 import app.ui2.TextStyles;
-import app.ui2.TwoModeSectionBlock;
+import app.ui2.StepOrCardRestart;
 import app.ui2.SettingsScreenContent;
 import app.zenrazo.LuxUi;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,19 +114,19 @@ public final class a {
             composer.Q();
         } else {
             B0.p_2 screen = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c_2.b, BandColors.background, I0.L_2.a_2), 28, 48);
+                    androidx.compose.foundation.layout.c_2.b, Palette.background, I0.L_2.a_2), 28, 48);
             p0.d_2.P(Z.s_2.a(Z.j_2.g(18f), B0.b_2.W, composer, 6), composer, nodeStart(composer));
             p0.d_2.P(B0.a.d(screen, composer), composer, Z0.j_2.d);
             m0.u1_2.b("StreetZenraZo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyleWith(34, n1.k_2.Q, BandColors.onSurface), composer, 6, 0, 65534);
+                    TextStyles.textStyleWith(34, n1.k_2.Q, Palette.onSurface), composer, 6, 0, 65534);
             m0.u1_2.b("Your phone's camera is a light meter. Aim it down the block or at the sidewalk at night and it measures how much light reaches the street.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.sizedTextStyle(BandColors.bodyText, 17), composer, 6, 0, 65534);
+                    TextStyles.sizedTextStyle(Palette.bodyText, 17), composer, 6, 0, 65534);
             m0.u1_2.b("Every reading goes on a shared map of street lighting. Walk a route to survey a whole block, and report dark stretches to 311 with the numbers behind them.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.sizedTextStyle(BandColors.bodyText, 17), composer, 6, 0, 65534);
+                    TextStyles.sizedTextStyle(Palette.bodyText, 17), composer, 6, 0, 65534);
             m0.u1_2.b("Camera frames are analyzed on the phone and never leave it.", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
+                    0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, null, Palette.mutedText, 2), composer, 6, 0, 65534);
             LuxUi.ActionButton("Get started", null, false, 0L, onDone, composer, (dirty << 12) & 57344 | 6, 14);
             composer.r(true);
         }
@@ -156,18 +156,18 @@ public final class a {
         p0.d_2.P(Z.j0.b(Z.j_2.g(12f), B0.b_2.T, composer, 48), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(modifier, composer), composer, Z0.j_2.d);
         m0.u1_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWith(15, n1.k_2.Q, BandColors.accent), composer, 0, 0, 65534);
+                TextStyles.textStyleWith(15, n1.k_2.Q, Palette.accent), composer, 0, 0, 65534);
         p0.d_2.P(Z.s_2.a(Z.j_2.g(4f), B0.b_2.W, composer, 6), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(modifier, composer), composer, Z0.j_2.d);
         m0.u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWith(15, n1.k_2.P, BandColors.highlight), composer, 0, 0, 65534);
+                TextStyles.textStyleWith(15, n1.k_2.P, Palette.highlight), composer, 0, 0, 65534);
         m0.u1_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.sizedTextStyle(BandColors.bodyColor, 14), composer, 0, 0, 65534);
+                TextStyles.sizedTextStyle(Palette.bodyColor, 14), composer, 0, 0, 65534);
         composer.r(true);
         composer.r(true);
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoModeSectionBlock(number, changed, title, body);
+            scope.d = new StepOrCardRestart(number, changed, title, body);
         }
     }
 
@@ -176,9 +176,9 @@ public final class a {
         p0.d_2.P(Z.s_2.a(Z.j_2.g(4f), B0.b_2.W, composer, 6), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(B0.m_2.a, composer), composer, Z0.j_2.d);
         m0.u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWith(15, n1.k_2.P, BandColors.accent), composer, changed & 14, 0, 65534);
+                TextStyles.textStyleWith(15, n1.k_2.P, Palette.accent), composer, changed & 14, 0, 65534);
         m0.u1_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.sizedTextStyle(BandColors.bodyColor, 14), composer, (changed >> 3) & 14, 0, 65534);
+                TextStyles.sizedTextStyle(Palette.bodyColor, 14), composer, (changed >> 3) & 14, 0, 65534);
         composer.r(true);
     }
 
@@ -187,11 +187,11 @@ public final class a {
         composer.X(-650138571);
         p0.d_2.P(Z.j0.b(Z.j_2.g(12f), B0.b_2.U, composer, 48), composer, nodeStart(composer));
         p0.d_2.P(B0.a.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6), composer), composer, Z0.j_2.d);
-        m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 20), BandColors.accent, composer, 432, 0);
+        m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 20), Palette.accent, composer, 432, 0);
         m0.u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWithDefaults(15, null, BandColors.onSurface, 2), composer, (changed >> 3) & 14, 0, 65532);
+                TextStyles.textStyleWithDefaults(15, null, Palette.onSurface, 2), composer, (changed >> 3) & 14, 0, 65532);
         m0.u1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, (changed >> 6) & 14, 0, 65534);
+                TextStyles.textStyleWithDefaults(14, null, Palette.mutedText, 2), composer, (changed >> 6) & 14, 0, 65534);
         composer.r(true);
         p0.k0 scope = composer.v();
         if (scope != null) {

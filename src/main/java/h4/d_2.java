@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.meter2.AppServices;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.NavigationAction;
 import app.ui2.ReadingReportContent;
 import app.ui2.ScreenLambdas;
@@ -155,7 +155,7 @@ public class d_2 {
         if ((dirty & 9363) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            B0.p_2 screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, BandColors.background, I0.L_2.a_2);
+            B0.p_2 screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Palette.background, I0.L_2.a_2);
             column(screen, 0, composer);
             B0.p_2 back = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.g(B0.m_2.a, 8, 4), false, null, onBack, 7), 8, 8);
@@ -163,10 +163,10 @@ public class d_2 {
             p0.d_2.P(B0.a.d(back, composer), composer, Z0.j_2.d);
             ScreenLambdas.backIcon.invoke(composer, 6);
             m0.u1_2.b(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
+                    TextStyles.textStyleWithDefaults(15, null, Palette.bodyText, 2), composer, (dirty >> 6) & 14, 0, 65534);
             composer.r(true);
             m0.u1_2.b(title, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 20, 0, 20, 10, 0), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, n1.k_2.P, BandColors.onSurface), composer,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, n1.k_2.P, Palette.onSurface), composer,
                     dirty & 14, 0, 65532);
             column(androidx.compose.foundation.layout.b_2.g(Z.v_2.b().f(androidx.compose.foundation.layout.c_2.a), 20, 4), 14, composer);
             content.invoke(composer, Integer.valueOf((dirty >> 12) & 14));

@@ -101,13 +101,13 @@ import screens.LocationEffect
 import app.ui2.ScreenDispatch as MeterRestart
 import app.ui2.CloseIconCache as MeterSingletons
 import app.ui2.NavigationAction as NavAction
-import app.ui2.BandColors as Palette
+import app.ui2.Palette as Palette
 import app.ui2.RequestCameraPermissionEffect as PermissionRequest
 import screens.PermissionResult
-import app.ui2.ContextProvider as PreviewFactory
+import app.ui2.PreviewFactory as PreviewFactory
 import app.ui2.StateReset as ProgressValue
-import app.ui2.SectionWrapper as ScreenRestart
-import app.ui2.SwitchableTextBlock as TextPairRestart
+import app.ui2.MeterPartRestart as ScreenRestart
+import app.ui2.TextPairRestart as TextPairRestart
 import app.ui2.TextStyles
 import app.ui2.TiltIndicatorRestart as TiltRestart
 

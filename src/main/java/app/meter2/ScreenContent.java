@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.zenrazo.LuxUi;
 import app.zenrazo.ReadingViews;
 import app.tasks2.RouteDispatcher;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.CardContent;
 import app.ui2.ReadingCardSection;
 
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // The layout node's modifier, measure policy, compound key and localMap are
                     // all gathered before composer.Y(), and are then written into the node with
                     // p0.d_2.P in the order shown.
-                    B0.p_2 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, BandColors.errorColor, L_2.a_2);
+                    B0.p_2 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Palette.errorColor, L_2.a_2);
                     w measurePolicy = o_2.e(B0.b_2.K, false);
                     int compoundKey = composer.P;
                     g0_2 localMap = composer.n();

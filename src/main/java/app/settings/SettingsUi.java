@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.TextStyles;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ public final class SettingsUi {
         app.zenrazo.LuxUi.IconTextButton("Upload now", null, onClick, composer, 0, 2);
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.SectionDispatcher(changed, 0, onClick);
+            scope.d = new app.ui2.ComposableRestart(changed, 0, onClick);
         }
     }
 
@@ -24,7 +24,7 @@ public final class SettingsUi {
         p0.d_2.P(Z.j0.b(Z.j_2.a, B0.b_2.U, composer, 48), composer, nodeStart(composer, modifier));
         p0.d_2.P(B0.a.d(androidx.compose.foundation.layout.c_2.a, composer), composer, Z0.j_2.d);
         m0.u1_2.b(label, Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.textStyleWithDefaults(15, null, BandColors.onSurface, 2), composer, changed & 14, 0, 65532);
+                TextStyles.textStyleWithDefaults(15, null, Palette.onSurface, 2), composer, changed & 14, 0, 65532);
         m0.Switch.a(checked, onCheckedChange, null, composer, 0);
         composer.r(true);
         p0.k0 scope = composer.v();

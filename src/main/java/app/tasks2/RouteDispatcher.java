@@ -25,7 +25,7 @@ import app.util.m_2;
 import app.meter2.NavDestination;
 import app.light.OrientationListener;
 import app.light.WalkRecorder;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.meter2.AppServices;
 import app.meter2.ExposureMath;
 
@@ -173,7 +173,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                         float xPos = i * slotW;
                         // Bars grow up from the bottom edge.
                         float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
-                        K0.d_2.b0(drawScope, BandColors.colorForBand(ExposureMath.classify(lux)),
+                        K0.d_2.b0(drawScope, Palette.colorForBand(ExposureMath.classify(lux)),
                                 Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
                         i = next;
@@ -210,7 +210,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                     // y grows downward, hence 1 minus the fraction.
                     float y = (float) ((1 - cappedFraction) * height);
                     float alpha = 0.25F;
-                    long refColor = I0.u_2.b(alpha, BandColors.shadowColor);
+                    long refColor = I0.u_2.b(alpha, Palette.shadowColor);
                     long start = Offsets.offset(0.0F, y);
                     long end = Offsets.offset(H0.f_2.d(drawScope.d()), y);
                     float stroke = 1.0F;
@@ -250,7 +250,7 @@ public final class RouteDispatcher implements Function1<Object, Object> {
                     float xPos = (float) index * slotW;
                     float yPos = H0.f_2.b(drawScope.d()) - adjHeight;
                     // Bar colour comes from the band of the reading's lux (getCalibration), as in the live chart.
-                    K0.d_2.b0(drawScope, BandColors.colorForBand(reading.getCalibration()),
+                    K0.d_2.b0(drawScope, Palette.colorForBand(reading.getCalibration()),
                             Offsets.offset(xPos, yPos), u_2.b(adjWidth, adjHeight), 0.0F, 120);
 
                     index = next;

@@ -13,7 +13,7 @@ import app.meter2.ExposureMath;
 import app.meter2.SurfaceType;
 import app.tasks2.RouteDispatcher;
 import app.tasks2.TaskDispatcher;
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.PermissionsResultCallback;
 import app.ui2.NavigationAction;
 import app.ui2.OverlayContent;
@@ -21,7 +21,7 @@ import app.ui2.RequestPermissionsEffect;
 import app.ui2.ScreenDispatch;
 import app.ui2.ScreenLambdas;
 import app.ui2.StateReset;
-import app.ui2.SwitchableTextBlock;
+import app.ui2.TextPairRestart;
 import app.ui2.SwitchedContent;
 import app.ui2.TextStyles;
 import app.ui2.WalkReportScreen;
@@ -65,11 +65,11 @@ public final class UiHelpers {
     public static void showCaption(String text, p0.p_2 composer, int changed) {
         composer.X(1431290452);
         m0.u1_2.b(text, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 4f, 6f, 4f, 0f, 0), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, BandColors.mutedText, 2),
+                null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, Palette.mutedText, 2),
                 composer, 0, 0, 65532);
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.SectionDispatcher(changed, 3, text);
+            scope.d = new app.ui2.ComposableRestart(changed, 3, text);
         }
     }
 
@@ -105,14 +105,14 @@ public final class UiHelpers {
             }
             p0.d_2.P(materialized, composer, Z0.j_2.d);
             m0.u1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyleWith(17, n1.k_2.P, BandColors.onSurface), composer, dirty & 14, 0, 65534);
+                    TextStyles.textStyleWith(17, n1.k_2.P, Palette.onSurface), composer, dirty & 14, 0, 65534);
             m0.u1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyleWithDefaults(11, null, BandColors.mutedText, 2), composer, (dirty >> 3) & 14, 0, 65534);
+                    TextStyles.textStyleWithDefaults(11, null, Palette.mutedText, 2), composer, (dirty >> 3) & 14, 0, 65534);
             composer.r(true);
         }
         p0.k0 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchableTextBlock(changed, 3, value, label);
+            scope.d = new TextPairRestart(changed, 3, value, label);
         }
     }
 
@@ -235,7 +235,7 @@ public final class UiHelpers {
             ArrayList luxValues = (ArrayList) luxItem;
             composer.r(false);
             B0.p_2 column = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, BandColors.background, I0.L_2.a_2), 20, 12);
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Palette.background, I0.L_2.a_2), 20, 12);
             Z.u_2 columnPolicy = Z.s_2.a(Z.j_2.g(12), B0.b_2.W, composer, 6);
             int columnHash = composer.P;
             p0.g0_2 columnLocals = composer.n();
@@ -284,13 +284,13 @@ public final class UiHelpers {
             composer.r(false);
             m0.V0_2.d((Function0) closeItem, null, false, null, null, ScreenLambdas.closeButton, composer, 196608, 30);
             m0.u1_2.b("Walk survey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyleWith(20, n1.k_2.P, BandColors.onSurface), composer, 6, 0, 65534);
+                    TextStyles.textStyleWith(20, n1.k_2.P, Palette.onSurface), composer, 6, 0, 65534);
             composer.r(true);
             composer.V(-2051413551);
             if (!camera || !location) {
                 m0.u1_2.b("A survey needs the camera and your location. Allow both in the phone's settings to start one.", null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyleWithDefaults(14, null, BandColors.warning, 2), composer, 6, 0, 65534);
+                        TextStyles.textStyleWithDefaults(14, null, Palette.warning, 2), composer, 6, 0, 65534);
             }
             composer.r(false);
             // The live light: the latest frame at the surface the tilt points to.
@@ -303,7 +303,7 @@ public final class UiHelpers {
             } else {
                 composer.V(-2051404391);
                 m0.u1_2.b("Waiting for the camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyleWithDefaults(14, null, BandColors.mutedText, 2), composer, 6, 0, 65534);
+                        TextStyles.textStyleWithDefaults(14, null, Palette.mutedText, 2), composer, 6, 0, 65534);
                 composer.r(false);
             }
             Z.l0_2 statsPolicy = Z.j0.b(Z.j_2.a, B0.b_2.T, composer, 0);

@@ -31,8 +31,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.zenrazo.LuxUi.SectionTitle("Not on the shared map", BandColors.sectionTitle, composer, 54, 0);
-                        long textColor = BandColors.bodyText;
+                        app.zenrazo.LuxUi.SectionTitle("Not on the shared map", Palette.sectionTitle, composer, 54, 0);
+                        long textColor = Palette.bodyText;
                         n1.m_2 font = n1.q_2.c;
                         long fontSize = app.ui.G_2.B(14);
                         // 14 * 1.45 gives a line height of about 20.3.
@@ -53,7 +53,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        i1.K_2 style = TextStyles.textStyleWithDefaults(15, null, BandColors.bodyText, 2);
+                        i1.K_2 style = TextStyles.textStyleWithDefaults(15, null, Palette.bodyText, 2);
                         u1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                     }

@@ -50,20 +50,20 @@ public final class ConditionsCard implements Function3<Object, Object, Object, O
             // month names.
             String startedAt = new SimpleDateFormat("MMM d, yyyy 'at' h:mm a", Locale.US).format(new Date(this.walk.startedAt));
             Intrinsics.checkNotNullExpressionValue(startedAt, "format(...)");
-            i1.K_2 text = TextStyles.sizedTextStyle(BandColors.bodyColor, 14);
+            i1.K_2 text = TextStyles.sizedTextStyle(Palette.bodyColor, 14);
             B0.m_2 modifier = B0.m_2.a;
             u1_2.b(phase + ", sun " + degrees + "° " + direction + " the horizon. " + startedAt + ".", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 48, 0, 65532);
             composer.V(-1932089973);
             // Shown only above -6 degrees, which covers daylight and civil twilight.
             if (altitude > -6.0d) {
-                i1.K_2 citation = TextStyles.textStyleWithDefaults(12, null, BandColors.adequateBandColor, 2);
+                i1.K_2 citation = TextStyles.textStyleWithDefaults(12, null, Palette.adequateBandColor, 2);
                 u1_2.b("The sky was still contributing light. This survey measures the total light on the sidewalk, not the streetlights alone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, citation, composer, 54, 0, 65532);
             }
             composer.r(false);
             // uploaded is a boxed Boolean. Only an explicit FALSE shows the note; null shows
             // nothing.
             if (Intrinsics.areEqual(this.walk.uploaded, Boolean.FALSE)) {
-                i1.K_2 text2 = TextStyles.textStyleWithDefaults(12, null, BandColors.adequateBandColor, 2);
+                i1.K_2 text2 = TextStyles.textStyleWithDefaults(12, null, Palette.adequateBandColor, 2);
                 u1_2.b("The shared map turned this walk down, so it is only on this phone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 54, 0, 65532);
             }
         }

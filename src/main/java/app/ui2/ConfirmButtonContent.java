@@ -55,7 +55,7 @@ public final class ConfirmButtonContent implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        long tint = BandColors.bodyColor;
+                        long tint = Palette.bodyColor;
                         // The icon is drawn at a fixed size of 17, tinted with bodyColor.
                         B0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 17);
                         m0.P_2.a((O0.e_2) this.onClick, (String) this.selection, sizeModifier, tint, composer, 3456, 0);

@@ -110,7 +110,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                         composer.Q();
                     } else {
                         LuxUi.SectionTitle("What to say on the phone", 0L, composer, 6, 2);
-                        long textColor = BandColors.textPrimary;
+                        long textColor = Palette.textPrimary;
                         n1.m_2 fontFamily = n1.q_2.c;
                         long fontSize = UiHelpers.sp(15);
                         // The line height is 1.45 times the 15 sp font size, which gives 21.75 sp.

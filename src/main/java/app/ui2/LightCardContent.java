@@ -89,7 +89,7 @@ public final class LightCardContent implements Function3<Object, Object, Object,
                         J.d_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.P(materializedModifier, composer, Z0.j_2.d);
-                    long captionColor = BandColors.shadowColor;
+                    long captionColor = Palette.shadowColor;
                     u1_2.b("start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, captionColor, 2), composer, 6, 0, 65534);
                     i1.K_2 middleStyle = TextStyles.textStyleWithDefaults(10, null, captionColor, 2);
                     u1_2.b("lines at 5, 15 and 30 lux", Z.m0_2.a(), 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, middleStyle, composer, 6, 0, 65020);
@@ -156,13 +156,13 @@ public final class LightCardContent implements Function3<Object, Object, Object,
                     // metres to feet
                     String feet = String.valueOf((int) (darkStretch.meters * 3.28084));
                     n1.k_2 fontWeight = n1.k_2.P;
-                    int accentArgb = BandColors.accentArgb;
+                    int accentArgb = Palette.accentArgb;
                     ExposureMath exposureMath = ExposureMath.instance;
                     double medianLux = darkStretch.medianLux;
                     // The number is coloured by the band that ExposureMath.classify gives the
                     // median lux.
-                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, fontWeight, BandColors.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
-                    u1_2.b("feet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
+                    u1_2.b(feet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(26, fontWeight, Palette.colorForBand(ExposureMath.classify(medianLux))), composer, 0, 0, 65534);
+                    u1_2.b("feet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(10, null, Palette.shadowColor, 2), composer, 6, 0, 65534);
                     composer.r(true);
                     Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), composer);
                     // Precision drops as the value grows: 0.456 shows "0.46", 3.14 shows "3.1",

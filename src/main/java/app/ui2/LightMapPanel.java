@@ -116,7 +116,7 @@ public abstract class LightMapPanel {
             // before the MapView is constructed. onCreate(null) starts it with no saved state.
             if (rememberedValue == empty) {
                 MapLibre.getInstance(context);
-                MapLibreMapOptions foregroundLoadColor = MapLibreMapOptions.createFromAttributes(context).foregroundLoadColor(I0.L_2.C(BandColors.divider));
+                MapLibreMapOptions foregroundLoadColor = MapLibreMapOptions.createFromAttributes(context).foregroundLoadColor(I0.L_2.C(Palette.divider));
                 Intrinsics.checkNotNullExpressionValue(foregroundLoadColor, "foregroundLoadColor(...)");
                 MapView mapView = new MapView(context, foregroundLoadColor);
                 mapView.onCreate(null);

@@ -41,7 +41,7 @@ public final class LightPanelContent implements Function3<Object, Object, Object
             composer.Q();
             return kotlin.Unit.INSTANCE;
         }
-        i1.K_2 style = TextStyles.textStyleWithDefaults(14, null, BandColors.bodyText, 2);
+        i1.K_2 style = TextStyles.textStyleWithDefaults(14, null, Palette.bodyText, 2);
         switch (this.kind) {
             case 0:
                 LuxUi.SectionTitle("How a survey works", 0L, composer, 6, 2);
@@ -58,7 +58,7 @@ public final class LightPanelContent implements Function3<Object, Object, Object
                 for (Object entry : app.meter2.LightLevel.getEntries()) {
                     app.meter2.LightLevel level = (app.meter2.LightLevel) entry;
                     u1_2.b(level.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyleWithDefaults(14, null, BandColors.colorFor(level), 2), composer, 0, 0, 65534);
+                            TextStyles.textStyleWithDefaults(14, null, Palette.colorFor(level), 2), composer, 0, 0, 65534);
                     u1_2.b(level.getBlurb(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 break;

@@ -53,7 +53,7 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                     // The placeholder shows an example format only; the entered text is not
                     // checked here.
                     AppUtils.ReportTextField(value, "e.g. 4 2 8 1 5 6", onChange, composer, 432);
-                    i1.K_2 hintStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.shadowColor, 2);
+                    i1.K_2 hintStyle = TextStyles.textStyleWithDefaults(11, null, Palette.shadowColor, 2);
                     // This hint sits below its field, while the service request text in the other
                     // branch sits above its field.
                     u1_2.b("The number stamped on the streetlight pole. It routes the complaint straight to the right fixture.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
@@ -68,7 +68,7 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                     composer.Q();
                 } else {
                     LuxUi.SectionTitle("Service request number", 0L, composer, 6, 2);
-                    long bodyColor = BandColors.bodyColor;
+                    long bodyColor = Palette.bodyColor;
                     n1.m_2 fontFamily = n1.q_2.c;
                     long fontSize = UiHelpers.sp(14);
                     // 14 × 1.45 gives a 20.3 line height, the same as the bullet rows in

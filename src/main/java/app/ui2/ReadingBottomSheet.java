@@ -155,7 +155,7 @@ public final class ReadingBottomSheet implements Function3<Object, Object, Objec
                         LuxUi.ContentCard(null, x0.f_2.b(-234980111, new ReadingDetailSection(readingSummary2, 1), composer), composer, 48, 1);
                     }
                     composer.r(false);
-                    u1_2.b("Someone else's reading, from the shared map.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, BandColors.muted, 2), composer, 6, 0, 65534);
+                    u1_2.b("Someone else's reading, from the shared map.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, Palette.muted, 2), composer, 6, 0, 65534);
                 }
                 composer.r(false);
             }

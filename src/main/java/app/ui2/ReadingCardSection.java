@@ -39,7 +39,7 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                 } else {
                     LuxUi.SectionTitle("Location", 0L, composer, 6, 2);
                     String address = this.reading.address;
-                    long highlight = BandColors.highlight;
+                    long highlight = Palette.highlight;
                     n1.m_2 normal = n1.q_2.c;
                     long fontSize = app.ui.G_2.B(16);
                     // Line height is 1.45 times the font size: 16 gives 23.2.
@@ -77,7 +77,7 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                     // use the whole-number form. For example, 0.4 becomes "0.40" and 5.3 stays
                     // "5.3". Locale.US keeps the dot as the decimal mark.
                     String str2 = J.d_2.p("The web version of StreetZenraZo would have called this ", round < 1.0d ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(round)}, 1)) : round < 10.0d ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(round)}, 1)) : String.valueOf(y3.b_2.K(round)), " lux. It reads the same pixels but cannot see the exposure settings behind them, so it has to guess with a fixed curve.");
-                    long info = BandColors.info;
+                    long info = Palette.info;
                     n1.m_2 normal2 = n1.q_2.c;
                     long fontSize2 = app.ui.G_2.B(14);
                     long lineHeight2 = app.ui.G_2.A(14 * 1.45d);
@@ -99,7 +99,7 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                     if (address.length() == 0) {
                         address = "Location not resolved";
                     }
-                    i1.K_2 addressStyle = TextStyles.sizedTextStyle(BandColors.highlight, 17);
+                    i1.K_2 addressStyle = TextStyles.sizedTextStyle(Palette.highlight, 17);
                     u1_2.b(address, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer3, 48, 0, 65532);
                     // Locale.US pins English month names and AM/PM. The timestamp is read as
                     // milliseconds since the epoch and shown in the device's default time zone.
@@ -113,7 +113,7 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                     // Only a positive accuracy yields a "±" item; otherwise the slot is null. The
                     // (int) cast truncates, so 7.9 becomes 7.
                     String joinToString = j3.l_2.D0(ArraysKt.filterNotNull(new String[]{date, light, accuracy > 0.0d ? J.d_2.m((int) accuracy, "±", " m") : null}), " · ", null, null, null, 62);
-                    i1.K_2 detailStyle = TextStyles.textStyleWithDefaults(11, null, BandColors.bodyColor, 2);
+                    i1.K_2 detailStyle = TextStyles.textStyleWithDefaults(11, null, Palette.bodyColor, 2);
                     u1_2.b(joinToString, androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -127,10 +127,10 @@ public final class ReadingCardSection implements Function3<Object, Object, Objec
                 } else {
                     // Unlike the other titles, the colour is passed explicitly, so the default
                     // mask is 0.
-                    LuxUi.SectionTitle("Already measured", BandColors.errorColor, composer4, 54, 0);
+                    LuxUi.SectionTitle("Already measured", Palette.errorColor, composer4, 54, 0);
                     // The timestamp and lux come from the reading this card was built with.
                     String str3 = "You took a reading within 50 meters of here on " + y3.b_2.formatDateTime(this.reading.timestamp) + " — " + y3.b_2.formatLux(this.reading.lux) + " lux. Saving this one records the change rather than replacing it.";
-                    long info2 = BandColors.info;
+                    long info2 = Palette.info;
                     n1.m_2 normal3 = n1.q_2.c;
                     long fontSize3 = app.ui.G_2.B(14);
                     long lineHeight3 = app.ui.G_2.A(14 * 1.45d);

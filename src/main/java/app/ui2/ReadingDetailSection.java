@@ -37,7 +37,7 @@ public final class ReadingDetailSection implements Function3<Object, Object, Obj
                     // The string is passed as is. ReadingBottomSheet only builds this variant when
                     // location is non-empty.
                     String location = this.reading.address;
-                    long highlight = BandColors.highlight;
+                    long highlight = Palette.highlight;
                     n1.m_2 fontFamily = n1.q_2.c;
                     long fontSize = UiHelpers.getSp(16);
                     long lineHeight = UiHelpers.getSp(16 * 1.45);
@@ -57,7 +57,7 @@ public final class ReadingDetailSection implements Function3<Object, Object, Obj
                     LuxUi.SectionTitle("Reported problem", 0L, composer2, 6, 2);
                     // ReadingBottomSheet only builds variant 1 when problem is non-empty.
                     String problem = this.reading.problemType;
-                    long highlight2 = BandColors.highlight;
+                    long highlight2 = Palette.highlight;
                     n1.m_2 fontFamily2 = n1.q_2.c;
                     long fontSize2 = UiHelpers.getSp(16);
                     long lineHeight2 = UiHelpers.getSp(16 * 1.45);

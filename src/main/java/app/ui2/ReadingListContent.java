@@ -103,11 +103,11 @@ public final class ReadingListContent implements Function2<Object, Object, Objec
                     icon = builder.b();
                     ListWidgets.nightsStayIcon = icon;
                 }
-                long tint = BandColors.mutedText;
+                long tint = Palette.mutedText;
                 m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38), tint, composer, 3504, 0);
                 u1_2.b("Nothing measured yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.bodyTextStyle(26), composer, 6, 0, 65534);
-                i1.K_2 sizedTextStyle = TextStyles.sizedTextStyle(BandColors.bodyColor, 15);
+                i1.K_2 sizedTextStyle = TextStyles.sizedTextStyle(Palette.bodyColor, 15);
                 u1_2.b("Readings you take are stored on this phone and uploaded to the shared map. Nothing else about you is sent.",
                         null, 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, sizedTextStyle, composer, 6, 0,
                         65022);
@@ -123,9 +123,9 @@ public final class ReadingListContent implements Function2<Object, Object, Objec
             p0.W_2 selection = this.selection;
             c2.E_2 navController = this.navController;
             if (!noWalks) {
-                LuxUi.SectionTitle("Walk surveys", BandColors.bodyColor, composer, 54, 0);
+                LuxUi.SectionTitle("Walk surveys", Palette.bodyColor, composer, 54, 0);
                 for (Walk walk : (List<Walk>) walksState.getValue()) {
-                    long color = BandColors.colorFor(ExposureMath.classify(walk.medianLux()));
+                    long color = Palette.colorFor(ExposureMath.classify(walk.medianLux()));
                     String title = walk.startAddress;
                     // An empty title falls back to a generic label, so the row never shows a blank
                     // heading.
@@ -168,9 +168,9 @@ public final class ReadingListContent implements Function2<Object, Object, Objec
             }
             composer.r(false);
             if (!((List) readingsState.getValue()).isEmpty()) {
-                LuxUi.SectionTitle("Point readings", BandColors.bodyColor, composer, 54, 0);
+                LuxUi.SectionTitle("Point readings", Palette.bodyColor, composer, 54, 0);
                 for (Reading reading : (List<Reading>) readingsState.getValue()) {
-                    long color = BandColors.colorFor(reading.getCalibration());
+                    long color = Palette.colorFor(reading.getCalibration());
                     String title = reading.address;
                     // Readings without a resolved address get a placeholder title.
                     if (title.length() == 0) {

@@ -148,15 +148,15 @@ public final class ReadingReportContent implements Function2<Object, Object, Obj
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // Selected and unselected rows differ in background, border
                                 // colour, icon and icon tint.
-                                long background = selected ? BandColors.divider : BandColors.warningColor;
+                                long background = selected ? Palette.divider : Palette.warningColor;
                                 float spacing = 12;
                                 B0.p_2 backgroundModifier = androidx.compose.foundation.a.b(fillWidth, background, c0.e_2.a(spacing));
                                 float borderWidth = 1;
                                 long borderColor;
                                 if (selected) {
-                                    borderColor = I0.u_2.b(0.5F, BandColors.mutedText);
+                                    borderColor = I0.u_2.b(0.5F, Palette.mutedText);
                                 } else {
-                                    borderColor = BandColors.surfaceTint;
+                                    borderColor = Palette.surfaceTint;
                                 }
                                 B0.p_2 borderedModifier = O2.a.o(backgroundModifier, borderWidth, borderColor, c0.e_2.a(spacing));
                                 composer.V(2132005339);
@@ -250,7 +250,7 @@ public final class ReadingReportContent implements Function2<Object, Object, Obj
                                         LuxUi.outlinedCircle = icon;
                                     }
                                 }
-                                long tint = selected ? BandColors.mutedText : BandColors.inactiveIcon;
+                                long tint = selected ? Palette.mutedText : Palette.inactiveIcon;
                                 m0.P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), tint, composer, 432, 0);
                                 composer.r(true);
                             }

@@ -37,7 +37,7 @@ public final class ReportOptionsScreen implements Function2<Object, Object, Obje
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            long textColor = BandColors.bodyText;
+            long textColor = Palette.bodyText;
             n1.m_2 font = n1.q_2.c;
             long fontSize = app.ui.G_2.B(15);
             // 15 * 1.45 gives a line height of about 21.75 for 15-size text.

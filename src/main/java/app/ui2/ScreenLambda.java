@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     icon = builder.b();
                     UiHelpers.deleteIcon = icon;
                 }
-                m0.P_2.a(icon, "Delete", null, BandColors.shadowColor, composer, 3120, 4);
+                m0.P_2.a(icon, "Delete", null, Palette.shadowColor, composer, 3120, 4);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 // Nothing in this branch computes a reading. These strings only describe the
                 // chain, so changing a number in them changes no result.
                 u1_2.b("The camera is the meter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(30), composer, 6, 0, 65534);
-                u1_2.b("A phone camera is a light meter that happens to also record a picture. To make a photograph look right, it has to work out how much light is in the scene — and an Android app, unlike a web page, can ask what it decided, frame by frame.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sizedTextStyle(BandColors.bodyColor, 16), composer, 6, 0, 65534);
+                u1_2.b("A phone camera is a light meter that happens to also record a picture. To make a photograph look right, it has to work out how much light is in the scene — and an Android app, unlike a web page, can ask what it decided, frame by frame.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sizedTextStyle(Palette.bodyColor, 16), composer, 6, 0, 65534);
                 LuxUi.SectionTitle("The chain", 0L, composer, 6, 2);
                 O2.a.MethodStep(1, "Read the exposure", "Every frame arrives with its own record of the shutter duration, sensitivity and aperture the sensor used for it. Those three numbers are the camera's own judgment about the light.", composer, 438);
                 O2.a.MethodStep(2, "Convert to luminance", "Standard reflected-light metering, the same equation inside a handheld light meter: L = K·N²/(t·S), with K = 12.5. That gives the scene luminance the camera exposed for, in candelas per square meter.", composer, 438);
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 O2.a.ComparisonLine("Worse", "Android phones vary far more than iPhones in how they process an image before an app sees it: tone curves, night modes, digital gain. The app turns off what it can and accounts for the rest, and it records whether the phone honored the sRGB request. Even so, readings are less certain to agree across Android models than across iPhones. Until it is checked against a calibrated meter on several phones, compare blocks measured with the same phone rather than across phones.", composer, 54);
                 O2.a.ComparisonLine("The same", "Walk surveys, the route cleaning, aiming at the sidewalk, the glare flag, the 311 hand-off, and the shared map, which all three apps post to.", composer, 54);
                 // The title shares adequateBandColor with the bullet dots below.
-                LuxUi.SectionTitle("What it still cannot do", BandColors.adequateBandColor, composer, 6, 0);
+                LuxUi.SectionTitle("What it still cannot do", Palette.adequateBandColor, composer, 6, 0);
                 // This call pairs with r(false) after the loop, and each row ends with r(true).
                 // Keep those pairings as written when adding or moving rows.
                 composer.V(-1427864763);
@@ -140,9 +140,9 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         J.d_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.P(materialized, composer, Z0.j_2.d);
-                    Z.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), 4), BandColors.adequateBandColor, c0.e_2.a), composer, 0);
+                    Z.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), 4), Palette.adequateBandColor, c0.e_2.a), composer, 0);
                     Z.c_2.a(androidx.compose.foundation.layout.c_2.j(10), composer);
-                    long bodyColor = BandColors.bodyColor;
+                    long bodyColor = Palette.bodyColor;
                     n1.m_2 fontFamily = n1.q_2.c;
                     long fontSize = UiHelpers.sp(14);
                     // 14 × 1.45 gives a 20.3 line height for size 14 text. PoleFieldContent uses
@@ -153,8 +153,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     composer.r(true);
                 }
                 composer.r(false);
-                V0_2.c(null, 0.0f, BandColors.surfaceTint, composer, 0);
-                u1_2.b("Built with AI assistance. The measurement chain follows published photometry, but check anything you plan to rely on. A Northlamp Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, BandColors.shadowColor, 2), composer, 6, 0, 65534);
+                V0_2.c(null, 0.0f, Palette.surfaceTint, composer, 0);
+                u1_2.b("Built with AI assistance. The measurement chain follows published photometry, but check anything you plan to rely on. A Northlamp Labs tool.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, Palette.shadowColor, 2), composer, 6, 0, 65534);
                 result = kotlin.Unit.INSTANCE;
                 break;
             // Kinds 2 and 4 draw identical close icons; only the constant they come from differs.
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     result = kotlin.Unit.INSTANCE;
                     break;
                 }
-                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, Palette.bodyColor, composer, 48, 4);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     icon2 = builder2.b();
                     y3.b_2.backArrowIcon = icon2;
                 }
-                m0.P_2.a(icon2, "Back", null, BandColors.bodyColor, composer, 3120, 4);
+                m0.P_2.a(icon2, "Back", null, Palette.bodyColor, composer, 3120, 4);
                 result = kotlin.Unit.INSTANCE;
                 break;
             // Identical to kind 2.
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     result = kotlin.Unit.INSTANCE;
                     break;
                 }
-                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, BandColors.bodyColor, composer, 48, 4);
+                m0.P_2.a(R0.c_2.closeIcon(), "Close", null, Palette.bodyColor, composer, 48, 4);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 5:

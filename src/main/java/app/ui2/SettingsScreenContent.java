@@ -46,12 +46,12 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            long titleColor = BandColors.bodyColor;
+            long titleColor = Palette.bodyColor;
             LuxUi.SectionTitle("Walking without looking", titleColor, composer, 6, 0);
             // SettingsCardContent takes its kind as the middle argument. Here kind 1 gets the
             // vibration and speech states, and kind 2 gets the about handler and a Context.
             LuxUi.ContentCard(null, x0.f_2.b(-9398372, new SettingsCardContent(this.vibrationState, 1, this.speechState), composer), composer, 48, 1);
-            long captionColor = BandColors.shadowColor;
+            long captionColor = Palette.shadowColor;
             u1_2.b("During a walk survey the phone buzzes faster and harder as the street gets darker, so you can hold it at your side. Spoken announcements name the band each time it changes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, captionColor, 2), composer, 6, 0, 65534);
             LuxUi.SectionTitle("Your data", titleColor, composer, 6, 0);
             LuxUi.ContentCard(null, x0.f_2.b(632366469, new InfoCardContent(this.scope, this.dataState, this.dataConfirmState, this.dataStatusState), composer), composer, 48, 1);

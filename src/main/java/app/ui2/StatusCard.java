@@ -106,7 +106,7 @@ public final class StatusCard implements Function3<Object, Object, Object, Objec
                 J.d_2.w(subtitleRowHash, composer, subtitleRowHash, setCompositeHash);
             }
             p0.d_2.P(subtitleRowModifier, composer, Z0.j_2.d);
-            long shadowColor = BandColors.shadowColor;
+            long shadowColor = Palette.shadowColor;
             u1_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11, null, shadowColor, 2), composer, 0, 0, 65534);
             // Each optional icon sits between V(key) and r(false) even when its flag is false, so
             // these calls must stay outside the if and paired.
@@ -155,7 +155,7 @@ public final class StatusCard implements Function3<Object, Object, Object, Objec
                 }
                 // All three icons share the same padding and size modifiers (6 and 12) and flag
                 // 3504; only icon, description and tint differ.
-                m0.P_2.a(verifiedIcon, "Reported", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), BandColors.wellLitBandColor, composer, 3504, 0);
+                m0.P_2.a(verifiedIcon, "Reported", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), Palette.wellLitBandColor, composer, 3504, 0);
             }
             composer.r(false);
             composer.V(-1835821208);
@@ -208,7 +208,7 @@ public final class StatusCard implements Function3<Object, Object, Object, Objec
                     cloudOffIcon = builder.b();
                     app.util.AppUtils.cloudOffIcon = cloudOffIcon;
                 }
-                m0.P_2.a(cloudOffIcon, "Not on the shared map", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), BandColors.adequateBandColor, composer, 3504, 0);
+                m0.P_2.a(cloudOffIcon, "Not on the shared map", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 12), Palette.adequateBandColor, composer, 3504, 0);
             }
             composer.r(false);
             // These two r(true) calls close the subtitle row and then the column, in reverse order

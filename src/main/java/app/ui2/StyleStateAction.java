@@ -28,18 +28,18 @@ public final class StyleStateAction implements MapStyleHandler {
         style.addSource(new GeoJsonSource("local-dots"));
         style.addSource(new GeoJsonSource("you"));
         style.addLayer(new LineLayer("shared-walks", "shared-walks").withProperties(
-                PropertyFactory.lineColor(I0.L_2.C(BandColors.tertiaryText)), PropertyFactory.lineWidth(3.0f)));
+                PropertyFactory.lineColor(I0.L_2.C(Palette.tertiaryText)), PropertyFactory.lineWidth(3.0f)));
         style.addLayer(new LineLayer("local-walks", "local-walks").withProperties(
-                PropertyFactory.lineColor(I0.L_2.C(BandColors.accent)), PropertyFactory.lineWidth(4.0f)));
+                PropertyFactory.lineColor(I0.L_2.C(Palette.accent)), PropertyFactory.lineWidth(4.0f)));
         style.addLayer(new CircleLayer("shared-dots", "shared-dots").withProperties(
                 PropertyFactory.circleColor(bandColor), PropertyFactory.circleRadius(6.0f),
-                PropertyFactory.circleStrokeColor(I0.L_2.C(BandColors.background)), PropertyFactory.circleStrokeWidth(1.0f)));
+                PropertyFactory.circleStrokeColor(I0.L_2.C(Palette.background)), PropertyFactory.circleStrokeWidth(1.0f)));
         style.addLayer(new CircleLayer("local-dots", "local-dots").withProperties(
                 PropertyFactory.circleColor(bandColor), PropertyFactory.circleRadius(8.0f),
-                PropertyFactory.circleStrokeColor(I0.L_2.C(BandColors.onSurface)), PropertyFactory.circleStrokeWidth(2.0f)));
+                PropertyFactory.circleStrokeColor(I0.L_2.C(Palette.onSurface)), PropertyFactory.circleStrokeWidth(2.0f)));
         style.addLayer(new CircleLayer("you", "you").withProperties(
-                PropertyFactory.circleColor(I0.L_2.C(BandColors.info)), PropertyFactory.circleRadius(7.0f),
-                PropertyFactory.circleStrokeColor(I0.L_2.C(BandColors.onSurface)), PropertyFactory.circleStrokeWidth(2.0f)));
+                PropertyFactory.circleColor(I0.L_2.C(Palette.info)), PropertyFactory.circleRadius(7.0f),
+                PropertyFactory.circleStrokeColor(I0.L_2.C(Palette.onSurface)), PropertyFactory.circleStrokeWidth(2.0f)));
         this.styleState.setValue(style);
     }
 }

@@ -4,7 +4,7 @@ import m0.u1_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 renders text with default arguments; any other index passes BandColors.shadowColor as
+ * Index 0 renders text with default arguments; any other index passes Palette.shadowColor as
  * the third argument.
  */
 public final class TextContent implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 } else {
                     // 131066 is 131070 with bit value 4 cleared, the position of the shadowColor
                     // argument that index 0 leaves at 0L.
-                    u1_2.b(this.text, null, BandColors.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    u1_2.b(this.text, null, Palette.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public final class TextStyles {
         }
         n1.k_2 resolvedWeight = weight;
         if ((defaults & 4) != 0) {
-            color = BandColors.highlight;
+            color = Palette.highlight;
         }
         long resolvedColor = color;
         // Checked after defaulting, so a null weight is allowed only when bit 2 is set.
@@ -37,6 +37,6 @@ public final class TextStyles {
     }
 
     public static final i1.K_2 bodyTextStyle(int size) {
-        return new i1.K_2(BandColors.highlight, UiHelpers.getSp(size), null, new n1.i_2(1), n1.q_2.c, null, 0L, 0, 0L, 16777172);
+        return new i1.K_2(Palette.highlight, UiHelpers.getSp(size), null, new n1.i_2(1), n1.q_2.c, null, 0L, 0, 0L, 16777172);
     }
 }

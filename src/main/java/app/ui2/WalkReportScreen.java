@@ -182,20 +182,20 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
                         // medianLux() is called twice: once for the text and once to choose the
                         // band colour.
                         String medianText = y3.b_2.formatLux(currentWalk.medianLux());
-                        int bandCount = BandColors.bandCount;
+                        int bandCount = Palette.bandCount;
                         ExposureMath exposureMath = ExposureMath.instance;
                         u1_2.b(medianText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.numericTextStyle(BandColors.colorFor(ExposureMath.classify(currentWalk.medianLux())), 58),
+                                TextStyles.numericTextStyle(Palette.colorFor(ExposureMath.classify(currentWalk.medianLux())), 58),
                                 composer, 0, 0, 65534);
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
-                        i1.K_2 labelStyle = TextStyles.textStyleWith(15, n1.k_2.O, BandColors.textSecondary);
+                        i1.K_2 labelStyle = TextStyles.textStyleWith(15, n1.k_2.O, Palette.textSecondary);
                         u1_2.b("lux median", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0,
                                 65532);
                         // This pairs with the median row's composer.Y(). The two composer.r(true)
                         // calls after the stats row pair with the stats row and the outer column.
                         composer.r(true);
-                        i1.K_2 summaryStyle = TextStyles.sizedTextStyle(BandColors.textPrimary, 17);
+                        i1.K_2 summaryStyle = TextStyles.sizedTextStyle(Palette.textPrimary, 17);
                         u1_2.b((String) extraValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65534);
                         composer.V(-1932211272);
@@ -208,7 +208,7 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
                             u1_2.b(!fromStreet.equals(toStreet) && toStreet.length() != 0
                                     ? fromStreet + " to " + toStreet : fromStreet, null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.textStyleWithDefaults(12, null, BandColors.textMuted, 2), composer, 0, 0, 65534);
+                                    TextStyles.textStyleWithDefaults(12, null, Palette.textMuted, 2), composer, 0, 0, 65534);
                         }
                         composer.r(false);
                         B0.p_2 statsModifier = androidx.compose.foundation.layout.b_2.i(
@@ -287,7 +287,7 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
                         // corner is used for both shape arguments below. Changing only one makes
                         // them differ.
                         float corner = 14;
-                        LightMapPanel.LightMap(O2.a.o(y.c_2.g(mapModifier, c0.e_2.a(corner)), 1, BandColors.outline,
+                        LightMapPanel.LightMap(O2.a.o(y.c_2.g(mapModifier, c0.e_2.a(corner)), 1, Palette.outline,
                                 c0.e_2.a(corner)),
                                 new MapData(null, null, null, z2.f_2.lineGeoJson(MeterUtils.routeOf(currentWalk)), null), null, 0.0,
                                 currentWalk.points(), null, composer, 0, 44);

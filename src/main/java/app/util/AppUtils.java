@@ -67,7 +67,7 @@ import app.ui.G_2;
 
 import r2.H_2;
 
-import app.ui2.BandColors;
+import app.ui2.Palette;
 import app.ui2.ContentWrapper;
 import ui.InfoCardRecompose;
 import app.ui2.VibrateAndRunAction;
@@ -499,10 +499,10 @@ public abstract class AppUtils {
 			p.Q();
 		} else {
 			S_2 keyboardOptions = new S_2(1, 123);
-			long fieldColor = BandColors.fieldBackground;
-			long accentColor = BandColors.accent;
-			long borderColor = BandColors.border;
-			long textColor = BandColors.textPrimary;
+			long fieldColor = Palette.fieldBackground;
+			long accentColor = Palette.accent;
+			long borderColor = Palette.border;
+			long textColor = Palette.textPrimary;
 			long unspecified = I0.u_2.g;
 
 			m0.w colorScheme = (m0.w) p.l(m0.z_2.a);
@@ -638,11 +638,11 @@ public abstract class AppUtils {
 			B0.m_2 modifier = B0.m_2.a;
 
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-			long cardColor = BandColors.cardBackground;
+			long cardColor = Palette.cardBackground;
 			float cornerRadius = 13;
 
 			B0.p_2 cardModifier = O2.a.o(androidx.compose.foundation.a.b(fillWidth, cardColor, c0.e_2.a(cornerRadius)),
-					1, BandColors.border, c0.e_2.a(cornerRadius));
+					1, Palette.border, c0.e_2.a(cornerRadius));
 
 			p.V(722364027);
 
@@ -692,7 +692,7 @@ public abstract class AppUtils {
 
 			Z0.h_2 setModifier = Z0.j_2.d;
 			p0.d_2.P(rowMaterialized, p, setModifier);
-			long iconTint = BandColors.accent;
+			long iconTint = Palette.accent;
 			P_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), iconTint, p,
 					dirty >> 6 & 0xE | 0xDB0, 0);
 			Z.c_2.a(androidx.compose.foundation.layout.c_2.j(14), p);
@@ -725,10 +725,10 @@ public abstract class AppUtils {
 			// "dirty >> 3 & 0xE" moves the subtitle's bits (group 0x30) into the
 			// first-parameter slot.
 			u1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					TextStyles.textStyleWithDefaults(12, null, BandColors.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
+					TextStyles.textStyleWithDefaults(12, null, Palette.textSecondary, 2), p, dirty >> 3 & 0xE, 0, 65534);
 
 			p.r(true);
-			P_2.a(O2.a.chevronIcon(), null, null, BandColors.iconMuted, p, 3120, 4);
+			P_2.a(O2.a.chevronIcon(), null, null, Palette.iconMuted, p, 3120, 4);
 			p.r(true);
 		}
 

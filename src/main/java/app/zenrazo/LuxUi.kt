@@ -35,15 +35,15 @@ import app.meter2.SurfaceType as MeteredSurface
 import app.ui.G_2
 import app.ui.x_2
 import T0.D_2
-import app.ui2.ReadingLocationBlock as SectionLabelRestart
-import app.ui2.ButtonLabelBlock as ButtonContent
-import app.ui2.TwoModeSectionBlock as CardRestart
-import app.ui2.SectionDispatcher as ComposableRestart
-import app.ui2.GaugeValueBlock as LuxReadoutRestart
-import app.ui2.MeasurementDetailBlock as OutlinedButtonRestart
-import app.ui2.BandColors as Palette
+import app.ui2.SectionTitleRestart as SectionLabelRestart
+import app.ui2.ButtonContent as ButtonContent
+import app.ui2.StepOrCardRestart as CardRestart
+import app.ui2.ComposableRestart as ComposableRestart
+import app.ui2.LuxMeasurementRestart as LuxReadoutRestart
+import app.ui2.IconTextButtonRestart as OutlinedButtonRestart
+import app.ui2.Palette as Palette
 import app.ui2.ActionButtonRestart as PrimaryButtonRestart
-import app.ui2.ScreenHeaderBlock as StatusChipRestart
+import app.ui2.IconLabelRestart as StatusChipRestart
 import app.ui2.TextStyles
 
 /** Callback told when loading fails or finishes; its companion holds shared helpers. */

@@ -1,23 +1,25 @@
 package app.ui2;
 
-import app.zenrazo.LuxUi;
-import app.settings.SettingsUi;
+import app.meter.MeterUtils;
+import O2.Widgets;
 import app.ui.UiHelpers;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * payload is cast according to variant. 0 expects Function0, 1 expects x0.a, 2 expects k3.b_2, and any
- * other value expects a String. A mismatched payload throws ClassCastException when composed.
+ * One row holder for four renderers chosen by variant: 0 is TextRow, 1 is DetailRow, 2 is
+ * LabelledValue, and any other value is showLabeledValue. All take text and secondary in the same
+ * order.
  */
-public final class SectionDispatcher implements Function2<Object, Object, Object> {
+public final class TextPairRestart implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Object payload;
+    public final String text;
+    public final String secondary;
     public final int $$changed;
 
-    public SectionDispatcher(int changed, int variant, Object payload) {
+    public TextPairRestart(int changed, int variant, String text, String secondary) {
         this.variant = variant;
-        this.payload = payload;
+        this.text = text;
+        this.secondary = secondary;
         this.$$changed = changed;
     }
 
@@ -28,22 +30,22 @@ public final class SectionDispatcher implements Function2<Object, Object, Object
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
-                SettingsUi.ActionButton((Function0) this.payload, composer, p0.d_2.S(this.$$changed | 1));
+                O2.a.ComparisonLine(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LuxUi.AppTheme((x0.a) this.payload, composer2, p0.d_2.S(this.$$changed | 1));
+                Widgets.InfoRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
                 break;
             case 2:
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LuxUi.Caveats((java.util.List) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
+                MeterUtils.ExposureStat(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
                 p0.p_2 composer4 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.showCaption((String) this.payload, composer4, p0.d_2.S(this.$$changed | 1));
+                UiHelpers.Stat(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui2;
 import app.meter2.LightLevel;
 
 /**
- * The app's one palette (a dark night theme), also reached as ui.Palette, screens.Palette and
- * ui.AppColors. The band colours are the ones the shared map uses (LightMapPanel).
+ * The app's one palette (a dark night theme). The band colours are the ones the shared map uses
+ * (LightMapPanel).
  */
-public final class BandColors {
+public final class Palette {
     public static final long darkBandColor = I0.u_2.pack(0xFFE7466D);
     public static final long dimBandColor = I0.u_2.pack(0xFFFF7C53);
     public static final long adequateBandColor = I0.u_2.pack(0xFFDDE44C);

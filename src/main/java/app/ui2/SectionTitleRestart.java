@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Replays LuxUi.SectionTitle with the label, tint and flags captured at construction; $$default is
  * passed on unchanged.
  */
-public final class ReadingLocationBlock implements Function2<Object, Object, Object> {
+public final class SectionTitleRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long tint;
     public final int $$changed;
     public final int $$default;
 
 
-    public ReadingLocationBlock(int changed, int defaults, long tint, String label) {
+    public SectionTitleRestart(int changed, int defaults, long tint, String label) {
         this.label = label;
         this.tint = tint;
         this.$$changed = changed;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Replays LuxUi.IconLabel with the captured title, icon and tint, always setting bit 0 of
  * $$changed before p0.d_2.S.
  */
-public final class ScreenHeaderBlock implements Function2<Object, Object, Object> {
+public final class IconLabelRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final O0.e_2 icon;
     public final long tint;
     public final int $$changed;
 
-    public ScreenHeaderBlock(String title, O0.e_2 icon, long tint, int changed) {
+    public IconLabelRestart(String title, O0.e_2 icon, long tint, int changed) {
 
         this.title = title;
         this.icon = icon;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows the camera permission screen, and any other value shows the preview panel. The
  * constructor takes flags first and variant second.
  */
-public final class SectionWrapper implements Function2<Object, Object, Object> {
+public final class MeterPartRestart implements Function2<Object, Object, Object> {
 
     public final int variant;
 
     public final int flags;
 
-    public SectionWrapper(int flags, int variant) {
+    public MeterPartRestart(int flags, int variant) {
         this.variant = variant;
         this.flags = flags;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * variants are for "$this$OutlinedButton" with a 16 dp icon and a 14 sp label using weight P and
  * the default highlight colour.
  */
-public final class ButtonLabelBlock implements Function3<Object, Object, Object, Object> {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final O0.e_2 icon;
     public final String text;
 
-    public ButtonLabelBlock(O0.e_2 icon, String text, int variant) {
+    public ButtonContent(O0.e_2 icon, String text, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.text = text;
@@ -63,7 +63,7 @@ public final class ButtonLabelBlock implements Function3<Object, Object, Object,
                     }
                     composer2.r(false);
                     // Defaults mask 4 keeps the passed weight P but replaces colour 0L with
-                    // BandColors.highlight.
+                    // Palette.highlight.
                     u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.P, 0L, 4), composer2, 0, 0, 65534);
                 }
                 break;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two layouts share the fields. Variant 0 holds title and body strings, and $$default carries the
  * item number. Variant 1 holds a modifier and content lambda for ContentCard.
  */
-public final class TwoModeSectionBlock implements Function2<Object, Object, Object> {
+public final class StepOrCardRestart implements Function2<Object, Object, Object> {
 
     public final Object first;
 
@@ -17,7 +17,7 @@ public final class TwoModeSectionBlock implements Function2<Object, Object, Obje
     public final int $$default;
     public final int variant;
 
-    public TwoModeSectionBlock(B0.p_2 modifier, x0.a content, int changed, int defaults) {
+    public StepOrCardRestart(B0.p_2 modifier, x0.a content, int changed, int defaults) {
         this.variant = 1;
         this.first = modifier;
         this.second = content;
@@ -25,7 +25,7 @@ public final class TwoModeSectionBlock implements Function2<Object, Object, Obje
         this.$$default = defaults;
     }
 
-    public TwoModeSectionBlock(int number, int changed, String title, String body) {
+    public StepOrCardRestart(int number, int changed, String title, String body) {
         this.variant = 0;
         this.first = title;
         this.second = body;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays LuxUi.IconTextButton with the captured label, icon and action. Bit 0 of $$changed is
  * always set before p0.d_2.S, and $$default passes through.
  */
-public final class MeasurementDetailBlock implements Function2<Object, Object, Object> {
+public final class IconTextButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final O0.e_2 icon;
     public final Function0 action;
@@ -16,7 +16,7 @@ public final class MeasurementDetailBlock implements Function2<Object, Object, O
     public final int $$default;
 
 
-    public MeasurementDetailBlock(String label, O0.e_2 icon, Function0 action, int changed, int defaults) {
+    public IconTextButtonRestart(String label, O0.e_2 icon, Function0 action, int changed, int defaults) {
 
         this.label = label;
         this.icon = icon;

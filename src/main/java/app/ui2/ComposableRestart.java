@@ -1,25 +1,23 @@
 package app.ui2;
 
-import app.meter.MeterUtils;
-import O2.Widgets;
+import app.zenrazo.LuxUi;
+import app.settings.SettingsUi;
 import app.ui.UiHelpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One row holder for four renderers chosen by variant: 0 is TextRow, 1 is DetailRow, 2 is
- * LabelledValue, and any other value is showLabeledValue. All take text and secondary in the same
- * order.
+ * payload is cast according to variant. 0 expects Function0, 1 expects x0.a, 2 expects k3.b_2, and any
+ * other value expects a String. A mismatched payload throws ClassCastException when composed.
  */
-public final class SwitchableTextBlock implements Function2<Object, Object, Object> {
+public final class ComposableRestart implements Function2<Object, Object, Object> {
     public final int variant;
-    public final String text;
-    public final String secondary;
+    public final Object payload;
     public final int $$changed;
 
-    public SwitchableTextBlock(int changed, int variant, String text, String secondary) {
+    public ComposableRestart(int changed, int variant, Object payload) {
         this.variant = variant;
-        this.text = text;
-        this.secondary = secondary;
+        this.payload = payload;
         this.$$changed = changed;
     }
 
@@ -30,22 +28,22 @@ public final class SwitchableTextBlock implements Function2<Object, Object, Obje
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Each branch sets bit 0 of $$changed before p0.d_2.S and ignores changedArg.
-                O2.a.ComparisonLine(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
+                SettingsUi.ActionButton((Function0) this.payload, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Widgets.InfoRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
+                LuxUi.AppTheme((x0.a) this.payload, composer2, p0.d_2.S(this.$$changed | 1));
                 break;
             case 2:
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MeterUtils.ExposureStat(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
+                LuxUi.Caveats((java.util.List) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
                 p0.p_2 composer4 = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.Stat(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
+                UiHelpers.showCaption((String) this.payload, composer4, p0.d_2.S(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

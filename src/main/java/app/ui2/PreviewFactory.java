@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing: check the Context argument and return the one stored view, so
  * every call gets the same instance.
  */
-public final class ContextProvider implements Function1<Object, Object> {
+public final class PreviewFactory implements Function1<Object, Object> {
 
     public final int variant;
 
     public final N.k_2 view;
 
-    public ContextProvider(N.k_2 view, int variant) {
+    public PreviewFactory(N.k_2 view, int variant) {
         this.variant = variant;
         this.view = view;
     }
