@@ -55,8 +55,8 @@ import app.zenrazo.LuxUi
 
 import d0.T_2
 
-import app.light.Sample as FrameStats
-import app.light.SurfaceClassifier as Tilt
+import app.light.Sample
+import app.light.SurfaceClassifier
 
 import i1.F_2
 import i1.H_2
@@ -95,21 +95,21 @@ import p0.W_2
 import p0.w
 
 import screens.CameraBinding
-import app.ui2.LinkLauncher as ContextAction
-import app.ui2.GaugeDrawer as LevelDrawer
+import app.ui2.LinkLauncher
+import app.ui2.GaugeDrawer
 import screens.LocationEffect
-import app.ui2.ScreenDispatch as MeterRestart
-import app.ui2.CloseIconCache as MeterSingletons
-import app.ui2.NavigationAction as NavAction
-import app.ui2.Palette as Palette
-import app.ui2.RequestCameraPermissionEffect as PermissionRequest
+import app.ui2.ScreenDispatch
+import app.ui2.CloseIconCache
+import app.ui2.NavigationAction
+import app.ui2.Palette
+import app.ui2.RequestCameraPermissionEffect
 import screens.PermissionResult
-import app.ui2.PreviewFactory as PreviewFactory
-import app.ui2.StateReset as ProgressValue
-import app.ui2.MeterPartRestart as ScreenRestart
-import app.ui2.TextPairRestart as TextPairRestart
+import app.ui2.PreviewFactory
+import app.ui2.StateReset
+import app.ui2.MeterPartRestart
+import app.ui2.TextPairRestart
 import app.ui2.TextStyles
-import app.ui2.TiltIndicatorRestart as TiltRestart
+import app.ui2.TiltIndicatorRestart
 
 import t1.h_2
 
@@ -813,7 +813,7 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
     val contextChanged = composer.i(context)
     var item = composer.M()
     if (contextChanged || item === p0.l_2.a) {
-      item = ContextAction(context, 1)
+      item = LinkLauncher(context, 1)
       composer.e0(item)
     }
     val onOpenSettings = item as (() -> Any?)
@@ -823,7 +823,7 @@ fun CameraAccessPrompt(changed: Int, composer: p0.p_2) {
   }
   val scopeUpdate = composer.v()
   if (scopeUpdate != null) {
-    scopeUpdate.d = ScreenRestart(changed, 0)
+    scopeUpdate.d = MeterPartRestart(changed, 0)
   }
 }
 
@@ -1012,7 +1012,7 @@ fun KeepScreenOn(changed: Int, composer: p0.p_2) {
   }
   val scopeUpdate = composer.v()
   if (scopeUpdate != null) {
-    scopeUpdate.d = ScreenRestart(changed, 1)
+    scopeUpdate.d = MeterPartRestart(changed, 1)
   }
 }
 
@@ -1064,7 +1064,7 @@ fun TiltIndicator(pitch: Double, surface: SurfaceType, composer: p0.p_2, changed
     val invalid = composer.g(tilt) or composer.h(level)
     var item = composer.M()
     if (invalid || item === p0.l_2.a) {
-      item = LevelDrawer(level, tilt)
+      item = GaugeDrawer(level, tilt)
       composer.e0(item)
     }
     val onDraw = item as ((Any?) -> Any?)
@@ -1086,7 +1086,7 @@ fun TiltIndicator(pitch: Double, surface: SurfaceType, composer: p0.p_2, changed
   }
   val scopeUpdate = composer.v()
   if (scopeUpdate != null) {
-    scopeUpdate.d = TiltRestart(pitch, surface, changed)
+    scopeUpdate.d = TiltIndicatorRestart(pitch, surface, changed)
   }
 }
 
@@ -1133,7 +1133,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val launcherChanged = composer.i(launcher)
     var requestItem = composer.M()
     if (launcherChanged || requestItem === empty) {
-      requestItem = PermissionRequest(launcher, hasPermission, null)
+      requestItem = RequestCameraPermissionEffect(launcher, hasPermission, null)
       composer.e0(requestItem)
     }
     val requestPermission = requestItem as ((Any?, Any?) -> Any?)
@@ -1167,8 +1167,8 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     composer.r(false)
     p0.d_2.f(currentLocation, composer, locationEffect)
     val pitchValue = (pitch.value as Number).toDouble()
-    val surface = Tilt.classify(pitchValue)
-    val stats = frame.value as FrameStats?
+    val surface = SurfaceClassifier.classify(pitchValue)
+    val stats = frame.value as Sample?
     val lux: Double = if (stats != null) {
       ExposureMath.estimateIrradiance(stats.luminance, surface)
     } else {
@@ -1295,7 +1295,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val navChanged = composer.i(nav)
     var closeItem = composer.M()
     if (navChanged || closeItem === empty) {
-      closeItem = NavAction(nav, 9)
+      closeItem = NavigationAction(nav, 9)
       composer.e0(closeItem)
     }
     val onClose = closeItem as (() -> Any?)
@@ -1303,7 +1303,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
     val buttonSize = 36f
     val closeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(base, buttonSize),
       u_2.b(0.4F, black), c0.e_2.a)
-    val closeContent = MeterSingletons.CLOSE_ICON_LAMBDA
+    val closeContent = CloseIconCache.CLOSE_ICON_LAMBDA
     V0_2.d(onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28)
     val mediumWeight = n1.k_2.O
     val hintStyle = TextStyles.textStyleWith(13, mediumWeight, Palette.secondaryText)
@@ -1369,7 +1369,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       }
       composer.r(false)
       composer.V(733270287)
-      val glareStats = frame.value as FrameStats?
+      val glareStats = frame.value as Sample?
       if (glareStats != null && glareStats.clippedShare >= 0.02) {
         // The icon is built once and kept in y3.b_2.sunIcon, so later compositions reuse it.
         var sunIcon = y3.b_2.sunIcon
@@ -1679,7 +1679,7 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
       val progressChanged = composer.g(progress)
       var progressItem = composer.M()
       if (progressChanged || progressItem === empty) {
-        progressItem = ProgressValue(progress, 3)
+        progressItem = StateReset(progress, 3)
         composer.e0(progressItem)
       }
       val progressValue = progressItem as (() -> Any?)
@@ -1718,11 +1718,11 @@ fun MeterScreen(nav: E_2, composer: p0.p_2, changed: Int) {
   }
   val scopeUpdate = composer.v()
   if (scopeUpdate != null) {
-    scopeUpdate.f(MeterRestart(nav, changed, 4))
+    scopeUpdate.f(ScreenDispatch(nav, changed, 4))
   }
 }
 
-fun readingStats(state: W_2): FrameStats? = state.value as FrameStats?
+fun readingStats(state: W_2): Sample? = state.value as Sample?
 
 fun packScaleFactor(scaleX: Float, scaleY: Float): Long {
   val high = scaleX.toRawBits().toLong()
@@ -1750,7 +1750,7 @@ fun textRange(start: Int, end: Int): Long {
  */
 suspend fun takeReading(nav: E_2) {
   val pitch = AppServices.getOrientation().tilt.value
-  val surface = Tilt.classify(pitch)
+  val surface = SurfaceClassifier.classify(pitch)
   // A null result means no reading: vibrate and return without navigating, leaving App.currentReading
   // unchanged.
   val result = AppServices.getZenraZo().measureExposure(8)
