@@ -31,19 +31,19 @@ import m0.w
 import m0.z_2
 import m4.u_2
 import app.meter2.ExposureMath
-import app.meter2.SurfaceType as MeteredSurface
+import app.meter2.SurfaceType
 import app.ui.G_2
 import app.ui.x_2
 import T0.D_2
-import app.ui2.SectionTitleRestart as SectionLabelRestart
-import app.ui2.ButtonContent as ButtonContent
-import app.ui2.StepOrCardRestart as CardRestart
-import app.ui2.ComposableRestart as ComposableRestart
-import app.ui2.LuxMeasurementRestart as LuxReadoutRestart
-import app.ui2.IconTextButtonRestart as OutlinedButtonRestart
-import app.ui2.Palette as Palette
-import app.ui2.ActionButtonRestart as PrimaryButtonRestart
-import app.ui2.IconLabelRestart as StatusChipRestart
+import app.ui2.SectionTitleRestart
+import app.ui2.ButtonContent
+import app.ui2.StepOrCardRestart
+import app.ui2.ComposableRestart
+import app.ui2.LuxMeasurementRestart
+import app.ui2.IconTextButtonRestart
+import app.ui2.Palette
+import app.ui2.ActionButtonRestart
+import app.ui2.IconLabelRestart
 import app.ui2.TextStyles
 
 /** Callback told when loading fails or finishes; its companion holds shared helpers. */
@@ -197,7 +197,7 @@ abstract class LuxUi {
         fun LuxMeasurement(
             lux: Double,
             luminance: Double?,
-            surface: MeteredSurface?,
+            surface: SurfaceType?,
             composer: p0.p_2,
             changed: Int,
             defaults: Int,
@@ -286,8 +286,8 @@ abstract class LuxUi {
                 // STREET, and only PAVEMENT is worded as the sidewalk. Reflectance is scaled by
                 // 100 for display, so 0.2 reads as 20%.
                 if (luminance != null) {
-                    val reflecting = chosenSurface ?: MeteredSurface.STREET
-                    val source = if (reflecting == MeteredSurface.PAVEMENT) "the sidewalk" else "the street scene"
+                    val reflecting = chosenSurface ?: SurfaceType.STREET
+                    val source = if (reflecting == SurfaceType.PAVEMENT) "the sidewalk" else "the street scene"
                     u1_2.b(y3.b_2.formatLuminance(luminance) + " cd/m\u00b2 measured off " + source + " \u00b7 lux estimated at " +
                         y3.b_2.K(reflecting.reflectance * 100) + "% reflectance", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWith(11, n1.k_2.N, muted), composer, 0, 0,
@@ -298,7 +298,7 @@ abstract class LuxUi {
             }
             // The restart captures chosenSurface, which is null when defaulted, together with the
             // original defaults mask.
-            composer.v()?.d = LuxReadoutRestart(lux, luminance, chosenSurface, changed, defaults)
+            composer.v()?.d = LuxMeasurementRestart(lux, luminance, chosenSurface, changed, defaults)
         }
 
         @JvmStatic
@@ -353,7 +353,7 @@ abstract class LuxUi {
                     65534)
                 composer.r(true)
             }
-            composer.v()?.d = StatusChipRestart(text, icon, color, changed)
+            composer.v()?.d = IconLabelRestart(text, icon, color, changed)
         }
 
         @JvmStatic
@@ -494,7 +494,7 @@ abstract class LuxUi {
                         null, G_2.A(1.2), 0L, null, null, 16777087),
                     composer, 0, 0, 65534)
             }
-            composer.v()?.d = SectionLabelRestart(changed, defaults, labelColor, text)
+            composer.v()?.d = SectionTitleRestart(changed, defaults, labelColor, text)
         }
 
         /** Packs [first] into the high and [second] into the low 32 bits. */
@@ -571,7 +571,7 @@ abstract class LuxUi {
                     x0.f_2.b(1097908816, ButtonContent(buttonIcon, text, 0), composer), composer,
                     (0xe and (flags shr 12)) or 0x30c00030 or (flags and 0x380), 352)
             }
-            composer.v()?.d = PrimaryButtonRestart(text, buttonIcon, isEnabled, buttonColor, onClick, changed, defaults)
+            composer.v()?.d = ActionButtonRestart(text, buttonIcon, isEnabled, buttonColor, onClick, changed, defaults)
         }
 
         /** Rect whose top-left is [offset] and whose extent is [size]. */
@@ -641,7 +641,7 @@ abstract class LuxUi {
                 content.invoke(Z.v_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)
                 composer.r(true)
             }
-            composer.v()?.d = CardRestart(cardModifier, content, changed, defaults)
+            composer.v()?.d = StepOrCardRestart(cardModifier, content, changed, defaults)
         }
 
         @JvmStatic
@@ -691,7 +691,7 @@ abstract class LuxUi {
                     x0.f_2.b(252703081, ButtonContent(buttonIcon, text, 1), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30d80030)
             }
-            composer.v()?.d = OutlinedButtonRestart(text, buttonIcon, onClick, changed, defaults)
+            composer.v()?.d = IconTextButtonRestart(text, buttonIcon, onClick, changed, defaults)
         }
 
         @JvmStatic
