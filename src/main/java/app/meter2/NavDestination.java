@@ -45,17 +45,17 @@ public final class NavDestination implements Function4<Object, Object, Object, O
     }
 
     /**
-     * Casts obj to the scope type, obj2 to the entry, obj3 to the composer and obj4 to Number; an
+     * Casts scopeArg to the scope type, entryArg to the entry, composerArg to the composer and changedArg to Number; an
      * argument of another type makes the cast throw ClassCastException before any screen is drawn.
      */
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
@@ -66,60 +66,60 @@ public final class NavDestination implements Function4<Object, Object, Object, O
                 return Unit.INSTANCE;
             }
             case 1: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 O2.a.MethodologyScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 O2.a.SettingsScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 B.k_2.HomeScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 MeterUtils.MeterScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ReadingViews.ResultScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
@@ -131,20 +131,20 @@ public final class NavDestination implements Function4<Object, Object, Object, O
                 return Unit.INSTANCE;
             }
             case 7: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 UiHelpers.WalkSurveyScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.b();
@@ -157,10 +157,10 @@ public final class NavDestination implements Function4<Object, Object, Object, O
             // Reached for index 9 and any other value outside 0 to 8, such as -1, all of which
             // call A.f_2.HistoryScreen.
             default: {
-                l_2 scope = (l_2) obj;
-                k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
-                ((Number) obj4).intValue();
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 A.f_2.HistoryScreen(this.navController, composer, 0);

@@ -72,11 +72,11 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Every composer.V(key) in this branch is closed by a later composer.r(false),
@@ -180,8 +180,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Wraps a new ScreenContent(0, preferences) with x0.f_2.b and passes it to
@@ -191,8 +191,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.D()) {
+                p_2 composer = (p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     Reading reading = (Reading) this.captured;
