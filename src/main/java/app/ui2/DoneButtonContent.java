@@ -26,9 +26,9 @@ public final class DoneButtonContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        p0.p_2 composer = (p0.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             String str = this.isSurvey ? "Done — save the survey" : "Done — save the reading";

@@ -31,14 +31,14 @@ public final class MapData {
      * Equality compares all five fields, so two instances built from the same content are equal.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MapData)) {
+        if (!(other instanceof MapData)) {
             return false;
         }
-        MapData mapData = (MapData) obj;
+        MapData mapData = (MapData) other;
         return Intrinsics.areEqual(this.sharedReadings, mapData.sharedReadings) && Intrinsics.areEqual(this.sharedWalks, mapData.sharedWalks) && Intrinsics.areEqual(this.localReadings, mapData.localReadings) && Intrinsics.areEqual(this.localWalks, mapData.localWalks) && Intrinsics.areEqual(this.you, mapData.you);
     }
 
