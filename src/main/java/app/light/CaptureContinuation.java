@@ -16,8 +16,8 @@ public final class CaptureContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.partial = obj;
+    public final Object invokeSuspend(Object result) {
+        this.partial = result;
         // The sign bit marks this call as a resume, so measureExposure can tell it from a fresh
         // start and continue from state.
         this.state |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class ReverseGeocodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.lastValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.lastValue = result;
         // Setting the sign bit marks a resume, so reverseGeocode continues from the saved state
         // instead of starting anew.
         this.state |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class SurfaceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resume, so initCamera can tell it from a fresh start
         // and continue from label.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class UpdateAddressContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.lastValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.lastValue = result;
         // Setting the sign bit marks a resume, so updateAddress continues from the saved state
         // instead of starting anew.
         this.state |= Integer.MIN_VALUE;
