@@ -32,17 +32,17 @@ public final class CameraBinding extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumed) {
         // Label 0 starts the binding; a suspended binding resumes here with label 1.
         if (this.label == 0) {
-            r2.u_2.B(obj);
+            r2.u_2.B(resumed);
             this.label = 1;
             Object result = StartSessionCoroutineKt.startSessionCoroutine(this.owner, this.previewView, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            r2.u_2.B(obj);
+            r2.u_2.B(resumed);
         }
         return kotlin.Unit.INSTANCE;
     }
