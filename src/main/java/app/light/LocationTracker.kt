@@ -62,21 +62,20 @@ class LocationTracker(private val app: App) {
         }
         if (address == null) return ""
         val lines = ArrayList<String>(10)
-        val sub = address.subThoroughfare
-        val thor = address.thoroughfare
-        if (sub != null && thor != null) {
-            lines.add("$sub $thor")
-        } else if (thor != null) {
-            lines.add(thor)
+        val houseNumber = address.subThoroughfare
+        val street = address.thoroughfare
+        if (houseNumber != null && street != null) {
+            lines.add("$houseNumber $street")
+        } else if (street != null) {
+            lines.add(street)
         }
-        val subLoc = address.subLocality
-        if (subLoc != null) lines.add(subLoc)
-        val loc = address.locality
-        if (loc != null) {
+        val subLocality = address.subLocality
+        if (subLocality != null) lines.add(subLocality)
+        val locality = address.locality
+        if (locality != null) {
             // Locality is skipped when it repeats an earlier line, such as an identical
             // sub-locality.
-            val locStr = if (lines.contains(loc)) null else loc
-            if (locStr != null) lines.add(loc)
+            if (!lines.contains(locality)) lines.add(locality)
         }
         return lines.joinToString(", ")
     }
