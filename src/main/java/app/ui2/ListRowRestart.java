@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes every stored field on to A.f_2.c, with the lowest bit of changed forced on and defaults
+ * Passes every stored field on to ListWidgets.listRow, with the lowest bit of changed forced on and defaults
  * unchanged.
  */
 public final class ListRowRestart implements Function2<Object, Object, Object> {

@@ -4,8 +4,8 @@ import app.meter.MeterUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one screen for navController, picked by variant. Variants 5 and 6 both call h4.d_2.g, and
- * any value outside 0 to 6 goes to app.ui.G_2.i.
+ * Draws one screen for navController, picked by variant. Variants 5 and 6 both call
+ * ReadingViews.ResultScreen, and any value outside 0 to 6 goes to UiHelpers.WalkSurveyScreen.
  */
 public final class ScreenDispatch implements Function2<Object, Object, Object> {
     public final int variant;

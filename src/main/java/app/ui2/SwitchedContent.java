@@ -3,7 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variants 0 and 1 both call h4.d_2.f. Variant 2 and any other value call app.ui.G_2.h.
+ * Variants 0 and 1 both call ReadingViews.DetailScreen. Variant 2 and any other value call
+ * UiHelpers.WalkResultScreen.
  */
 public final class SwitchedContent implements Function2<Object, Object, Object> {
     public final int variant;
