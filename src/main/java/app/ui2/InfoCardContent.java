@@ -52,7 +52,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = tertiary;
         p0.Q_2 emptySlot = p0.l_2.a;
@@ -62,11 +62,11 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         switch (variant) {
             case 0:
                 {
-                    Z.v_2 scope = (Z.v_2) scopeObj;
-                    p0.p_2 composer = (p0.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    Z.v_2 scope = (Z.v_2) scopeArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
-                    // When changedObj masked with 0x11 equals 16 (bit 4 set, bit 0 clear) and
+                    // When changedArg masked with 0x11 equals 16 (bit 4 set, bit 0 clear) and
                     // composer.D() is true, only composer.Q() runs.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -102,9 +102,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // Any variant other than 0 is treated as the phone-script card.
             default:
                 {
-                    Z.v_2 scope = (Z.v_2) scopeObj;
-                    p0.p_2 composer = (p0.p_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    Z.v_2 scope = (Z.v_2) scopeArg;
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SLCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();

@@ -22,15 +22,15 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p0.p_2 composer;
         int changed;
         switch (this.kind) {
             case 0:
-                Z.v_2 SLCard = (Z.v_2) scopeObj;
-                composer = (p0.p_2) composerObj;
-                changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(SLCard, "$this$SLCard");
+                Z.v_2 poleCardScope = (Z.v_2) scopeArg;
+                composer = (p0.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(poleCardScope, "$this$SLCard");
                 // This check masks with 17 and compares to 16. The body is skipped only when that
                 // holds and composer.D() is true.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -60,10 +60,10 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                 }
                 break;
             default:
-                Z.v_2 SLCard2 = (Z.v_2) scopeObj;
-                composer = (p0.p_2) composerObj;
-                changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(SLCard2, "$this$SLCard");
+                Z.v_2 srCardScope = (Z.v_2) scopeArg;
+                composer = (p0.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(srCardScope, "$this$SLCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {

@@ -34,15 +34,15 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
      * through the composer.
      */
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.p_2 composer;
         Object result;
         switch (this.kind) {
             case 0:
-                composer = (p0.p_2) composerObj;
+                composer = (p0.p_2) composerArg;
                 // The body is skipped when the low two bits of the changed flags equal 2 and
                 // composer.D() is true. Every branch begins with this same check.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -87,8 +87,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
-                composer = (p0.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -159,8 +159,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 break;
             // Kinds 2 and 4 draw identical close icons; only the constant they come from differs.
             case 2:
-                composer = (p0.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -169,8 +169,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
-                composer = (p0.p_2) composerObj;
-                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -204,8 +204,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 break;
             // Identical to kind 2.
             case 4:
-                composer = (p0.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -214,8 +214,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
-                composer = (p0.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;
@@ -225,8 +225,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 break;
             // Reached by kind 6 and by any kind not listed above.
             default:
-                composer = (p0.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                     result = kotlin.Unit.INSTANCE;
                     break;

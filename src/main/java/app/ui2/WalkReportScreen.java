@@ -63,17 +63,17 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.Q_2 emptySlot = p0.l_2.a;
         Object extraValue = extra;
         switch (variant) {
             case 0:
                 {
-                    p0.p_2 composer = (p0.p_2) composerObj;
-                    // When the low two bits of changedObj equal 2 and composer.D() is true, only
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.D() is true, only
                     // composer.Q() runs and nothing below is drawn.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         composer.V(892169736);
@@ -127,8 +127,8 @@ public final class WalkReportScreen implements Function2<Object, Object, Object>
             // Any variant other than 0 lands here, so extra is cast to String.
             default:
                 {
-                    p0.p_2 composer = (p0.p_2) composerObj;
-                    if ((3 & ((Number) changedObj).intValue()) == 2 && composer.D()) {
+                    p0.p_2 composer = (p0.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // spacing (8) sets both the column's arrangement and the gap after the
