@@ -20,8 +20,6 @@ import app.zenrazo.Offsets;
 
 import kotlin.Unit;
 
-import app.util.m_2;
-
 import app.meter2.NavDestination;
 import app.light.OrientationListener;
 import app.light.WalkRecorder;

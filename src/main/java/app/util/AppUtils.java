@@ -83,6 +83,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 public abstract class AppUtils {
 
@@ -116,14 +119,14 @@ public abstract class AppUtils {
 		// 1. Median smoothing over a sliding window of up to 11 points
 		int windowSize = Math.min(11, meters.size());
 
-		B3.b_2 indices = m_2.j0(meters);
+		IntRange indices = CollectionsKt.getIndices(meters);
 		ArrayList<Vec2> smoothed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-		B3.c_2 indexIterator = indices.iterator();
+		IntIterator indexIterator = indices.iterator();
 
-		while (indexIterator.M) {
+		while (indexIterator.hasNext()) {
 			// The window is centred on the index and clamped to the list. With 20 points and index
 			// 18, start is 13, clamped to 20 - 11 = 9, giving window 9..19.
-			int start = indexIterator.a() - 5;
+			int start = indexIterator.nextInt() - 5;
 			if (start < 0) start = 0;
 			if (start > meters.size() - windowSize) start = meters.size() - windowSize;
 
@@ -154,10 +157,10 @@ public abstract class AppUtils {
 		markSignificantPoints(smoothed, 0, smoothed.size() - 1, keepMask);
 
 		// 3. Extract Primitive Core Vertices
-		B3.b_2 smoothedIndices = m_2.j0(smoothed);
+		IntRange smoothedIndices = CollectionsKt.getIndices(smoothed);
 		ArrayList keptIndices = new ArrayList<>();
-		B3.c_2 keptIterator = smoothedIndices.iterator();
-		while (keptIterator.M) {
+		IntIterator keptIterator = smoothedIndices.iterator();
+		while (keptIterator.hasNext()) {
 			Object index = keptIterator.next();
 			if (keepMask[((Number) index).intValue()]) {
 				keptIndices.add(index);
@@ -1068,7 +1071,7 @@ public abstract class AppUtils {
 		// Valid radixes are 2 to 36 inclusive.
 		if (2 > radix || radix >= 37) {
 			throw new IllegalArgumentException(J.d_2.s(radix, "radix ", " was not in valid range ")
-					.append(new B3.d_2(2, 36, 1)).toString());
+					.append(IntProgression.Companion.fromClosedRange(2, 36, 1)).toString());
 		}
 	}
 
