@@ -4,13 +4,14 @@ package p0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class O_2 implements RememberObserver {
-    private final m3.i_2 context;
+    private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public O_2(m3.i_2 context, Function2 block) {
+    public O_2(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

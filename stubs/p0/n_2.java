@@ -1,6 +1,8 @@
 /* Stand-in for Compose's CompositionContext: h gives the context effects run in (the main thread, under the host's job). */
 package p0;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class n_2 {
     private final Composition composition;
 
@@ -8,7 +10,7 @@ public final class n_2 {
         this.composition = composition;
     }
 
-    public m3.i_2 h() {
-        return new Contexts(composition.effectContext());
+    public CoroutineContext h() {
+        return composition.effectContext();
     }
 }

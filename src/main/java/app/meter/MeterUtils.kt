@@ -85,7 +85,8 @@ import m0.T0_2
 import m0.V0_2
 import m0.u1_2
 
-import m3.j_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import org.fendenex.streetlightmeter.App
 import org.fendenex.streetlightmeter.model.Reading
@@ -368,11 +369,11 @@ fun singletonListOf(element: Any?): List<Any?> {
 }
 
 /**
- * Removing the element's own key yields j_2.K. Any other key leaves the context unchanged.
+ * Removing the element's own key yields EmptyCoroutineContext. Any other key leaves the context unchanged.
  */
-fun minusKeyFrom(context: m3.g_2, key: m3.h_2<*>): m3.i_2 =
+fun minusKeyFrom(context: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
   when {
-    context.key == key -> j_2.K
+    context.key == key -> EmptyCoroutineContext
     else -> context
   }
 
@@ -401,10 +402,10 @@ fun mapFileFromUri(
   }
 }
 
-fun plusContext(context: m3.g_2, context2: m3.i_2): m3.i_2 =
+fun plusContext(context: CoroutineContext.Element, context2: CoroutineContext): CoroutineContext =
   when {
-    context2 === j_2.K -> context
-    else -> context2.o(context, m3.b_2.N) as m3.i_2
+    context2 === EmptyCoroutineContext -> context
+    else -> context2.fold(context, m3.b_2.N)
   }
 
 fun rememberMeterState(composer: p0.p_2): y0.g_2 {
@@ -2080,7 +2081,7 @@ fun parseIpv6Address(pos: Int, limit: Int, input: String): InetAddress? {
 /** Returns true if the two values are equal. */
 fun isEqualInt(a: Int, b: Int) = a == b
 
-fun m3.g_2.elementForKey(key: m3.h_2<*>): m3.g_2? =
+fun CoroutineContext.Element.elementForKey(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
   when {
     this.key == key -> this
     else -> null

@@ -22,6 +22,7 @@ import app.lifecycle.LifecycleBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class LightMapPanel {
     public static final Expression labelColorExpression;
@@ -196,7 +197,7 @@ public abstract class LightMapPanel {
             }
             final Function2 fitCamera = (Function2) mapEffectHolder;
             composer.r(false);
-            final m3.i_2 applyCoroutineContext = composer.b.h();
+            final CoroutineContext applyCoroutineContext = composer.b.h();
             boolean changed3 = composer.g(mapLibreMap) | composer.g(resolvedCenter) | composer.g(points);
             Object rememberedValue8 = composer.M();
             if (changed3 || rememberedValue8 == empty) {
