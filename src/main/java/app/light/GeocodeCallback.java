@@ -5,11 +5,12 @@ import android.location.Geocoder.GeocodeListener;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class GeocodeCallback implements GeocodeListener {
-    public final H3.h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public GeocodeCallback(H3.h_2 continuation) {
+    public GeocodeCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -17,11 +18,11 @@ public final class GeocodeCallback implements GeocodeListener {
      * An error resumes the waiting caller with null, so a failed lookup looks like no result.
      */
     public void onError(String errorMessage) {
-        this.continuation.i(null);
+        this.continuation.resumeWith(null);
     }
 
     public void onGeocode(List addresses) {
         Intrinsics.checkNotNullParameter(addresses, "addresses");
-        this.continuation.i(CollectionsKt.firstOrNull(addresses));
+        this.continuation.resumeWith(CollectionsKt.firstOrNull(addresses));
     }
 }

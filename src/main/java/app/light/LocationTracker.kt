@@ -52,7 +52,7 @@ class LocationTracker(private val app: App) {
             // API 33 offers a callback lookup. Older versions use the blocking call, moved onto
             // the IO dispatcher.
             suspendCancellableCoroutine<Address?> { cont ->
-                geocoder.getFromLocation(lat, lng, 1, GeocodeCallback(H3.h_2(cont)))
+                geocoder.getFromLocation(lat, lng, 1, GeocodeCallback(cont))
             }
         } else {
             @Suppress("DEPRECATION")
