@@ -86,6 +86,8 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class AppUtils {
 
@@ -367,31 +369,31 @@ public abstract class AppUtils {
 	 * buffer size, -1 is conflated, and Integer.MAX_VALUE is unbounded. Capacity 0 with a
 	 * non-suspending policy becomes a one-slot buffer using that policy.
 	 */
-	public static J3.g_2 createChannel(int capacity, int mask, J3.a overflow) {
+	public static J3.g_2 createChannel(int capacity, int mask, BufferOverflow overflow) {
 		if ((mask & 1) != 0) {
 			capacity = 0;
 		}
 		if ((mask & 2) != 0) {
-			overflow = J3.a.SUSPEND;
+			overflow = BufferOverflow.SUSPEND;
 		}
 		J3.g_2 channel;
 		if (capacity != -2) {
 			if (capacity != -1) {
 				channel = capacity != 0
-						? capacity != Integer.MAX_VALUE ? overflow == J3.a.SUSPEND ? new J3.g_2(capacity, null) : new J3.r_2(capacity, overflow, null)
+						? capacity != Integer.MAX_VALUE ? overflow == BufferOverflow.SUSPEND ? new J3.g_2(capacity, null) : new J3.r_2(capacity, overflow, null)
 						: new J3.g_2(Integer.MAX_VALUE, null)
-						: overflow == J3.a.SUSPEND ? new J3.g_2(0, null) : new J3.r_2(1, overflow, null);
+						: overflow == BufferOverflow.SUSPEND ? new J3.g_2(0, null) : new J3.r_2(1, overflow, null);
 			} else {
 				// The conflated capacity accepts only SUSPEND and always drops the oldest element.
-				if (overflow != J3.a.SUSPEND) {
+				if (overflow != BufferOverflow.SUSPEND) {
 					throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
 				}
-				J3.a dropOldest = J3.a.DROP_OLDEST;
+				BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
 				channel = new J3.r_2(1, dropOldest, null);
 			}
-		} else if (overflow == J3.a.SUSPEND) {
+		} else if (overflow == BufferOverflow.SUSPEND) {
 			Object bufferedMarker = J3.g_2.M;
-			J3.k_2.e.getClass();
+			Channel.Factory.getClass();
 			int defaultCapacity = J3.j_2.b;
 			channel = new J3.g_2(defaultCapacity, null);
 		} else {
