@@ -54,6 +54,7 @@ import z2.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Runs one of several unrelated actions picked by kind; arg is cast to whatever that kind expects,
@@ -84,7 +85,7 @@ public final class TaskDispatcher implements Function0<Object> {
                 SerialDescriptor[] elements = {};
                 // Descriptor named kotlin.Unit with no elements; RouteDispatcher kind 1 supplies a
                 // builder body that adds none.
-                return y3.b_2.i(serialName, T3.j_2.i, elements, new RouteDispatcher(1, serializer));
+                return y3.b_2.i(serialName, StructureKind.OBJECT.INSTANCE, elements, new RouteDispatcher(1, serializer));
             }
             case 2: {
                 p_2 state = (p_2) hold;

@@ -1,9 +1,5 @@
 package org.fendenex.streetlightmeter.model;
 
-import V3.Q_2;
-
-import X3.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +12,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of one dark run as built by Walk.flushDarkRun: its first and last point, path
@@ -114,7 +113,7 @@ public final class DarkStretch {
         // 0x1f covers bits 0 to 4, one per element in descriptor order: start=1, end=2, meters=4,
         // medianLux=8, sampleCount=16. For example, seen1 = 0x17 lacks medianLux and fails.
         if ((seen1 & 0x1f) != 0x1f) {
-            Q_2.e(seen1, 0x1f, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x1f, $serializer.INSTANCE.getDescriptor());
             // Throwing null always raises a NullPointerException, so no DarkStretch is built with
             // a missing element.
             throw null;
@@ -159,17 +158,16 @@ public final class DarkStretch {
         @Override
         public void serialize(Encoder encoder, DarkStretch value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = new x_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GeoPoint.$serializer pointSerializer = GeoPoint.$serializer.INSTANCE;
             // Indices 0 to 4 follow the descriptor order. Reordering fields means changing the
             // descriptor, this method, deserialize and the seen bits together.
-            output.w(descriptor, 0, pointSerializer, value.start);
-            output.w(descriptor, 1, pointSerializer, value.end);
-            output.r(descriptor, 2, value.meters);
-            output.r(descriptor, 3, value.medianLux);
-            output.s(descriptor, 4);
-            output.i(value.sampleCount);
-            output.y(descriptor);
+            output.encodeSerializableElement(descriptor, 0, pointSerializer, value.start);
+            output.encodeSerializableElement(descriptor, 1, pointSerializer, value.end);
+            output.encodeDoubleElement(descriptor, 2, value.meters);
+            output.encodeDoubleElement(descriptor, 3, value.medianLux);
+            output.encodeInlineElement(descriptor, 4).encodeInt(value.sampleCount);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -193,7 +191,7 @@ public final class DarkStretch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,5 @@
 package org.fendenex.streetlightmeter.model;
 
-import V3.Q_2;
-
-import X3.x_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Latitude and longitude in degrees, as distanceTo expects. Equality is exact, with no tolerance.
@@ -106,7 +105,7 @@ public final class GeoPoint {
         // Bit 0 is lat and bit 1 is lng. Neither has a default, so a missing coordinate fails
         // instead of becoming 0.0.
         if ((seen1 & 0x3) != 0x3) {
-            Q_2.e(seen1, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -154,10 +153,10 @@ public final class GeoPoint {
         @Override
         public void serialize(Encoder encoder, GeoPoint value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = new x_2(encoder.beginStructure(descriptor));
-            output.r(descriptor, 0, value.lat);
-            output.r(descriptor, 1, value.lng);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeDoubleElement(descriptor, 0, value.lat);
+            output.encodeDoubleElement(descriptor, 1, value.lng);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -167,7 +166,7 @@ public final class GeoPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,5 @@
 package org.fendenex.streetlightmeter.model;
 
-import V3.Q_2;
-
-import X3.x_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,6 +23,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A recorded walk: time range, readings, distance, addresses, and an optional smoothed path and
@@ -343,7 +342,7 @@ public final class Walk {
         // 0x1e covers bits 1 to 4: startedAt, endedAt, samples and distanceMeters are required.
         // Bit 0 (id) and bits 5 to 8 are optional.
         if ((seen1 & 0x1e) != 0x1e) {
-            Q_2.e(seen1, 0x1e, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x1e, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 0x1) == 0) {
@@ -427,46 +426,46 @@ public final class Walk {
         @Override
         public void serialize(Encoder encoder, Walk value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = new x_2(encoder.beginStructure(descriptor));
-            boolean encodeDefaultId = output.z(descriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaultId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeDefaultId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
-                output.x(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
 
             // Elements 1 to 4 are required and always written.
-            output.u(descriptor, 1, value.startedAt);
-            output.u(descriptor, 2, value.endedAt);
+            output.encodeLongElement(descriptor, 1, value.startedAt);
+            output.encodeLongElement(descriptor, 2, value.endedAt);
             KSerializer[] serializers = Walk.$childSerializers;
-            output.w(descriptor, 3, serializers[3], value.samples);
-            output.r(descriptor, 4, value.distanceMeters);
-            // Elements 5 to 8 are written only when the flag from output.z is set or the value
+            output.encodeSerializableElement(descriptor, 3, serializers[3], value.samples);
+            output.encodeDoubleElement(descriptor, 4, value.distanceMeters);
+            // Elements 5 to 8 are written only when the flag from shouldEncodeElementDefault is set or the value
             // differs from the default the decoding constructor supplies: "" for the addresses,
             // null for smoothed and uploaded.
-            boolean encodeDefaultStart = output.z(descriptor, 5);
+            boolean encodeDefaultStart = output.shouldEncodeElementDefault(descriptor, 5);
             String startAddress = value.startAddress;
             if (encodeDefaultStart || !Intrinsics.areEqual(startAddress, "")) {
-                output.x(descriptor, 5, startAddress);
+                output.encodeStringElement(descriptor, 5, startAddress);
             }
 
-            boolean encodeDefaultEnd = output.z(descriptor, 6);
+            boolean encodeDefaultEnd = output.shouldEncodeElementDefault(descriptor, 6);
             String endAddress = value.endAddress;
             if (encodeDefaultEnd || !Intrinsics.areEqual(endAddress, "")) {
-                output.x(descriptor, 6, endAddress);
+                output.encodeStringElement(descriptor, 6, endAddress);
             }
 
-            boolean encodeDefaultSmoothed = output.z(descriptor, 7);
+            boolean encodeDefaultSmoothed = output.shouldEncodeElementDefault(descriptor, 7);
             List smoothed = value.smoothed;
             if (encodeDefaultSmoothed || smoothed != null) {
-                output.v(descriptor, 7, serializers[7], smoothed);
+                output.encodeNullableSerializableElement(descriptor, 7, serializers[7], smoothed);
             }
 
-            boolean encodeDefaultUploaded = output.z(descriptor, 8);
+            boolean encodeDefaultUploaded = output.shouldEncodeElementDefault(descriptor, 8);
             Boolean uploaded = value.uploaded;
             if (encodeDefaultUploaded || uploaded != null) {
-                output.v(descriptor, 8, BooleanSerializer.INSTANCE, uploaded);
+                output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, uploaded);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -476,7 +475,7 @@ public final class Walk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
