@@ -1,5 +1,5 @@
-// Plain stand-in for CameraX's Futures (camera-core futures, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: c(value) is a future of the value.
+// Plain stand-in for CameraX's Futures (camera-core futures, not served) under the name its
+// callers use, as ObjectAdapter.java's residue uses it: c(value) is a future of the value.
 package C;
 
 public class k_2 implements Y2.b_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for a library lambda class (obfuscated D0.b_2; in ObjectAdapter.java's residue
+// Plain stand-in for a library lambda class (named D0.b_2; in ObjectAdapter.java's residue
 // the task that runs PreviewView's surface request again on the main thread).
 package D0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Brush.verticalGradient (F2.g_2.d): the colours, top to bottom; merged by the obfuscator with an emoji2 class (library residue). */
+/* Stand-in for Compose's Brush.verticalGradient (F2.g_2.d): the colours, top to bottom; the same name also stands for an emoji2 class (library residue). */
 package F2;
 
 import java.util.List;

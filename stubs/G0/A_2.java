@@ -1,4 +1,4 @@
-// Plain stand-in for a class that R8 merged from library parts (obfuscated G0.A_2) as
+// Plain stand-in for a class made of library parts (named G0.A_2) as
 // ObjectAdapter.java's residue uses it: Play Services location state (L, M, N) and Compose's
 // InternalPointerEvent (the two-argument constructor).
 package G0;

@@ -1,4 +1,4 @@
-// Plain stand-in for Play Services' GoogleApi (not served) under its obfuscated name, as
+// Plain stand-in for Play Services' GoogleApi (not served) under the name its callers use, as
 // ObjectAdapter.java's residue uses it: it holds its api manager.
 package G2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a library lambda class (obfuscated H.b_2; in ObjectAdapter.java's residue
+// Plain stand-in for a library lambda class (named H.b_2; in ObjectAdapter.java's residue
 // CameraX surface-request callbacks).
 package H;
 

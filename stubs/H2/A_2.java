@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services internal (obfuscated H2.A_2, an unregister-listener call)
+// Plain stand-in for a Play Services internal (named H2.A_2, an unregister-listener call)
 // that ObjectAdapter.java's residue builds.
 package H2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Play Services' ListenerHolder (not served) under its obfuscated name, as
+// Plain stand-in for Play Services' ListenerHolder (not served) under the name its callers use, as
 // ObjectAdapter.java's residue uses it.
 package H2;
 

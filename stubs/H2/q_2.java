@@ -1,5 +1,5 @@
-// Plain stand-in for CameraX's PreviewStreamStateObserver (camera-view, not served) under its
-// obfuscated name, as ObjectAdapter.java's residue builds it.
+// Plain stand-in for CameraX's PreviewStreamStateObserver (camera-view, not served) under the
+// name its callers use, as ObjectAdapter.java's residue builds it.
 package H2;
 
 public class q_2 {

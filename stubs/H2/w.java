@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services internal (obfuscated H2.w, a GoogleApiManager message) that
+// Plain stand-in for a Play Services internal (named H2.w, a GoogleApiManager message) that
 // ObjectAdapter.java's residue builds.
 package H2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' launch (t, with its default-arguments mask) under its obfuscated name: hands on to the real one. */
+/* Stand-in for kotlinx.coroutines' launch (t, with its default-arguments mask) under the name its callers use: hands on to the real one. */
 package H3;
 
 import kotlin.coroutines.CoroutineContext;

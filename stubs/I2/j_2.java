@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services location request parcelable (obfuscated I2.j_2) that
+// Plain stand-in for a Play Services location request parcelable (named I2.j_2) that
 // ObjectAdapter.java's residue writes to a Parcel; it has no fields to write.
 package I2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services binder proxy (obfuscated K2.a) that ObjectAdapter.java's
+// Plain stand-in for a Play Services binder proxy (named K2.a) that ObjectAdapter.java's
 // residue uses: it holds its interface descriptor and binder.
 package K2;
 

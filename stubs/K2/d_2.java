@@ -1,4 +1,4 @@
-// Plain stand-in for Play Services' BaseGmsClient (not served) under its obfuscated name, as
+// Plain stand-in for Play Services' BaseGmsClient (not served) under the name its callers use, as
 // ObjectAdapter.java's residue uses it: q() returns the service it holds.
 package K2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a CameraX camera-view internal (obfuscated N.h_2, the implementation mode)
+// Plain stand-in for a CameraX camera-view internal (named N.h_2, the implementation mode)
 // that ObjectAdapter.java's residue uses.
 package N;
 

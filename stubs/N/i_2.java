@@ -1,5 +1,5 @@
-// Stand-in for CameraX's PreviewView.ScaleType (camera-view, not served) under its obfuscated
-// name: how the preview image fills the view.
+// Stand-in for CameraX's PreviewView.ScaleType (camera-view, not served) under the name its
+// callers use: how the preview image fills the view.
 package N;
 
 import android.widget.ImageView;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's androidx.camera.view.PreviewView (camera-view, not served) under its
-// obfuscated name: it is the PreviewView stand-in. The fields S, R, L, K, M, N_3, P_3, Q and the
+// Stand-in for CameraX's androidx.camera.view.PreviewView (camera-view, not served) under the
+// name its callers use: it is the PreviewView stand-in. The fields S, R, L, K, M, N_3, P_3, Q and the
 // static b are plain stand-ins for library internals that ObjectAdapter.java's residue uses.
 package N;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a CameraX camera-view internal (obfuscated N.l_2, a preview implementation)
+// Plain stand-in for a CameraX camera-view internal (named N.l_2, a preview implementation)
 // that ObjectAdapter.java's residue uses.
 package N;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a CameraX camera-view internal (obfuscated N.m_2, the preview
+// Plain stand-in for a CameraX camera-view internal (named N.m_2, the preview
 // transformation) that ObjectAdapter.java's residue uses: it holds the crop rect.
 package N;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a CameraX camera-view internal (obfuscated N.s_2, the SurfaceView
+// Plain stand-in for a CameraX camera-view internal (named N.s_2, the SurfaceView
 // implementation) that ObjectAdapter.java's residue uses.
 package N;
 

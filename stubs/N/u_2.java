@@ -1,4 +1,4 @@
-// Plain stand-in for a CameraX camera-view internal (obfuscated N.u_2, the TextureView
+// Plain stand-in for a CameraX camera-view internal (named N.u_2, the TextureView
 // implementation) that ObjectAdapter.java's residue uses.
 package N;
 

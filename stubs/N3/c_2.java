@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' ContextScope under its obfuscated name: a scope over a context. */
+/* Stand-in for kotlinx.coroutines' ContextScope under the name its callers use: a scope over a context. */
 package N3;
 
 import kotlin.coroutines.CoroutineContext;

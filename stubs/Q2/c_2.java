@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services parcel helper (obfuscated Q2.c_2) whose static field
+// Plain stand-in for a Play Services parcel helper (named Q2.c_2) whose static field
 // ObjectAdapter.java's residue reads.
 package Q2;
 

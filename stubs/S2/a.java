@@ -1,4 +1,4 @@
-// Plain stand-in for Play Services' fused location client implementation (obfuscated S2.a, a
+// Plain stand-in for Play Services' fused location client implementation (named S2.a, a
 // GoogleApi) that ObjectAdapter.java's residue uses.
 package S2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a Play Services location internal (obfuscated S2.f_2, a listener
+// Plain stand-in for a Play Services location internal (named S2.f_2, a listener
 // registration) that ObjectAdapter.java's residue uses: it holds its state.
 package S2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Play Services' TaskCompletionSource (not served) under its obfuscated name,
+// Plain stand-in for Play Services' TaskCompletionSource (not served) under the name its callers use,
 // as ObjectAdapter.java's residue uses it (a is told the result).
 package X2;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Guava's ListenableFuture under its obfuscated name, as ObjectAdapter.java's
+// Plain stand-in for Guava's ListenableFuture under the name its callers use, as ObjectAdapter.java's
 // residue uses it.
 package Y2;
 

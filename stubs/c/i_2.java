@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity's ManagedActivityResultLauncher (not served) under its obfuscated
- * name: a(input) asks the Activity for the permission (a String) or permissions (a String[]);
+ * Stand-in for androidx.activity's ManagedActivityResultLauncher (not served) under the name its
+ * callers use: a(input) asks the Activity for the permission (a String) or permissions (a String[]);
  * the Activity hands the answer back through deliver, which calls the launcher's callback with
  * whether the one permission was granted, or with a map of each to whether it was granted.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity's permission contracts (not served) under their obfuscated
- * name: kind 1 asks for one permission and answers whether it was granted, any other kind asks
+ * Stand-in for androidx.activity's permission contracts (not served) under the name their
+ * callers use: kind 1 asks for one permission and answers whether it was granted, any other kind asks
  * for several and answers a map of each to whether it was granted.
  */
 package f;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LegacyTextFieldState (library residue only): c gives the layout
- * coordinates it holds. The obfuscator gave the same name to a restart lambda of a dialog layout.
+ * coordinates it holds. The same name also stands for a restart lambda of a dialog layout.
  */
 package h0;
 

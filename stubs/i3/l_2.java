@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Result.Failure under its obfuscated name: a failed result holding its exception. */
+/* Stand-in for kotlin.Result.Failure under the name its callers use: a failed result holding its exception. */
 package i3;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt's toMutableList and joinToString (with its defaults mask) under its obfuscated name: hands on to the real one. */
+/* Stand-in for kotlin.collections.CollectionsKt's toMutableList and joinToString (with its defaults mask) under the name its callers use: hands on to the real one. */
 package j3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.arch.core's Function (not served) under its obfuscated name, as
+// Plain stand-in for androidx.arch.core's Function (not served) under the name its callers use, as
 // ObjectAdapter.java's residue calls it.
 package n;
 

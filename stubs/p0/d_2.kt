@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's runtime statics under the obfuscated name p0.d_2: S updateChangedFlags,
+ * Stand-in for Compose's runtime statics under the name p0.d_2: S updateChangedFlags,
  * P Updater.set, I mutableStateOf, L rememberUpdatedState, d DisposableEffect, e and f
  * LaunchedEffect, u collectAsState, y rememberCoroutineScope's scope, D currentCompositeKeyHash,
  * K rememberCompositionContext, g SideEffect.

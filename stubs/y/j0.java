@@ -1,5 +1,5 @@
-// Plain stand-in for CameraX's SurfaceRequest (camera-core, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: d its camera.
+// Plain stand-in for CameraX's SurfaceRequest (camera-core, not served) under the name its
+// callers use, as ObjectAdapter.java's residue uses it: d its camera.
 package y;
 
 import java.util.concurrent.Executor;

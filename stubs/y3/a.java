@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.math's constants under their obfuscated name: a is ln 2. */
+/* Stand-in for kotlin.math's constants under the name their callers use: a is ln 2. */
 package y3;
 
 public final class a {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Saver(save, restore) (obfuscation also merged a pointer event into this name; only the Saver is used so far). */
+/* Stand-in for Compose's Saver(save, restore) (the same name also stands for a pointer event; only the Saver is used so far). */
 package z2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: an owner of both names. */
+/* Stand-in for androidx.lifecycle.LifecycleOwner under the name its callers use: an owner of both names. */
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's androidx.camera.view.PreviewView (camera-view, not served; obfuscated
-// callers call it N.k_2, which extends it): a View showing the camera's preview frames, which
+// Stand-in for CameraX's androidx.camera.view.PreviewView (camera-view, not served;
+// its callers call it N.k_2, which extends it): a View showing the camera's preview frames, which
 // the stand-in camera hands over as greyscale Bitmaps.
 package androidx.camera.view;
 

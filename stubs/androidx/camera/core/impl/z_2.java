@@ -1,5 +1,5 @@
-// Plain stand-in for CameraX's CameraInternal (camera-core, not served) under its obfuscated
-// name, as ObjectAdapter.java's residue uses it: it holds camera info and a sensor rect, and
+// Plain stand-in for CameraX's CameraInternal (camera-core, not served) under the name its
+// callers use, as ObjectAdapter.java's residue uses it: it holds camera info and a sensor rect, and
 // returns them.
 package androidx.camera.core.impl;
 

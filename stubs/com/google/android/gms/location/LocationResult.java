@@ -1,6 +1,6 @@
 // Stand-in for Play Services' com.google.android.gms.location.LocationResult
-// (play-services-location, not served): K the fixes of one delivery, oldest first, under its
-// obfuscated field name (ObjectAdapter.java reads it).
+// (play-services-location, not served): K the fixes of one delivery, oldest first, under the
+// field name its callers use (ObjectAdapter.java reads it).
 package com.google.android.gms.location;
 
 import android.location.Location;
