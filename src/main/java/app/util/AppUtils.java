@@ -83,6 +83,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class AppUtils {
 
@@ -116,14 +121,14 @@ public abstract class AppUtils {
 		// 1. Median smoothing over a sliding window of up to 11 points
 		int windowSize = Math.min(11, meters.size());
 
-		B3.b_2 indices = m_2.j0(meters);
+		IntRange indices = CollectionsKt.getIndices(meters);
 		ArrayList<Vec2> smoothed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-		B3.c_2 indexIterator = indices.iterator();
+		IntIterator indexIterator = indices.iterator();
 
-		while (indexIterator.M) {
+		while (indexIterator.hasNext()) {
 			// The window is centred on the index and clamped to the list. With 20 points and index
 			// 18, start is 13, clamped to 20 - 11 = 9, giving window 9..19.
-			int start = indexIterator.a() - 5;
+			int start = indexIterator.nextInt() - 5;
 			if (start < 0) start = 0;
 			if (start > meters.size() - windowSize) start = meters.size() - windowSize;
 
@@ -154,10 +159,10 @@ public abstract class AppUtils {
 		markSignificantPoints(smoothed, 0, smoothed.size() - 1, keepMask);
 
 		// 3. Extract Primitive Core Vertices
-		B3.b_2 smoothedIndices = m_2.j0(smoothed);
+		IntRange smoothedIndices = CollectionsKt.getIndices(smoothed);
 		ArrayList keptIndices = new ArrayList<>();
-		B3.c_2 keptIterator = smoothedIndices.iterator();
-		while (keptIterator.M) {
+		IntIterator keptIterator = smoothedIndices.iterator();
+		while (keptIterator.hasNext()) {
 			Object index = keptIterator.next();
 			if (keepMask[((Number) index).intValue()]) {
 				keptIndices.add(index);
@@ -364,31 +369,31 @@ public abstract class AppUtils {
 	 * buffer size, -1 is conflated, and Integer.MAX_VALUE is unbounded. Capacity 0 with a
 	 * non-suspending policy becomes a one-slot buffer using that policy.
 	 */
-	public static J3.g_2 createChannel(int capacity, int mask, J3.a overflow) {
+	public static J3.g_2 createChannel(int capacity, int mask, BufferOverflow overflow) {
 		if ((mask & 1) != 0) {
 			capacity = 0;
 		}
 		if ((mask & 2) != 0) {
-			overflow = J3.a.SUSPEND;
+			overflow = BufferOverflow.SUSPEND;
 		}
 		J3.g_2 channel;
 		if (capacity != -2) {
 			if (capacity != -1) {
 				channel = capacity != 0
-						? capacity != Integer.MAX_VALUE ? overflow == J3.a.SUSPEND ? new J3.g_2(capacity, null) : new J3.r_2(capacity, overflow, null)
+						? capacity != Integer.MAX_VALUE ? overflow == BufferOverflow.SUSPEND ? new J3.g_2(capacity, null) : new J3.r_2(capacity, overflow, null)
 						: new J3.g_2(Integer.MAX_VALUE, null)
-						: overflow == J3.a.SUSPEND ? new J3.g_2(0, null) : new J3.r_2(1, overflow, null);
+						: overflow == BufferOverflow.SUSPEND ? new J3.g_2(0, null) : new J3.r_2(1, overflow, null);
 			} else {
 				// The conflated capacity accepts only SUSPEND and always drops the oldest element.
-				if (overflow != J3.a.SUSPEND) {
+				if (overflow != BufferOverflow.SUSPEND) {
 					throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
 				}
-				J3.a dropOldest = J3.a.DROP_OLDEST;
+				BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
 				channel = new J3.r_2(1, dropOldest, null);
 			}
-		} else if (overflow == J3.a.SUSPEND) {
+		} else if (overflow == BufferOverflow.SUSPEND) {
 			Object bufferedMarker = J3.g_2.M;
-			J3.k_2.e.getClass();
+			Channel.Factory.getClass();
 			int defaultCapacity = J3.j_2.b;
 			channel = new J3.g_2(defaultCapacity, null);
 		} else {
@@ -1068,7 +1073,7 @@ public abstract class AppUtils {
 		// Valid radixes are 2 to 36 inclusive.
 		if (2 > radix || radix >= 37) {
 			throw new IllegalArgumentException(J.d_2.s(radix, "radix ", " was not in valid range ")
-					.append(new B3.d_2(2, 36, 1)).toString());
+					.append(IntProgression.Companion.fromClosedRange(2, 36, 1)).toString());
 		}
 	}
 
