@@ -1,18 +1,18 @@
-/* Stand-in for R8's outlines: Compose's "set the compound key hash" step (w) and string building (m, p, s). */
+/* Stand-in for shared library helpers: Compose's "set the compound key hash" step (w) and string building (m, p, s). */
 package J;
 
 public final class d_2 {
-    // Stand-in (library residue): R8's outline of a StringBuilder with a prefix, a number and a suffix.
+    // Stand-in (library residue): a StringBuilder with a prefix, a number and a suffix.
     public static StringBuilder s(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    // R8's outline of prefix + number + suffix.
+    // prefix + number + suffix.
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    // R8's outline of a three-part string concatenation.
+    // a three-part string concatenation.
     public static String p(String first, String second, String third) {
         return first + second + third;
     }

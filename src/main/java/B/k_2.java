@@ -52,7 +52,7 @@ public final class k_2 {
 
     /**
      * The home screen: the shared map with the readings of everyone (from the shared-map API) and
-     * this phone's own readings and walks, the phone's position, and the ways into the app's jobs.
+     * this phone's own readings and walks, the phone's position, and the ways into the app's other screens.
      * A tap on a dot opens its reading in a bottom sheet.
      */
     public static final void HomeScreen(c2.E_2 nav, p0.p_2 composer, int changed) {
