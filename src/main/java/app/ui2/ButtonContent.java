@@ -48,23 +48,23 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 break;
             default:
-                Z.m0_2 rowScope2 = (Z.m0_2) scopeArg;
-                p0.p_2 composer2 = (p0.p_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-                if ((changed2 & 17) == 16 && composer2.D()) {
-                    composer2.Q();
+                Z.m0_2 outlinedRowScope = (Z.m0_2) scopeArg;
+                p0.p_2 outlinedComposer = (p0.p_2) composerArg;
+                int outlinedChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
+                if ((outlinedChanged & 17) == 16 && outlinedComposer.D()) {
+                    outlinedComposer.Q();
                 } else {
-                    composer2.V(569665594);
-                    O0.e_2 buttonIcon2 = this.icon;
-                    if (buttonIcon2 != null) {
-                        m0.P_2.a(buttonIcon2, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 16), 0L, composer2, 432, 8);
-                        Z.c_2.a(androidx.compose.foundation.layout.c_2.j(8), composer2);
+                    outlinedComposer.V(569665594);
+                    O0.e_2 buttonIcon = this.icon;
+                    if (buttonIcon != null) {
+                        m0.P_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.g(B0.m_2.a, 16), 0L, outlinedComposer, 432, 8);
+                        Z.c_2.a(androidx.compose.foundation.layout.c_2.j(8), outlinedComposer);
                     }
-                    composer2.r(false);
+                    outlinedComposer.r(false);
                     // Defaults mask 4 keeps the passed weight P but replaces colour 0L with
                     // Palette.highlight.
-                    u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.P, 0L, 4), composer2, 0, 0, 65534);
+                    u1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(14, n1.k_2.P, 0L, 4), outlinedComposer, 0, 0, 65534);
                 }
                 break;
         }

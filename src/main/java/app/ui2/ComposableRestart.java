@@ -31,19 +31,19 @@ public final class ComposableRestart implements Function2<Object, Object, Object
                 SettingsUi.ActionButton((Function0) this.payload, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
-                p0.p_2 composer2 = (p0.p_2) composerArg;
+                p0.p_2 themeComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LuxUi.AppTheme((x0.a) this.payload, composer2, p0.d_2.S(this.$$changed | 1));
+                LuxUi.AppTheme((x0.a) this.payload, themeComposer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 2:
-                p0.p_2 composer3 = (p0.p_2) composerArg;
+                p0.p_2 caveatsComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LuxUi.Caveats((java.util.List) this.payload, composer3, p0.d_2.S(this.$$changed | 1));
+                LuxUi.Caveats((java.util.List) this.payload, caveatsComposer, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
-                p0.p_2 composer4 = (p0.p_2) composerArg;
+                p0.p_2 captionComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.showCaption((String) this.payload, composer4, p0.d_2.S(this.$$changed | 1));
+                UiHelpers.showCaption((String) this.payload, captionComposer, p0.d_2.S(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

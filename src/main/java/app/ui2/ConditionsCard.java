@@ -63,8 +63,8 @@ public final class ConditionsCard implements Function3<Object, Object, Object, O
             // uploaded is a boxed Boolean. Only an explicit FALSE shows the note; null shows
             // nothing.
             if (Intrinsics.areEqual(this.walk.uploaded, Boolean.FALSE)) {
-                i1.K_2 text2 = TextStyles.textStyleWithDefaults(12, null, Palette.adequateBandColor, 2);
-                u1_2.b("The shared map turned this walk down, so it is only on this phone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 54, 0, 65532);
+                i1.K_2 noteStyle = TextStyles.textStyleWithDefaults(12, null, Palette.adequateBandColor, 2);
+                u1_2.b("The shared map turned this walk down, so it is only on this phone.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65532);
             }
         }
         return kotlin.Unit.INSTANCE;

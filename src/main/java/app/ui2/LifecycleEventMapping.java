@@ -19,15 +19,15 @@ public abstract class LifecycleEventMapping {
         }
         try {
             iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
-        } catch (NoSuchFieldError unused3) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             iArr[Lifecycle.Event.ON_STOP.ordinal()] = 4;
-        } catch (NoSuchFieldError unused4) {
+        } catch (NoSuchFieldError unused) {
         }
         mapEvent$lifecycle_compose_release = iArr;
     }

@@ -111,75 +111,75 @@ public abstract class LightMapPanel {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(X1.b_2.a_2);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             composer.V(1398141773);
-            Object rememberedValue = composer.M();
+            Object viewItem = composer.M();
             p0.Q_2 empty = p0.l_2.a;
             // The view is built once and reused on later passes. MapLibre.getInstance must run
             // before the MapView is constructed. onCreate(null) starts it with no saved state.
-            if (rememberedValue == empty) {
+            if (viewItem == empty) {
                 MapLibre.getInstance(context);
                 MapLibreMapOptions foregroundLoadColor = MapLibreMapOptions.createFromAttributes(context).foregroundLoadColor(I0.L_2.C(Palette.divider));
                 Intrinsics.checkNotNullExpressionValue(foregroundLoadColor, "foregroundLoadColor(...)");
-                MapView mapView = new MapView(context, foregroundLoadColor);
-                mapView.onCreate(null);
-                composer.e0(mapView);
-                rememberedValue = mapView;
+                MapView builtView = new MapView(context, foregroundLoadColor);
+                builtView.onCreate(null);
+                composer.e0(builtView);
+                viewItem = builtView;
             }
-            final MapView mapView2 = (MapView) rememberedValue;
+            final MapView mapView = (MapView) viewItem;
             composer.r(false);
             composer.V(1398151725);
-            Object rememberedValue2 = composer.M();
+            Object mapItem = composer.M();
             p0.Q_2 policy = p0.Q_2.P;
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = p0.d_2.I(null, policy);
-                composer.e0(rememberedValue2);
+            if (mapItem == empty) {
+                mapItem = p0.d_2.I(null, policy);
+                composer.e0(mapItem);
             }
-            p0.W_2 mapState = (p0.W_2) rememberedValue2;
+            p0.W_2 mapState = (p0.W_2) mapItem;
             composer.r(false);
             p0.W_2 clickState = p0.d_2.L(resolvedOnDotClick, composer);
             composer.V(1398158439);
-            Object rememberedValue3 = composer.M();
-            if (rememberedValue3 == empty) {
+            Object styleItem = composer.M();
+            if (styleItem == empty) {
                 p0.d0_2 styleHolder = p0.d_2.I(null, policy);
                 composer.e0(styleHolder);
-                rememberedValue3 = styleHolder;
+                styleItem = styleHolder;
             }
-            p0.W_2 styleState = (p0.W_2) rememberedValue3;
+            p0.W_2 styleState = (p0.W_2) styleItem;
             composer.r(false);
             composer.V(1398161556);
             // The binding is rebuilt whenever the map view or the lifecycle instance changes, so
             // the map follows the current host lifecycle.
-            boolean changed = composer.i(mapView2) | composer.i(lifecycle);
-            Object rememberedValue4 = composer.M();
-            if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new LifecycleBinding(lifecycle, 2, mapView2);
-                composer.e0(rememberedValue4);
+            boolean bindingChanged = composer.i(mapView) | composer.i(lifecycle);
+            Object bindingItem = composer.M();
+            if (bindingChanged || bindingItem == empty) {
+                bindingItem = new LifecycleBinding(lifecycle, 2, mapView);
+                composer.e0(bindingItem);
             }
-            Function1 lifecycleEffect = (Function1) rememberedValue4;
+            Function1 lifecycleEffect = (Function1) bindingItem;
             composer.r(false);
             p0.d_2.d(lifecycle, lifecycleEffect, composer);
             composer.V(1398187023);
-            boolean changed2 = composer.i(mapView2) | composer.g(clickState);
-            Object rememberedValue5 = composer.M();
-            if (changed2 || rememberedValue5 == empty) {
+            boolean loadChanged = composer.i(mapView) | composer.g(clickState);
+            Object loadItem = composer.M();
+            if (loadChanged || loadItem == empty) {
                 // This receives both holders. styleState ends up holding the Style and
                 // mapState the MapLibreMap, as the casts below expect.
-                rememberedValue5 = new LoadMapCoroutine(mapView2, styleState, clickState, mapState, null);
-                composer.e0(rememberedValue5);
+                loadItem = new LoadMapCoroutine(mapView, styleState, clickState, mapState, null);
+                composer.e0(loadItem);
             }
-            Function2 loadMap = (Function2) rememberedValue5;
+            Function2 loadMap = (Function2) loadItem;
             composer.r(false);
-            p0.d_2.f(mapView2, composer, loadMap);
+            p0.d_2.f(mapView, composer, loadMap);
             Style style = (Style) styleState.getValue();
             composer.V(1398219817);
             // (dirty & 112) == 32 means the data slot reported a change. Only then, or on first
             // run, is the source updater rebuilt with the new data.
             boolean dataChanged = (dirty & 112) == 32;
-            Object rememberedValue6 = composer.M();
-            if (dataChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new UpdateMapSourcesCoroutine(mapData, styleState, null);
-                composer.e0(rememberedValue6);
+            Object sourcesItem = composer.M();
+            if (dataChanged || sourcesItem == empty) {
+                sourcesItem = new UpdateMapSourcesCoroutine(mapData, styleState, null);
+                composer.e0(sourcesItem);
             }
-            Function2 updateSources = (Function2) rememberedValue6;
+            Function2 updateSources = (Function2) sourcesItem;
             composer.r(false);
             p0.d_2.e(style, mapData, updateSources, composer);
             MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
@@ -188,31 +188,31 @@ public abstract class LightMapPanel {
             // the zoom slot (bits 9-11 equal 2048) changes.
             boolean targetChanged = composer.i(points) | (dirty & 896) == 256;
             boolean zoomChanged = (7168 & dirty) == 2048;
-            Object rememberedValue7 = composer.M();
-            if (targetChanged || zoomChanged || rememberedValue7 == empty) {
+            Object fitCameraItem = composer.M();
+            if (targetChanged || zoomChanged || fitCameraItem == empty) {
                 mapEffectHolder = new FitCameraCoroutine(points, resolvedCenter, zoom, mapState, null);
                 composer.e0(mapEffectHolder);
             } else {
-                mapEffectHolder = rememberedValue7;
+                mapEffectHolder = fitCameraItem;
             }
             final Function2 fitCamera = (Function2) mapEffectHolder;
             composer.r(false);
             final CoroutineContext applyCoroutineContext = composer.b.h();
-            boolean changed3 = composer.g(mapLibreMap) | composer.g(resolvedCenter) | composer.g(points);
-            Object rememberedValue8 = composer.M();
-            if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new p0.O_2(applyCoroutineContext, fitCamera);
-                composer.e0(rememberedValue8);
+            boolean cameraChanged = composer.g(mapLibreMap) | composer.g(resolvedCenter) | composer.g(points);
+            Object cameraItem = composer.M();
+            if (cameraChanged || cameraItem == empty) {
+                cameraItem = new p0.O_2(applyCoroutineContext, fitCamera);
+                composer.e0(cameraItem);
             }
-            p0.O_2 cameraEffect = (p0.O_2) rememberedValue8;
+            p0.O_2 cameraEffect = (p0.O_2) cameraItem;
             composer.V(1398253289);
-            boolean changed4 = composer.i(mapView2);
-            Object rememberedValue9 = composer.M();
-            if (changed4 || rememberedValue9 == empty) {
-                rememberedValue9 = new RouteDispatcher(6, mapView2);
-                composer.e0(rememberedValue9);
+            boolean viewChanged = composer.i(mapView);
+            Object factoryItem = composer.M();
+            if (viewChanged || factoryItem == empty) {
+                factoryItem = new RouteDispatcher(6, mapView);
+                composer.e0(factoryItem);
             }
-            Function1 viewFactory = (Function1) rememberedValue9;
+            Function1 viewFactory = (Function1) factoryItem;
             composer.r(false);
             // The shift moves the modifier's slot from bits 0-2 into bits 3-5, the slot of the
             // second argument in this call.

@@ -38,27 +38,27 @@ public final class LinkLauncher implements Function0<Object> {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Context context2 = this.context;
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Context tabContext = this.context;
+                Intent tabIntent = new Intent("android.intent.action.VIEW");
                 // A session extra, even with a null binder, is what marks the VIEW intent as a
                 // Custom Tab.
-                if (!intent2.hasExtra("android.support.customtabs.extra.SESSION")) {
+                if (!tabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                     Bundle bundle = new Bundle();
                     bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-                    intent2.putExtras(bundle);
+                    tabIntent.putExtras(bundle);
                 }
-                intent2.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                intent2.putExtras(new Bundle());
-                intent2.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                tabIntent.putExtras(new Bundle());
+                tabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 int sdkInt = Build.VERSION.SDK_INT;
                 String acceptLanguage = o.b_2.a();
                 // Accept-Language is added only when it is non-empty, and it never replaces a
                 // value already in the headers bundle.
                 if (!TextUtils.isEmpty(acceptLanguage)) {
-                    Bundle bundleExtra = intent2.hasExtra("com.android.browser.headers") ? intent2.getBundleExtra("com.android.browser.headers") : new Bundle();
+                    Bundle bundleExtra = tabIntent.hasExtra("com.android.browser.headers") ? tabIntent.getBundleExtra("com.android.browser.headers") : new Bundle();
                     if (!bundleExtra.containsKey("Accept-Language")) {
                         bundleExtra.putString("Accept-Language", acceptLanguage);
-                        intent2.putExtra("com.android.browser.headers", bundleExtra);
+                        tabIntent.putExtra("com.android.browser.headers", bundleExtra);
                     }
                 }
                 ActivityOptions activityOptions = null;
@@ -68,7 +68,7 @@ public final class LinkLauncher implements Function0<Object> {
                     activityOptions = o.a.a();
                     o.c_2.a(activityOptions, false);
                 }
-                context2.startActivity(intent2.setData(Uri.parse("https://portal.311.nyc.gov/article/?kanumber=KA-02463")), activityOptions != null ? activityOptions.toBundle() : null);
+                tabContext.startActivity(tabIntent.setData(Uri.parse("https://portal.311.nyc.gov/article/?kanumber=KA-02463")), activityOptions != null ? activityOptions.toBundle() : null);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:311")));

@@ -40,9 +40,9 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // false.
         List<Feature> features = map.queryRenderedFeatures(screenLocation, "local-dots", "shared-dots");
         Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
-        Feature feature2 = (Feature) CollectionsKt.firstOrNull(features);
-        if (feature2 != null) {
-            feature = feature2;
+        Feature firstHit = (Feature) CollectionsKt.firstOrNull(features);
+        if (firstHit != null) {
+            feature = firstHit;
         }
         if (feature == null) {
             return false;

@@ -48,16 +48,16 @@ public final class MapData {
      */
     @Override
     public final int hashCode() {
-        String str = this.sharedReadings;
-        int hash = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.sharedWalks;
-        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.localReadings;
-        int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.localWalks;
-        int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String sharedReadings = this.sharedReadings;
+        int hash = (sharedReadings == null ? 0 : sharedReadings.hashCode()) * 31;
+        String sharedWalks = this.sharedWalks;
+        int withSharedWalks = (hash + (sharedWalks == null ? 0 : sharedWalks.hashCode())) * 31;
+        String localReadings = this.localReadings;
+        int withLocalReadings = (withSharedWalks + (localReadings == null ? 0 : localReadings.hashCode())) * 31;
+        String localWalks = this.localWalks;
+        int withLocalWalks = (withLocalReadings + (localWalks == null ? 0 : localWalks.hashCode())) * 31;
         GeoPoint geoPoint = this.you;
-        return hash4 + (geoPoint != null ? geoPoint.hashCode() : 0);
+        return withLocalWalks + (geoPoint != null ? geoPoint.hashCode() : 0);
     }
 
     /**

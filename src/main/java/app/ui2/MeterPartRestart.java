@@ -28,10 +28,10 @@ public final class MeterPartRestart implements Function2<Object, Object, Object>
                 MeterUtils.CameraAccessPrompt(p0.d_2.S(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                p0.p_2 composer2 = (p0.p_2) composerArg;
+                p0.p_2 screenOnComposer = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = p0.d_2.S(this.flags | 1);
-                MeterUtils.KeepScreenOn(updatedFlags, composer2);
+                MeterUtils.KeepScreenOn(updatedFlags, screenOnComposer);
                 return kotlin.Unit.INSTANCE;
         }
     }

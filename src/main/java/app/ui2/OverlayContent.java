@@ -42,19 +42,19 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p0.p_2 composer2 = (p0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.Q();
+                p0.p_2 composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
-                    composer2.V(1765114925);
-                    Object remembered2 = composer2.M();
-                    if (remembered2 == p0.l_2.a) {
-                        remembered2 = new StateReset(this.dialogState, 5);
-                        composer2.e0(remembered2);
+                    composer.V(1765114925);
+                    Object remembered = composer.M();
+                    if (remembered == p0.l_2.a) {
+                        remembered = new StateReset(this.dialogState, 5);
+                        composer.e0(remembered);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
-                    composer2.r(false);
-                    V0_2.g(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer2, 805306374);
+                    Function0 onClick = (Function0) remembered;
+                    composer.r(false);
+                    V0_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.okLabel, composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             }

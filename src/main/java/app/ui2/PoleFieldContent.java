@@ -76,19 +76,19 @@ public final class PoleFieldContent implements Function3<Object, Object, Object,
                     long lineHeight = UiHelpers.sp(14 * 1.45d);
                     i1.K_2 bodyStyle = new i1.K_2(bodyColor, fontSize, null, null, fontFamily, null, 0L, 0, lineHeight, 16646108);
                     u1_2.b("311 gives you a number when the complaint is filed. Save it here and the reading on the map carries it.", androidx.compose.foundation.layout.b_2.i(B0.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
-                    p0.W_2 state2 = this.valueState;
-                    String value2 = (String) state2.getValue();
+                    p0.W_2 state = this.valueState;
+                    String value = (String) state.getValue();
                     composer.V(671176590);
-                    Object remembered2 = composer.M();
-                    if (remembered2 == p0.l_2.a) {
+                    Object remembered = composer.M();
+                    if (remembered == p0.l_2.a) {
                         // The two fields use separate StateUpdater kinds: 4 here, 3 for the pole
                         // number.
-                        remembered2 = new StateUpdater(state2, 4);
-                        composer.e0(remembered2);
+                        remembered = new StateUpdater(state, 4);
+                        composer.e0(remembered);
                     }
-                    Function1 onChange2 = (Function1) remembered2;
+                    Function1 onChange = (Function1) remembered;
                     composer.r(false);
-                    AppUtils.ReportTextField(value2, "e.g. 311-12345678", onChange2, composer, 432);
+                    AppUtils.ReportTextField(value, "e.g. 311-12345678", onChange, composer, 432);
                 }
                 break;
         }

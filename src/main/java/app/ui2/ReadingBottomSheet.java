@@ -48,8 +48,8 @@ public final class ReadingBottomSheet implements Function3<Object, Object, Objec
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            B0.m_2 modifier2 = B0.m_2.a;
-            B0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier2, 20), 0.0f, 0.0f, 0.0f, 24, 7);
+            B0.m_2 modifier = B0.m_2.a;
+            B0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, 0.0f, 0.0f, 24, 7);
             Z.u_2 measurePolicy = Z.s_2.a(Z.j_2.g(16), B0.b_2.W, composer, 6);
             int keyHash = composer.P;
             p0.g0_2 localMap = composer.n();
@@ -124,35 +124,35 @@ public final class ReadingBottomSheet implements Function3<Object, Object, Objec
                 }
                 composer.r(false);
             } else {
-                final String wantedId2 = selectedId;
+                final String wantedId = selectedId;
                 composer.V(-955438952);
-                Iterator<Object> iterator2 = ((List) sharedReadings.getValue()).iterator();
+                Iterator<Object> iterator = ((List) sharedReadings.getValue()).iterator();
 
                 while (true) {
-                    if (iterator2.hasNext()) {
-                        final Object next2 = iterator2.next();
-                        if (Intrinsics.areEqual(((ReadingSummary) next2).id, wantedId2)) {
-                            readingSummary = (ReadingSummary) next2;
+                    if (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        if (Intrinsics.areEqual(((ReadingSummary) next).id, wantedId)) {
+                            readingSummary = (ReadingSummary) next;
                             break;
                         }
                     } else {
                         break;
                     }
                 }
-                ReadingSummary readingSummary2 = readingSummary;
-                if (readingSummary2 != null) {
+                ReadingSummary summary = readingSummary;
+                if (summary != null) {
                     // The shared summary supplies only lux; luminance and mode are passed as null.
-                    LuxUi.LuxMeasurement(readingSummary2.lux, null, null, composer, 48, 4);
+                    LuxUi.LuxMeasurement(summary.lux, null, null, composer, 48, 4);
                     composer.V(1493204158);
                     // location and problem must be non-null. Each card appears only when its text
                     // is non-empty.
-                    if (readingSummary2.address.length() > 0) {
-                        LuxUi.ContentCard(null, x0.f_2.b(1202588922, new ReadingDetailSection(readingSummary2, 0), composer), composer, 48, 1);
+                    if (summary.address.length() > 0) {
+                        LuxUi.ContentCard(null, x0.f_2.b(1202588922, new ReadingDetailSection(summary, 0), composer), composer, 48, 1);
                     }
                     composer.r(false);
                     composer.V(1493208590);
-                    if (readingSummary2.problemType.length() > 0) {
-                        LuxUi.ContentCard(null, x0.f_2.b(-234980111, new ReadingDetailSection(readingSummary2, 1), composer), composer, 48, 1);
+                    if (summary.problemType.length() > 0) {
+                        LuxUi.ContentCard(null, x0.f_2.b(-234980111, new ReadingDetailSection(summary, 1), composer), composer, 48, 1);
                     }
                     composer.r(false);
                     u1_2.b("Someone else's reading, from the shared map.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(12, null, Palette.muted, 2), composer, 6, 0, 65534);

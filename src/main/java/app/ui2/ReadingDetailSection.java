@@ -47,22 +47,22 @@ public final class ReadingDetailSection implements Function3<Object, Object, Obj
                 }
                 break;
             default:
-                Z.v_2 scope2 = (Z.v_2) scopeArg;
-                p0.p_2 composer2 = (p0.p_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$SLCard");
-                if ((changed2 & 17) == 16 && composer2.D()) {
-                    composer2.Q();
+                Z.v_2 problemCardScope = (Z.v_2) scopeArg;
+                p0.p_2 problemComposer = (p0.p_2) composerArg;
+                int problemChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(problemCardScope, "$this$SLCard");
+                if ((problemChanged & 17) == 16 && problemComposer.D()) {
+                    problemComposer.Q();
                 } else {
-                    LuxUi.SectionTitle("Reported problem", 0L, composer2, 6, 2);
+                    LuxUi.SectionTitle("Reported problem", 0L, problemComposer, 6, 2);
                     // ReadingBottomSheet only builds variant 1 when problem is non-empty.
                     String problem = this.reading.problemType;
-                    long highlight2 = Palette.highlight;
-                    n1.m_2 fontFamily2 = n1.q_2.c;
-                    long fontSize2 = UiHelpers.getSp(16);
-                    long lineHeight2 = UiHelpers.getSp(16 * 1.45);
+                    long highlight = Palette.highlight;
+                    n1.m_2 fontFamily = n1.q_2.c;
+                    long fontSize = UiHelpers.getSp(16);
+                    long lineHeight = UiHelpers.getSp(16 * 1.45);
                     u1_2.b(problem, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new i1.K_2(highlight2, fontSize2, null, null, fontFamily2, null, 0L, 0, lineHeight2, 16646108), composer2, 0, 0, 65534);
+                            new i1.K_2(highlight, fontSize, null, null, fontFamily, null, 0L, 0, lineHeight, 16646108), problemComposer, 0, 0, 65534);
 
                 }
                 break;

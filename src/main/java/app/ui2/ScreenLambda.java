@@ -176,13 +176,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     break;
                 }
                 // The icon is built once and cached for later compositions.
-                O0.e_2 icon2 = y3.b_2.backArrowIcon;
+                O0.e_2 backArrow = y3.b_2.backArrowIcon;
                 // Like the delete icon, this is built only when y3.b_2.backArrowIcon is still null. It is
                 // then kept there for the rest of the process.
-                if (icon2 == null) {
-                    O0.d_2 builder2 = new O0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                    int fillType2 = O0.C_2.a;
-                    I0.T_2 brush2 = new I0.T_2(I0.u_2.b);
+                if (backArrow == null) {
+                    O0.d_2 builder = new O0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                    int fillType = O0.C_2.a;
+                    I0.T_2 brush = new I0.T_2(I0.u_2.b);
                     O0.f_2 arrowPath = new O0.f_2(0);
                     arrowPath.l(20.0f, 11.0f);
                     arrowPath.h(7.83f);
@@ -195,11 +195,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     arrowPath.h(20.0f);
                     arrowPath.p(-2.0f);
                     arrowPath.c();
-                    O0.d_2.a(builder2, arrowPath.K, brush2);
-                    icon2 = builder2.b();
-                    y3.b_2.backArrowIcon = icon2;
+                    O0.d_2.a(builder, arrowPath.K, brush);
+                    backArrow = builder.b();
+                    y3.b_2.backArrowIcon = backArrow;
                 }
-                m0.P_2.a(icon2, "Back", null, Palette.bodyColor, composer, 3120, 4);
+                m0.P_2.a(backArrow, "Back", null, Palette.bodyColor, composer, 3120, 4);
                 result = kotlin.Unit.INSTANCE;
                 break;
             // Identical to kind 2.

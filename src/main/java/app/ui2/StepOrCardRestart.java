@@ -46,10 +46,10 @@ public final class StepOrCardRestart implements Function2<Object, Object, Object
 
                 break;
             default:
-                p0.p_2 composer2 = (p0.p_2) composerArg;
+                p0.p_2 cardComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Here $$default is the real defaults mask passed to ContentCard.
-                LuxUi.ContentCard((B0.p_2) this.first, (x0.a) this.second, composer2, p0.d_2.S(this.$$changed | 1), this.$$default);
+                LuxUi.ContentCard((B0.p_2) this.first, (x0.a) this.second, cardComposer, p0.d_2.S(this.$$changed | 1), this.$$default);
 
                 break;
         }

@@ -29,13 +29,13 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p0.p_2 composer2 = (p0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.Q();
+                p0.p_2 composer = (p0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
                 } else {
                     // 131066 is 131070 with bit value 4 cleared, the position of the shadowColor
                     // argument that index 0 leaves at 0L.
-                    u1_2.b(this.text, null, Palette.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    u1_2.b(this.text, null, Palette.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -33,19 +33,19 @@ public final class TextPairRestart implements Function2<Object, Object, Object> 
                 O2.a.ComparisonLine(this.text, this.secondary, composer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 1:
-                p0.p_2 composer2 = (p0.p_2) composerArg;
+                p0.p_2 infoRowComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Widgets.InfoRow(this.text, this.secondary, composer2, p0.d_2.S(this.$$changed | 1));
+                Widgets.InfoRow(this.text, this.secondary, infoRowComposer, p0.d_2.S(this.$$changed | 1));
                 break;
             case 2:
-                p0.p_2 composer3 = (p0.p_2) composerArg;
+                p0.p_2 exposureStatComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MeterUtils.ExposureStat(this.text, this.secondary, composer3, p0.d_2.S(this.$$changed | 1));
+                MeterUtils.ExposureStat(this.text, this.secondary, exposureStatComposer, p0.d_2.S(this.$$changed | 1));
                 break;
             default:
-                p0.p_2 composer4 = (p0.p_2) composerArg;
+                p0.p_2 statComposer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.Stat(this.text, this.secondary, composer4, p0.d_2.S(this.$$changed | 1));
+                UiHelpers.Stat(this.text, this.secondary, statComposer, p0.d_2.S(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
