@@ -329,9 +329,9 @@ public final class UiHelpers {
             G_2.LiveLuxChart(luxValues, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 90), composer, 48);
             if (!recording) {
                 composer.V(-2051392075);
-                boolean recorderChanged2 = composer.i(recorder);
+                boolean startChanged = composer.i(recorder);
                 Object startItem = composer.M();
-                if (recorderChanged2 || startItem == empty) {
+                if (startChanged || startItem == empty) {
                     startItem = new TaskDispatcher(7, recorder);
                     composer.e0(startItem);
                 }
@@ -410,9 +410,9 @@ public final class UiHelpers {
             // the registration at the end is skipped.
             if (walk == null) {
                 nav.m();
-                p0.k0 scope2 = composer.v();
-                if (scope2 != null) {
-                    scope2.d = new SwitchedContent(nav, archive, changed, 2);
+                p0.k0 restartScope = composer.v();
+                if (restartScope != null) {
+                    restartScope.d = new SwitchedContent(nav, archive, changed, 2);
                 }
                 return;
             }
