@@ -402,10 +402,10 @@ fun mapFileFromUri(
   }
 }
 
-fun plusContext(context: CoroutineContext.Element, context2: CoroutineContext): CoroutineContext =
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
   when {
-    context2 === EmptyCoroutineContext -> context
-    else -> context2.fold(context, m3.b_2.N)
+    context === EmptyCoroutineContext -> element
+    else -> context.fold(element, m3.b_2.N)
   }
 
 fun rememberMeterState(composer: p0.p_2): y0.g_2 {
@@ -678,9 +678,9 @@ fun MeterTabsSection(
       composer.e0(transformItem)
     }
     val contentTransform = transformItem as z_2
-    val scopeChanged2 = composer.g(scope)
+    val activeInvalid = composer.g(scope)
     var activeItem = composer.M()
-    if (scopeChanged2 || activeItem === empty) {
+    if (activeInvalid || activeItem === empty) {
       activeItem = p0.d_2.I(false, Q_2.P)
       composer.e0(activeItem)
     }
