@@ -56,9 +56,9 @@ public class d_2 {
             Reading reading = App.currentReading;
             if (reading == null) {
                 nav.m();
-                p0.k0 scope2 = composer.v();
-                if (scope2 != null) {
-                    scope2.d = new app.ui2.ScreenDispatch(nav, changed, 5);
+                p0.k0 restartScope = composer.v();
+                if (restartScope != null) {
+                    restartScope.d = new app.ui2.ScreenDispatch(nav, changed, 5);
                 }
                 return;
             }
