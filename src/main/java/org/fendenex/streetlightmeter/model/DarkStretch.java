@@ -108,12 +108,12 @@ public final class DarkStretch {
         return stringBuilder.append(")").toString();
     }
 
-    // Used by the serializer; bit n of seen1 marks element n as decoded, all five are required.
-    public DarkStretch(int seen1, GeoPoint start, GeoPoint end, double meters, double medianLux, int sampleCount) {
+    // Used by the serializer; bit n of seenMask marks element n as decoded, all five are required.
+    public DarkStretch(int seenMask, GeoPoint start, GeoPoint end, double meters, double medianLux, int sampleCount) {
         // 0x1f covers bits 0 to 4, one per element in descriptor order: start=1, end=2, meters=4,
-        // medianLux=8, sampleCount=16. For example, seen1 = 0x17 lacks medianLux and fails.
-        if ((seen1 & 0x1f) != 0x1f) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0x1f, $serializer.INSTANCE.getDescriptor());
+        // medianLux=8, sampleCount=16. For example, seenMask = 0x17 lacks medianLux and fails.
+        if ((seenMask & 0x1f) != 0x1f) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1f, $serializer.INSTANCE.getDescriptor());
             // Throwing null always raises a NullPointerException, so no DarkStretch is built with
             // a missing element.
             throw null;

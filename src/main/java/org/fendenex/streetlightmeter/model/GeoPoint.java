@@ -100,12 +100,12 @@ public final class GeoPoint {
         return stringBuilder.append(")").toString();
     }
 
-    // Used by the serializer; bit n of seen1 marks element n as decoded, both are required.
-    public GeoPoint(int seen1, double lat, double lng) {
+    // Used by the serializer; bit n of seenMask marks element n as decoded, both are required.
+    public GeoPoint(int seenMask, double lat, double lng) {
         // Bit 0 is lat and bit 1 is lng. Neither has a default, so a missing coordinate fails
         // instead of becoming 0.0.
-        if ((seen1 & 0x3) != 0x3) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0x3, $serializer.INSTANCE.getDescriptor());
+        if ((seenMask & 0x3) != 0x3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

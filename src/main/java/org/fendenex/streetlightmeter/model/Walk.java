@@ -336,16 +336,16 @@ public final class Walk {
         return stringBuilder.toString();
     }
 
-    // Used by the serializer; bit n of seen1 marks element n as decoded. Elements 1-4 are required,
+    // Used by the serializer; bit n of seenMask marks element n as decoded. Elements 1-4 are required,
     // the others fall back to their defaults.
-    public Walk(int seen1, String id, long startedAt, long endedAt, List samples, double distanceMeters, String startAddress, String endAddress, List smoothed, Boolean uploaded) {
+    public Walk(int seenMask, String id, long startedAt, long endedAt, List samples, double distanceMeters, String startAddress, String endAddress, List smoothed, Boolean uploaded) {
         // 0x1e covers bits 1 to 4: startedAt, endedAt, samples and distanceMeters are required.
         // Bit 0 (id) and bits 5 to 8 are optional.
-        if ((seen1 & 0x1e) != 0x1e) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0x1e, $serializer.INSTANCE.getDescriptor());
+        if ((seenMask & 0x1e) != 0x1e) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1e, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        if ((seen1 & 0x1) == 0) {
+        if ((seenMask & 0x1) == 0) {
             // Each decode without an id draws a new random one, so decoding the same id-less input
             // twice yields walks that are not equal.
             this.id = UUID.randomUUID().toString();
@@ -356,23 +356,23 @@ public final class Walk {
         this.endedAt = endedAt;
         this.samples = samples;
         this.distanceMeters = distanceMeters;
-        if ((seen1 & 0x20) == 0) {
+        if ((seenMask & 0x20) == 0) {
             this.startAddress = "";
         } else {
             this.startAddress = startAddress;
         }
-        if ((seen1 & 0x40) == 0) {
+        if ((seenMask & 0x40) == 0) {
             this.endAddress = "";
         } else {
             this.endAddress = endAddress;
         }
-        if ((seen1 & 0x80) == 0) {
+        if ((seenMask & 0x80) == 0) {
             // An absent element and an explicit null both end up as null.
             this.smoothed = null;
         } else {
             this.smoothed = smoothed;
         }
-        if ((seen1 & 0x100) == 0) {
+        if ((seenMask & 0x100) == 0) {
             this.uploaded = null;
         } else {
             this.uploaded = uploaded;
