@@ -77,23 +77,23 @@ public class ObjectAdapter implements z1.j_2, C.a, Z_2, H2.h_2, U.t_2, F0_2 {
     }
 
     @Override
-    public U.s_2 i(U.s_2 s, U.s_2 s2, U.s_2 s3) {
-        return ((z2.i_2) target).i(s, s2, s3);
+    public U.s_2 i(U.s_2 initialValue, U.s_2 targetValue, U.s_2 initialVelocity) {
+        return ((z2.i_2) target).i(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public U.s_2 j(long fraction, U.s_2 s, U.s_2 s2, U.s_2 s3) {
-        return ((z2.i_2) target).j(fraction, s, s2, s3);
+    public U.s_2 j(long fraction, U.s_2 initialValue, U.s_2 targetValue, U.s_2 initialVelocity) {
+        return ((z2.i_2) target).j(fraction, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public long c(U.s_2 s, U.s_2 s2, U.s_2 s3) {
-        return ((z2.i_2) target).c(s, s2, s3);
+    public long c(U.s_2 initialValue, U.s_2 targetValue, U.s_2 initialVelocity) {
+        return ((z2.i_2) target).c(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public U.s_2 d(long fraction, U.s_2 s, U.s_2 s2, U.s_2 s3) {
-        return ((z2.i_2) target).d(fraction, s, s2, s3);
+    public U.s_2 d(long fraction, U.s_2 initialValue, U.s_2 targetValue, U.s_2 initialVelocity) {
+        return ((z2.i_2) target).d(fraction, initialValue, targetValue, initialVelocity);
     }
 
     /**
