@@ -1121,8 +1121,8 @@ public abstract class AppUtils {
 		return true;
 	}
 
-	public static final boolean areEqualInts(int i, int i2) {
-		return i == i2;
+	public static final boolean areEqualInts(int a, int b) {
+		return a == b;
 	}
 
 	public static final boolean areEqualIntValues(int $this$areEqual, int item) {
