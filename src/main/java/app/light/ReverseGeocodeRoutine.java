@@ -44,7 +44,6 @@ public final class ReverseGeocodeRoutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object resumed) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(resumed);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Geocoder geocoder = this.geocoder;

@@ -44,7 +44,6 @@ public final class FitCameraCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;
         MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();

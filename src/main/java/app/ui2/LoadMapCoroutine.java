@@ -36,7 +36,6 @@ public final class LoadMapCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // getMapAsync takes a callback that runs later, so this body never suspends and completes
         // at once.

@@ -30,7 +30,6 @@ public final class LocationToGeoPoint extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Location location = (Location) $location.getValue();
         // No fix yet, so the point stays unset and a later location can still fill it.

@@ -39,7 +39,6 @@ public final class RequestCameraPermissionEffect extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");

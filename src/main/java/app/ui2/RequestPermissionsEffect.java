@@ -43,7 +43,6 @@ public final class RequestPermissionsEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         // If either permission is missing, both are requested in a single launcher call.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue() || !((Boolean) this.locationGranted.getValue()).booleanValue()) {

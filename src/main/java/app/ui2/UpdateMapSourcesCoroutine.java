@@ -55,7 +55,6 @@ public final class UpdateMapSourcesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r2.u_2.B(result);
         Expression expression = LightMapPanel.labelColorExpression;
         Style style = (Style) this.styleState.getValue();
